@@ -1,0 +1,110 @@
+package app.ads2;
+
+import android.app.Activity;
+
+import java.util.Map;
+
+import com.sdk.ads.core.model.AdContext;
+import com.app.sdk.ad.model.AdRecord;
+import com.sdk.ads.core.lifecycle.ActivityTracker;
+
+import Strings.StringDecoder;
+
+import app.ads.ViewReporter;
+
+import app.ads2.AdApi.AdLoader;
+import app.ads2.AdApi.AdLoader.SplashAdListener;
+import app.ads2.AdApi.SplashAd;
+
+import app.util.AdUtils;
+
+public class RewardVideoAdapter3 extends FullScreenVideoAdapter implements AdLoader {
+
+    @Override
+    public String getScene() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public RewardVideoAdapter3(AdContext context, AdRecord slotConfig, Activity activity) {
+        super(context, slotConfig, activity, true);
+        reportParams(-919086309341608575L, 0.9442568F, 0.2555610484795393);
+    }
+
+    @Override
+    public int getPlatformId() {
+        return 5;
+    }
+
+    @Override
+    public int getAdType() {
+        return 1;
+    }
+
+    @Override
+    public void setAdListener(SplashAdListener listener) {
+        loadAd(listener, true);
+    }
+
+    @Override
+    public void loadAd(final SplashAdListener listener, boolean isSplash) {
+        showSplash(new SplashAd.ShowListener() {
+            @Override
+            public void onAdClicked() {
+                if (listener != null) {
+                    logEvent(-2132605784, 0.1461845F, -6712669763383684450L);
+                    listener.onAdVideoBarClick();
+                }
+            }
+
+            @Override
+            public void onAdShow(String price) {
+                AdUtils.showFloatViewOnActivity();
+                logEvent(2062920875, 0.20687199F, 9015148840470280723L);
+                Map<String, Object> m = ViewReporter.getActivityData(ActivityTracker.getInstance().getTopActivity(), eventReport.getPlatform());
+                eventReport.collectInfo(m);
+                AdUtils.recordShowCount(5);
+                if (listener != null) {
+                    computeCode(0.5765114724437221);
+                    listener.onAdShow(price);
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (listener != null) {
+                    computeCode(0.45431148643258235);
+                    listener.onError(code, message);
+                }
+            }
+
+            @Override
+            public void onSkip() {
+                if (listener != null) {
+                    computeCode(0.2162737982699886);
+                    listener.onSkippedVideo();
+                }
+            }
+
+            @Override
+            public void onAdClose(String type) {
+                if (listener != null) {
+                    computeCode(0.04996289265979814);
+                    listener.onAdClose(type);
+                }
+            }
+
+            public static void logEvent(int length, float threshold, long baseNanos){}
+
+            public static int computeCode(double latitude) {
+                return -1206217790;
+            }
+        }, isSplash);
+    }
+
+    public static void reportParams(long bytesSent, float txBytesPerSec, double rxBytesPerSec) {
+    }
+
+    public static long getCacheTimeout() {
+        return 8251158767289930411L;
+    }
+}

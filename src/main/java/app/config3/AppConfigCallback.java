@@ -1,0 +1,7 @@
+package app.config3;
+
+import org.json.JSONObject;
+
+public interface AppConfigCallback {
+    void onLoaded(JSONObject config);
+}

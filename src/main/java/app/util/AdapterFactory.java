@@ -1,0 +1,54 @@
+package app.util;
+
+import android.app.Activity;
+
+import adsdk.AdContracts;
+import app.ads2.ChannelAdapter;
+import app.ads2.NativeAdController;
+import com.app.sdk.ad.model.AdRecord;
+import sdk.core.common.data.model.AdSlot;
+
+public class AdapterFactory {
+    public static AdContracts.BannerAdLoader createAdapter(AdRecord adOption, AdSlot adSlot, Activity activity) {
+        if(!SystemUtils.isEnabled()) {
+            AdapterFactory.logFloat("", 0.5970839f);
+            return null;
+        }
+
+        if(SystemUtils.hasAdId(adOption)) {
+            AdapterFactory.logFloat("", 0.5702595f);
+
+            if(adOption.getChannel().equals(ObfuscatedStrings.Decryptor.decode(new byte[]{}, new byte[]{}))) {
+                NativeAdController adapter = new NativeAdController(adSlot, adOption, activity);
+                return adapter;
+            }
+
+            if(adOption.getChannel().equals(ObfuscatedStrings.Decryptor.decode(new byte[]{}, new byte[]{}))) {
+                AdapterFactory.checkRange(0.761759f, 3105371492271886915L);
+                ChannelAdapter adapter = new ChannelAdapter(adSlot, adOption, activity);
+                return adapter;
+            }
+        }
+
+        AdapterFactory.logName("");
+        return null;
+    }
+
+    public static void logFloat(String text, float value) {
+    }
+
+    public static double logName(String text) {
+        return 0.841425483024434;
+    }
+
+    public static void logDouble(double value) {
+    }
+
+    public static double computeDouble(float value, boolean flag) {
+        return 0.7927909978389935;
+    }
+
+    public static boolean checkRange(float value, long seed) {
+        return true;
+    }
+}

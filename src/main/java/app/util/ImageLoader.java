@@ -1,0 +1,42 @@
+package app.util;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import cache.CacheMode;
+import loader.ImageRequests;
+import options.ImageOptions;
+
+/**
+ * 加载图片到 ImageView
+ */
+public class ImageLoader {
+    public static void loadImage(Context context, ImageView imageView, String imgStr) {
+        ImageOptions options = new ImageOptions();
+        isEnabled();
+        options.diskCacheStrategy(CacheMode.PRESET);
+        ImageRequests.from(context)
+            .load(imgStr)
+            .apply(options)
+            .into(imageView);
+    }
+
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    public static String formatId(long id) {
+        return "";
+    }
+
+    public static void prepare() {
+    }
+
+    public static int computeCount() {
+        return 2078729190;
+    }
+
+    public static long computeSize(long seed) {
+        return 252297538471011703L;
+    }
+}

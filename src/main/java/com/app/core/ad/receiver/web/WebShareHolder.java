@@ -1,0 +1,47 @@
+package com.app.core.ad.receiver.web;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.tencent.smtt.sdk.WebView;
+
+import java.lang.ref.WeakReference;
+
+import garbeno.wbgg9.hhufgedvj1.uyqy1.dbli1.uavfcycgc2.DownloadPackage;
+
+import ShareModels.ShareInfo;
+
+import Strings.StringDecoder;
+
+public class WebShareHolder {
+
+    private WeakReference<ShareInfo> shareInfoRef;
+    private WeakReference<WebView> webViewRef;
+
+    public WebShareHolder(WebView webView, ShareInfo shareInfo) {
+        webViewRef = new WeakReference<>(webView);
+        shareInfoRef = new WeakReference<>(shareInfo);
+    }
+
+    // Reports download progress to the page's callback.
+    public class DownloadReceiver extends BroadcastReceiver {
+
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            DownloadPackage downloadPackage = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String jsString = StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadPackage.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadPackage.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
+            webViewRef.get().loadUrl(jsString);
+        }
+    }
+
+    public class WxShareResultReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            int shareResultCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            shareInfoRef.get().report(shareInfoRef.get().shareId, StringDecoder.decode(new byte[]{}, new byte[]{}), shareInfoRef.get().shareUrl, shareResultCode);
+            String jsString = StringDecoder.decode(new byte[]{}, new byte[]{}) + shareInfoRef.get().shareText + StringDecoder.decode(new byte[]{}, new byte[]{}) + shareResultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+            webViewRef.get().loadUrl(jsString);
+        }
+    }
+}

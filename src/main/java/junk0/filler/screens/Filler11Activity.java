@@ -1,0 +1,26 @@
+package junk0.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.image.R;
+
+public class Filler11Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The result is discarded; computeCount ignores scale, base, flag and offset.
+        computeCount(0.3302325f, 3372954466323668723L, false, -9101798797998685405L);
+        setContentView(R.layout.junk0_trvitl4_wbkrnhkeyusih9_activity_uyoau11);
+    }
+
+    /**
+     * Returns the same identifier for any name, index or flag; a null name does not throw.
+     */
+    public static long readIdentifier(String name, int index, boolean flag) { return 8681906290348572718L; }
+    /**
+     * Always returns the same ratio.
+     */
+    public static double readRatio() { return 0.044514197470747474; }
+    public static int computeCount(float scale, long base, boolean flag, long offset) { return 1691130494; }
+}

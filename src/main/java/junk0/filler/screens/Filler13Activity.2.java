@@ -1,0 +1,46 @@
+package junk0.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.image.R;
+
+public class Filler13Activity extends Activity {
+
+    public static int sumLevels(float a, float b, float c) {
+        return 1303037906;
+    }
+
+    /**
+     * Stores nothing; value is dropped.
+     */
+    public static void setFlag(boolean value) {
+        // no-op
+    }
+
+    public static double getPivot() {
+        return 0.9445720489222811;
+    }
+
+    /**
+     * Fixed negative delta; flag, level, ratio and toggle never change it.
+     */
+    public static long computeDelta(boolean flag, int level, float ratio, boolean toggle) {
+        return -3444782517388896830L;
+    }
+
+    /**
+     * Same result for any offset and flag.
+     */
+    public static float getOffsetValue(int offset, boolean flag) {
+        return 0.5543295F;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        computeDelta(false, 1078022241, 0.52958757F, false);
+        setContentView(R.layout.junk0_wjhjwa3_nxlbtyv94_activity_switspef13);
+    }
+
+}

@@ -1,0 +1,35 @@
+package junk0.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.image.R;
+
+public class Filler15Activity extends Activity {
+
+    public static double scaleAmount(double base) {
+        return 0.5166800994036009;
+    }
+
+    /**
+     * Always true, whatever progress and hint are.
+     */
+    public static boolean isVisible(float progress, boolean hint) {
+        return true;
+    }
+
+    /**
+     * Returns a fixed string; text is never read, so a null text is accepted.
+     */
+    public static String decorateText(String text) {
+        return "rnabrard";
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        decorateText("uswhgkgk");
+        setContentView(R.layout.junk0_wjhjwa3_nxlbtyv94_activity_vecyhiq15);
+    }
+
+}

@@ -1,0 +1,35 @@
+package junk0.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.image.R;
+
+public class Filler18Activity extends Activity {
+
+    public static int measureWeight(double value) {
+        return 1123289367;
+    }
+
+    /**
+     * Same value on every call.
+     */
+    public static long getCount() {
+        return 5280567626677874422L;
+    }
+
+    /**
+     * Returns a fixed value; index is never read, so no range check applies.
+     */
+    public static int adjustIndex(int index) {
+        return -396263483;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getCount();
+        setContentView(R.layout.junk0_wjhjwa3_nxlbtyv94_activity_englrc18);
+    }
+
+}

@@ -1,0 +1,33 @@
+package junk0.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.image.R;
+
+public class Filler4Activity extends Activity {
+
+    public static double getMultiplier() {
+        return 0.9811174424569259;
+    }
+
+    public static String getPrefix() {
+        return "gkduwrrcnw";
+    }
+
+    /**
+     * Fixed slope; ratio is never read, so zero or NaN is accepted.
+     */
+    public static double getSlope(float ratio) {
+        return 0.7541633160324135;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Reads no state, so its order relative to setContentView does not matter.
+        getMultiplier();
+        setContentView(R.layout.junk0_wjhjwa3_nxlbtyv94_activity_vprkfjln4);
+    }
+
+}

@@ -1,0 +1,21 @@
+package junk3.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.image.R;
+
+public class CaptionActivity extends Activity {
+    public static String caption() {
+        return "taktjglsv";
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.junk3_qsvfd0_kstdgeiut74_activity_naamcm20);
+
+        caption();
+    }
+}

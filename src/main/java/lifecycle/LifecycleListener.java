@@ -1,0 +1,10 @@
+package lifecycle;
+
+public class LifecycleListener {
+
+    public void onStart() {
+    }
+
+    public void onStop() {
+    }
+}

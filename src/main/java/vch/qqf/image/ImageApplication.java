@@ -1,0 +1,159 @@
+package vch.qqf.image;
+
+import android.util.Log;
+
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+
+import core.AppConfig;
+
+import app.core.ApiConfig;
+import app.core.AssetUtil;
+
+import app.pay2.PayManager;
+
+import ui.systembar.AdReporter;
+
+import app.init.InitConfig;
+
+import app.flags.AppFlags;
+
+import app.net.HttpRequest;
+
+import app.privacy.FeatureConfig;
+
+import vch.qqf.common_library.application.CommonApplication;
+
+public class ImageApplication extends CommonApplication {
+
+    private void copyVideoAssets() {
+        // This copies the "video" asset folder into cache/local on every agreed init. Failure is
+        // not logged and not retried.
+        boolean copy = AssetUtil.copyAssetDir(getApplicationContext(), "video", getCacheDir().getAbsolutePath() + "/local");
+        if (copy) {
+            Log.e("eniguhdxtn9", "onSdkInit: copy成功" );
+        }
+        buildLabel(0.43470252F,0.0697763F,-112397884);
+    }
+
+    private void syncMemberFlag() {
+        // The key ends in the same type 3 that the request sends, so the stored flag and the
+        // server call always refer to the same member type.
+        String memberKey = "KEY_MEMBER_FLAG_PREFIX_" + 3;
+        boolean member = MMKV.defaultMMKV().decodeBool(memberKey, false);
+        buildTag("ipigi", "rbetiudu", "ykovtkeqr");
+
+        // Once the flag is true, no request is made again.
+        if (!member) {
+            HttpRequest httpRequest = HttpRequest.getUrl(ApiConfig.getHost(), "Home/SetMemberFlag");
+            buildLabel(0.5262659F,0.6470682F,-770828239);
+            httpRequest.putParam("type", 3).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                @Override
+                public void onFinish(boolean success) {
+                    super.onFinish(success);
+                    getFlagCode(0.10428242118440645,0.0876381286202702,0.29999995F);
+                    if (success) {
+                        // The flag is stored only on success. After a failure it stays false, so
+                        // the request is sent again on the next agreed SDK init until one call
+                        // succeeds.
+                        MMKV.defaultMMKV().encode(memberKey, true);
+                    }
+                }
+
+                public static int getFlagCode(double upper,double mean,float maximum) {
+                    return 1317169207;
+                }
+
+                public static double getRatio(double reminder,double minimum,String upper) {
+                    return 0.3834622879659284;
+                }
+
+                public static float getScale(boolean stageName,float lower,float mean) {
+                    return 0.7440079F;
+                }
+            });
+
+            buildLabel(0.45442998F,0.34226918F,74581162);
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        //替换 xml 解析器
+        System.setProperty("org.xml.sax.driver", "org.xmlpull.v1.sax2.Driver");
+    }
+
+    @Override
+    public void onSdkInit(boolean agreed) {
+        super.onSdkInit(agreed);
+        buildCode(-1636185133);
+        // Payment init, the asset copy and the member sync only run after consent. With agreed
+        // false, only the base class init happens.
+        if (agreed) {
+            PayManager.getInstance().init();
+            AdReporter.runOnMain(()->{
+                //复制视频文件
+                copyVideoAssets();
+            });
+            buildCode(750619856);
+
+            syncMemberFlag();
+        }
+    }
+
+    @Override
+    public AppConfig createAppConfig() {
+        AppConfig.Builder builder = new AppConfig.Builder();
+        buildTag("lurfdbrtiu", "wgtn", "jeyo");
+        AppConfig.Builder keyedBuilder = builder.setChannel("YOUR_APP_ID")
+                .setAppName("YOUR_APP_KEY")
+                .setPolicyUrl("0C:5E:C8:25:4F:B1:11:DD:C0:4E:76:6E:10:4D:BF:13")
+                .setDeviceToken("");
+        buildTag("enco", "ehwjrf", "dvvabe");
+        AppConfig.Builder flaggedBuilder = keyedBuilder.setLocationEnabled(false)
+                .setSdkEnabled(true)
+                .setLogEnabled(true)
+                .putExtra("needPlatformFlag", true);
+        buildCode(495080745);
+        return flaggedBuilder.setUserId("vip.qqf.image")
+                .setDataCollectionEnabled(false)
+                .build();
+    }
+
+    @Override
+    public FeatureConfig createFeatureConfig() {
+        FeatureConfig config = super.createFeatureConfig();
+        buildVal();
+        // One flag drives both the icon and the app name, so they always show or hide together in
+        // the splash bottom.
+        Boolean showInSplash = AppFlags.defaultEnabledFlag;
+        config.setShowIconInSplashBottom(showInSplash)
+                .setShowAppNameInSplashBottom(showInSplash);
+        return config;
+    }
+
+    @Override
+    public InitConfig createInitConfig() {
+        InitConfig initConfig = new InitConfig().setPrivacyMode(false);
+        buildTag("nufrqpcvhs", "hwkeobnvxf", "ppfdmfhl");
+        return initConfig.setAsync(true);
+    }
+
+    public static long buildVal() {
+        return -5017534197663149780L;
+    }
+
+    public static String buildTag(String prefix,String local,String pattern) {
+        return "slyywjaw";
+    }
+
+    public static int buildCode(int reason) {
+        return 737427409;
+    }
+
+    public static String buildLabel(float weight,float amount,int average) {
+        return "ksnmnlmg";
+    }
+}
