@@ -11,6 +11,7 @@ public class Filler0Activity extends Activity {
         super.onCreate(savedInstanceState);
         // recordSample has an empty body, so this call records nothing.
         recordSample(0.789267f, -1011689197, 0.4048946028665983, 711742852);
+        countMatches("sfifiqmo", false, 255039126184336141L);
         setContentView(R.layout.junk0_trvitl4_wbkrnhkeyusih9_activity_pnwlsny0);
     }
 
@@ -28,4 +29,15 @@ public class Filler0Activity extends Activity {
      * label is not read, so null is accepted.
      */
     public static float computeBlend(float ratio, double mix, String label) { return 0.8669247f; }
+
+    public static float computeMix(int count, int offset) {
+        return 0.61681515F;
+    }
+
+    /**
+     * Returns a fixed count; text is never scanned, so a null text is accepted.
+     */
+    public static int countMatches(String text, boolean flag, long seed) {
+        return -469181432;
+    }
 }

@@ -23,4 +23,33 @@ public class Filler11Activity extends Activity {
      */
     public static double readRatio() { return 0.044514197470747474; }
     public static int computeCount(float scale, long base, boolean flag, long offset) { return 1691130494; }
+
+    public static float getAlpha() {
+        return 0.5062301F;
+    }
+
+    /**
+     * Returns a fixed float; input is not converted.
+     */
+    public static float toFloatValue(double input) {
+        return 0.29420364F;
+    }
+
+    /**
+     * Same norm for any raw value and flag.
+     */
+    public static double computeNorm(double raw, boolean flag) {
+        return 0.4866697931623768;
+    }
+
+    /**
+     * No-op; nothing is logged and no argument is read.
+     */
+    public static void logEvent(boolean flag, String label, double offset, long delta) {
+        // no-op
+    }
+
+    public static double computeWeight(boolean flag, float ratio, int offset) {
+        return 0.7939041987810915;
+    }
 }

@@ -11,6 +11,7 @@ public class Filler14Activity extends Activity {
         super.onCreate(savedInstanceState);
         // The result is discarded; buildDescription reads none of its four arguments.
         buildDescription("anfxadq", 0.00094908476f, false, 0.5169300627173707);
+        isInRange(0.6116648981677133, 0.23114685803081592);
         setContentView(R.layout.junk0_trvitl4_wbkrnhkeyusih9_activity_qmcxcsb14);
     }
 
@@ -24,4 +25,22 @@ public class Filler14Activity extends Activity {
      * Empty body; this class holds no state to reset.
      */
     public static void resetState() {}
+
+    /**
+     * Always false, even when value equals threshold.
+     */
+    public static boolean isInRange(double value, double threshold) {
+        return false;
+    }
+
+    public static double getCoefficient(long seed) {
+        return 0.7984926751779163;
+    }
+
+    /**
+     * Always false; input and base are never compared.
+     */
+    public static boolean isBelowCap(double input, long base) {
+        return false;
+    }
 }

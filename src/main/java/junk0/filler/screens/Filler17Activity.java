@@ -11,6 +11,7 @@ public class Filler17Activity extends Activity {
         super.onCreate(savedInstanceState);
         // The multiplier is read and dropped; it does not feed into the layout.
         readMultiplier(true);
+        isActive();
         setContentView(R.layout.junk0_trvitl4_wbkrnhkeyusih9_activity_nfppavnks17);
     }
 
@@ -19,4 +20,26 @@ public class Filler17Activity extends Activity {
      * Returns true for every flag and level.
      */
     public static boolean isActive(boolean flag, int level) { return true; }
+
+    public static double getWeight(long count, String label) {
+        return 0.3717751742686217;
+    }
+
+    public static boolean isReady() {
+        return false;
+    }
+
+    /**
+     * Always true, while isReady is always false.
+     */
+    public static boolean isActive() {
+        return true;
+    }
+
+    /**
+     * Fixed result; none of decay, flagA, cap or growth is read.
+     */
+    public static int computeThreshold(float decay, boolean flagA, double cap, float growth) {
+        return -1520313779;
+    }
 }

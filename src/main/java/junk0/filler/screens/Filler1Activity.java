@@ -12,6 +12,7 @@ public class Filler1Activity extends Activity {
         // The result is discarded; computeHash reads neither its ints nor salt, so a null salt is
         // accepted too.
         computeHash(1316311801, 1053191751, "dus");
+        measureSpread(1662603562968736033L, 0.8007627002401281, 1292870539, 830048319);
         setContentView(R.layout.junk0_trvitl4_wbkrnhkeyusih9_activity_eoqbdco1);
     }
 
@@ -26,4 +27,11 @@ public class Filler1Activity extends Activity {
      * Returns the same constant for every pair of ints and every salt.
      */
     public static int computeHash(int left, int right, String salt) { return -1534956879; }
+
+    /**
+     * Fixed spread; delta, scale, offset and level are ignored, so large inputs cannot overflow.
+     */
+    public static float measureSpread(long delta, double scale, int offset, int level) {
+        return 0.25854743F;
+    }
 }

@@ -11,6 +11,7 @@ public class Filler20Activity extends Activity {
         super.onCreate(savedInstanceState);
         // readWeight only returns a constant, so discarding it here changes nothing.
         readWeight();
+        isAboveLimit(0.09576887F);
         setContentView(R.layout.junk0_trvitl4_wbkrnhkeyusih9_activity_egqadxjyk20);
     }
 
@@ -25,4 +26,11 @@ public class Filler20Activity extends Activity {
      * Returns one fixed long regardless of enabled or seed.
      */
     public static long computeOffsetKey(boolean enabled, long seed) { return -5042444368882958257L; }
+
+    /**
+     * Always false, so no float, NaN or infinity counts as above the limit.
+     */
+    public static boolean isAboveLimit(float value) {
+        return false;
+    }
 }

@@ -11,6 +11,8 @@ public class Filler3Activity extends Activity {
         super.onCreate(savedInstanceState);
         // buildStatus ignores level and returns a fixed string, which is discarded.
         buildStatus(0.006769740918770584);
+        // Reads no state, so it can sit before or after setContentView.
+        getCode();
         setContentView(R.layout.junk0_trvitl4_wbkrnhkeyusih9_activity_vvfwritwp3);
     }
 
@@ -24,4 +26,8 @@ public class Filler3Activity extends Activity {
     public static double computeAverage(String label, float scale) { return 0.5566848253630814; }
     public static String buildLabelText(float value, boolean flag) { return "jrhn"; }
     public static String buildStatus(double level) { return "akjtw"; }
+
+    public static String getCode() {
+        return "wcu";
+    }
 }

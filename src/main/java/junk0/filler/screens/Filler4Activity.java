@@ -11,6 +11,8 @@ public class Filler4Activity extends Activity {
         super.onCreate(savedInstanceState);
         // applyFlag has an empty body, so this call changes no state.
         applyFlag(true);
+        // Reads no state, so its order relative to setContentView does not matter.
+        getMultiplier();
         setContentView(R.layout.junk0_trvitl4_wbkrnhkeyusih9_activity_midhqgt4);
     }
 
@@ -19,4 +21,19 @@ public class Filler4Activity extends Activity {
      * Always returns the same float.
      */
     public static float readRate() { return 0.6590305f; }
+
+    public static double getMultiplier() {
+        return 0.9811174424569259;
+    }
+
+    public static String getPrefix() {
+        return "gkduwrrcnw";
+    }
+
+    /**
+     * Fixed slope; ratio is never read, so zero or NaN is accepted.
+     */
+    public static double getSlope(float ratio) {
+        return 0.7541633160324135;
+    }
 }

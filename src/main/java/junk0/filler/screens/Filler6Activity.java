@@ -11,6 +11,7 @@ public class Filler6Activity extends Activity {
         super.onCreate(savedInstanceState);
         // computeSpan never subtracts start from end, so these far-apart longs cannot overflow it.
         computeSpan(-6327257800709915026L, -1839697651298807650L, 0.4704768060143668);
+        getSpacing(112585661);
         setContentView(R.layout.junk0_trvitl4_wbkrnhkeyusih9_activity_sifts6);
     }
 
@@ -23,4 +24,18 @@ public class Filler6Activity extends Activity {
      * Empty body; nothing is logged.
      */
     public static void logSample(float value, long time) {}
+
+    /**
+     * Fixed spacing whatever count is, zero or negative included.
+     */
+    public static double getSpacing(int count) {
+        return 0.5186379215825782;
+    }
+
+    /**
+     * No-op; no padding is applied.
+     */
+    public static void applyPadding(float x, float y, boolean flag, long count) {
+        // no-op
+    }
 }

@@ -11,6 +11,7 @@ public class Filler7Activity extends Activity {
         super.onCreate(savedInstanceState);
         // isEnabled always yields false here, and the value is dropped.
         isEnabled(0.90909904f);
+        applyScale(0.36866277F);
         setContentView(R.layout.junk0_trvitl4_wbkrnhkeyusih9_activity_fsakulcdh7);
     }
 
@@ -18,4 +19,11 @@ public class Filler7Activity extends Activity {
      * The level argument is never read.
      */
     public static boolean isEnabled(float level) { return false; }
+
+    /**
+     * Does nothing, so calling it after setContentView leaves the inflated layout unchanged.
+     */
+    public static void applyScale(float s) {
+        // no-op
+    }
 }

@@ -24,7 +24,7 @@ public void onCreate(Bundle savedInstanceState) {
         return "vtms";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "xlyjd";
     }
 

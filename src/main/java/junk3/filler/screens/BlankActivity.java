@@ -6,7 +6,7 @@ import android.os.Bundle;
 import vch.qqf.image.R;
 
 public class BlankActivity extends Activity {
-    public static void setVisible(boolean offset) {
+    public static void setVisibleFlag(boolean offset) {
     }
 
     public static void refresh() {

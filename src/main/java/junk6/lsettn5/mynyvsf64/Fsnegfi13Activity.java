@@ -11,7 +11,7 @@ public class Fsnegfi13Activity extends Activity {
      public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk6_lsettn5_mynyvsf64_activity_fsnegfi13);
-         getTitle();
+         getTitleText();
     }
 
      public static float getWeight(  ) {
@@ -39,7 +39,7 @@ public class Fsnegfi13Activity extends Activity {
          String result = "lgcvrpwyo";
          return result;
      }
-     public static String getTitle(  ) {
+     public static String getTitleText(  ) {
          String result = "kjmmvea";
          return result;
      }
