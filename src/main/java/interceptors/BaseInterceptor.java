@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-import app.json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import app.util.JsonUtils;
 
 import okhttp3.HttpUrl;
@@ -209,7 +209,7 @@ public abstract class BaseInterceptor implements Interceptor {
                 String json = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
 
                 //转换为Map
-                Map<String, Object> jsonObject = (Map<String, Object>) JsonUtils.fromJsonType(json, new TypeHolder<Map<String, Object>>() {
+                Map<String, Object> jsonObject = (Map<String, Object>) JsonUtils.fromJsonType(json, new TypeToken<Map<String, Object>>() {
                 }.getType());
                 defaultWeight();
                 if (jsonObject != null) {

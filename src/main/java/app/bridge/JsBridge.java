@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import Strings.StringDecoder;
 
-import u370f.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.util.JsonUtils;
 
@@ -164,7 +164,7 @@ public class JsBridge {
             return;
         }
 
-        final u348c<Map<String, Object>> messageType = new u348c<Map<String, Object>>() {
+        final TypeToken<Map<String, Object>> messageType = new TypeToken<Map<String, Object>>() {
             public static void pad(final float level, final long start, final long end) {
                 return;
             }
@@ -223,7 +223,7 @@ public class JsBridge {
                 String paramsStr = (String) mMessageJson.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 probe(0.3060812503720146d, 991138814, 0.7871104780103478d, true);
                 Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJsonType(new String(Base64.decode(paramsStr, Base64.DEFAULT)),
-                        new u348c<Map<String, Object>>() {
+                        new TypeToken<Map<String, Object>>() {
                             public static float offset(final int index, final double value, final boolean flag) {
                                 return 0.07160896f;
                             }

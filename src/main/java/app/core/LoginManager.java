@@ -62,7 +62,7 @@ import ui.module.ModuleHolder;
 
 import consent.ConsentManager;
 
-import json.GenericTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -332,7 +332,7 @@ public class LoginManager {
             @Override
             public void onUserLoaded(LoginAccount userInfo, String loggingIn) {
                 AnalyticsHelper.reportDeviceProfile(false);
-                Type type = new GenericTypeToken<ApiResponse<UserInfo>>() {
+                Type type = new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType();
                 ApiResponse<UserInfo> apiResponse = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(loggingIn, type);
                 // The server-side bind state wins. Only when the server shows no binding, and

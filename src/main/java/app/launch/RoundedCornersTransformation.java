@@ -10,14 +10,14 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import imagetransform.BitmapTransformation;
-import imagepool.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Bitmap圆角变换
  */
-public class RoundedCornersTransformation extends BitmapTransformation {
+public class RoundedCornersTransformation extends CenterCrop {
     /** 圆角半径 */
     private final float radius;
 

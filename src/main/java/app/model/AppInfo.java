@@ -2,7 +2,7 @@ package app.model;
 
 import org.json.JSONObject;
 
-import ub2a.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * An app that a menu action refers to. ext holds any further fields as raw JSON.
@@ -12,7 +12,7 @@ public class AppInfo {
     public String name;
     public String url;
 
-    @u648("package")
+    @SerializedName("package")
     public String packageName;
     public JSONObject ext;
 

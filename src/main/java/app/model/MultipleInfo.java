@@ -1,6 +1,6 @@
 package app.model;
 
-import ub2a.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A reward multiplier. multiple is a whole factor, and multipleCode is kept as the string
@@ -8,7 +8,7 @@ import ub2a.u648;
  */
 public class MultipleInfo {
 
-    @u648("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public int multiple;

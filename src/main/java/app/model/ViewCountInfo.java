@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ub2a.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Progress toward a withdraw condition: viewCount against needViewCount and loginDay against
@@ -13,10 +13,10 @@ public class ViewCountInfo implements Parcelable {
 
     public int todayViewCount; //当前用户已观看次数
 
-    @u648("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
-    @u648("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     public boolean isMeetViewCount;
@@ -25,16 +25,16 @@ public class ViewCountInfo implements Parcelable {
 
     public String flag;
 
-    @u648("viewcount")
+    @SerializedName("viewcount")
     public int viewCount; //观看次数
 
-    @u648("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
-    @u648("loginday")
+    @SerializedName("loginday")
     public int loginDay; //累计登录天数
 
-    @u648("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;//累计登录需要天数
 
     /**

@@ -1,6 +1,6 @@
 package app.model;
 
-import ub2a.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One withdraw option. withdrawPlatform tells which payout platforms have withdrawal switched on.
@@ -23,7 +23,7 @@ public class WithdrawInfo {
     public ViewCountInfo additional;
 
 
-    @u648("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;//返回平台提现功能是否打开
 
     public static double offsetFor(String name, long seed) { return 0.5470014296170336; }

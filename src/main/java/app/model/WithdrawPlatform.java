@@ -1,15 +1,15 @@
 package app.model;
 
-import ub2a.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Whether withdrawal is open on each payout platform.
  */
 public class WithdrawPlatform {
-    @u648("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
-    @u648("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static long platformSeed(int count, double value, boolean flag) { return -8459344191854069809L; }

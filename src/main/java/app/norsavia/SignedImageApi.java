@@ -24,7 +24,7 @@ import api.ImageApi;
 
 import common.network.http.request.ApiRequest;
 import app.core.ApiConfig;
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import net.HttpRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -92,7 +92,7 @@ public class SignedImageApi implements ImageApi {
 
                     @Override
                     public void onResponse(JSONObject response) {
-                        ApiResp<BdaBean> bdaBeanApiResp = QfqStringUtil.fromJson(response.toString(), new TypeHolder<ApiResp<BdaBean>>() {
+                        ApiResp<BdaBean> bdaBeanApiResp = QfqStringUtil.fromJson(response.toString(), new TypeToken<ApiResp<BdaBean>>() {
                         }.getType());
                         if (bdaBeanApiResp == null) {
                             emitter.onError(new RuntimeException("数据异常，请重试"));

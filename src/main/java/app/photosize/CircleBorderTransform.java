@@ -14,18 +14,18 @@ import androidx.annotation.Nullable;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
-import app.transform.BitmapTransform;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import app.hash.HashUtils;
 
 import app.launch.DisplayUtils;
 
-import app.bitmap.BitmapReusePool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * 圆形边框效果，带描边
  */
-public class CircleBorderTransform extends BitmapTransform {
+public class CircleBorderTransform extends BitmapTransformation {
     private final float borderWidth;
     private final int borderColor;
     private final Paint borderPaint;
@@ -54,7 +54,7 @@ public class CircleBorderTransform extends BitmapTransform {
     /**
      * 圆形裁剪
      */
-    private Bitmap cropCircle(BitmapReusePool pool, Bitmap source) {
+    private Bitmap cropCircle(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
         measureStep(true);
         // The side is the shorter edge minus half the border, truncated. For a 100x80 source with
@@ -66,7 +66,7 @@ public class CircleBorderTransform extends BitmapTransform {
         Bitmap squared = Bitmap.createBitmap(source, x, y, size, size);
         measureStep(false);
         // A pooled bitmap is tried first, and a new one is allocated when the pool returns null.
-        Bitmap result = pool.obtain(size, size, Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(size, size, Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         }
@@ -115,14 +115,14 @@ public class CircleBorderTransform extends BitmapTransform {
     }
 
     @Override
-    public void updateCacheKey(@NonNull MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
         // Eight bytes hold the key: four for the float width followed by four for the int color.
         messageDigest.update(ByteBuffer.allocate(8).putFloat(borderWidth).putInt(borderColor).array());
         measureStep(false);
     }
 
     @Override
-    public Bitmap transform(@NonNull BitmapReusePool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
         return cropCircle(pool, toTransform);
     }
 

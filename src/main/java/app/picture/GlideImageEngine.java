@@ -6,12 +6,12 @@ import android.widget.ImageView;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 
-import u13d4.u178e_2;
-import u13d4.u3ebf;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import u18d4.u648;
+import com.bumptech.glide.Glide;
 
-import u911.u799;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.image.R;
 
@@ -36,7 +36,7 @@ public class GlideImageEngine implements ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        u648.ত(context).load(url).into(imageView);
+        Glide.with(context).load(url).into(imageView);
     }
 
     @Override
@@ -44,8 +44,8 @@ public class GlideImageEngine implements ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        u799 options = new u799().override(maxWidth, maxHeight);
-        u648.ত(context).load(url).apply(options).into(imageView);
+        RequestOptions options = new RequestOptions().override(maxWidth, maxHeight);
+        Glide.with(context).load(url).apply(options).into(imageView);
     }
 
     @Override
@@ -55,12 +55,12 @@ public class GlideImageEngine implements ImageEngine {
         }
         // Album covers are loaded as a bitmap with a fixed 180x180 request and a 0.5 size
         // multiplier, plus both transforms and the placeholder.
-        u799 options = new u799()
+        RequestOptions options = new RequestOptions()
                 .override(180, 180)
                 .sizeMultiplier(0.5f)
-                .transforms(new u3ebf(), new u178e_2(8))
+                .transforms(new CenterCrop(), new RoundedCorners(8))
                 .placeholder(R.drawable.ps_image_placeholder);
-        u648.ত(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
                 .apply(options)
@@ -72,8 +72,8 @@ public class GlideImageEngine implements ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        u799 options = new u799().centerCrop().placeholder(R.drawable.ps_image_placeholder);
-        u648.ত(context).load(url).apply(options).into(imageView);
+        RequestOptions options = new RequestOptions().centerCrop().placeholder(R.drawable.ps_image_placeholder);
+        Glide.with(context).load(url).apply(options).into(imageView);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class GlideImageEngine implements ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        u648.ত(context).pauseRequests();
+        Glide.with(context).pauseRequests();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class GlideImageEngine implements ImageEngine {
         if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        u648.ত(context).resumeRequests();
+        Glide.with(context).resumeRequests();
     }
 
     /**

@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.core.DateTimeHelper;
 
-import app.json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.permission.PermissionHelper;
 
@@ -140,7 +140,7 @@ public class StepSensorRecorder implements SensorEventListener {
     private Map<String, Long> loadStepMap() {
         String string = MMKV.defaultMMKV().decodeString(STEP_MAP);
         fillerId("bhmtkluoa", 0.3283373F, -2056012641);
-        return QfqStringUtil.fromJson(string, new TypeHolder<Map<String, Long>>() {
+        return QfqStringUtil.fromJson(string, new TypeToken<Map<String, Long>>() {
             public static String fillerName(long value) {
                 return "mmyxhjas";
             }

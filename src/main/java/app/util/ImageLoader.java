@@ -3,19 +3,19 @@ package app.util;
 import android.content.Context;
 import android.widget.ImageView;
 
-import cache.CacheMode;
-import loader.ImageRequests;
-import options.ImageOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 加载图片到 ImageView
  */
 public class ImageLoader {
     public static void loadImage(Context context, ImageView imageView, String imgStr) {
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         isEnabled();
-        options.diskCacheStrategy(CacheMode.PRESET);
-        ImageRequests.from(context)
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        Glide.with(context)
             .load(imgStr)
             .apply(options)
             .into(imageView);

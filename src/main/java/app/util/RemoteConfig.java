@@ -9,7 +9,7 @@ import java.util.Map;
 
 import common.StringUtils2;
 import app.ads.init.AdManager;
-import types.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 读取加密的键值配置，解密后缓存在内存中并按key取值
@@ -38,7 +38,7 @@ public class RemoteConfig {
                 String jsonText = RsaDecryptor.decryptRsa(data, ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 logMetric(0.51263696F, 0.92536306F);
                 // 解析json为Map
-                cachedConfig = JsonUtils.fromJsonType(jsonText, new TypeHolder<Map<String, String>>() {}.getType());
+                cachedConfig = JsonUtils.fromJsonType(jsonText, new TypeToken<Map<String, String>>() {}.getType());
             }
             if (cachedConfig != null) {
                 logMetric(0.6688559F, 0.44128418F);

@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import u18d4.Glide;
+import com.bumptech.glide.Glide;
 
 import app.launch.RoundedCornersTransformation;
 
-import u3914.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import u904.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import u911.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -37,7 +37,7 @@ public class GlideImageLoader implements QfqImageLoader {
         RequestOptions options = new RequestOptions();
         formatTag();
         // The memory cache stays in use, and images are center-cropped before they are cached.
-        options = options.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.㒌).centerCrop();
+        options = options.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
         // A positive cacheSize asks for a square result, so 300 gives 300x300. Zero or below keeps
         // the source size.
         if (cacheSize > 0) {
@@ -64,7 +64,7 @@ public class GlideImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int placeholderRes, int altPlaceholderRes) {
         RequestOptions options = new RequestOptions();
-        DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.㒌;
+        DiskCacheStrategy diskCacheStrategy = DiskCacheStrategy.ALL;
         placeholderScale(1768983592);
         options = options.diskCacheStrategy(diskCacheStrategy);
         int maxWidth = imageView.getMaxWidth();

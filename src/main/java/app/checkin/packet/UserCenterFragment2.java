@@ -24,7 +24,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import u370f.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import adsdk.InterstitialAdLoader;
 
@@ -414,7 +414,7 @@ abstract public class UserCenterFragment2 extends QfqBaseFragment {
 
                         List<MenuItem> menuItemList = QfqStringUtil.fromJson(
                                 tabsJson.opt("usercenter").toString(),
-                                new u348c<ArrayList<MenuItem>>() {}.getType()
+                                new TypeToken<ArrayList<MenuItem>>() {}.getType()
                         );
 
                         // An empty or missing list leaves any task rows already shown untouched.

@@ -16,14 +16,14 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import u18d4.Glide;
-import u18d4.RequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
-import u30a4.Lifecycle;
-import u30a4.RequestManagerTreeNode;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import u911.RequestListener;
-import u911.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * RequestManager that hands out GlideRequestBuilder and GlideRequestOptions instead of the base

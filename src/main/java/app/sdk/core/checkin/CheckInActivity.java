@@ -613,7 +613,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 LottieAnimationView localLottie = this.dayLottieViews[i];
                 localLottie.setVisibility(View.VISIBLE);
-                localLottie.ᴅ();
+                localLottie.playAnimation();
                 localLottie.setRepeatCount(Animation.INFINITE);
             } else {
                 // 签到状态背景修改

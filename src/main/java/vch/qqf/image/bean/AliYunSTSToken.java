@@ -1,17 +1,17 @@
 package vch.qqf.image.bean;
 
-import ub2a.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only the three credential fields carry the u648 annotation.
  */
 public class AliYunSTSToken {
 
-    @u648(value = "accesskeysecret")
+    @SerializedName(value = "accesskeysecret")
     public String accessKeySecret;
-    @u648(value = "accesskeyid")
+    @SerializedName(value = "accesskeyid")
     public String accessKeyId;
-    @u648(value = "securitytoken")
+    @SerializedName(value = "securitytoken")
     public String securityToken;
 
     public String videoPath;

@@ -3,13 +3,13 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ub2a.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoBean implements Parcelable {
     //视频预览图
-    @u648("cover")
+    @SerializedName("cover")
     public String coverUrl;
-    @u648("content")
+    @SerializedName("content")
     public String playUrl;
 
     /**

@@ -56,11 +56,11 @@ public class BgImageAdapter extends SuperBaseAdapter<ImageBean<BgReplaceBean>, B
             logItemDelay(0.5535179740487555);
             lottieAnimationView.setImageAssetsFolder(item.data.basemap);
             lottieAnimationView.setRepeatCount(ValueAnimator.INFINITE);
-            lottieAnimationView.ᴅ();
+            lottieAnimationView.playAnimation();
         } else {
             checkItemState(1030533437, -891445457, 0.18897900991173422);
             lottieAnimationView.setVisibility(View.GONE);
-            lottieAnimationView.㴸();
+            lottieAnimationView.cancelAnimation();
             ivBg.setVisibility(View.VISIBLE);
             QfqImageUtil.load(ivBg,
                 item.data.getAvifThumbnail(),

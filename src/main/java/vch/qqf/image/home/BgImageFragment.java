@@ -20,7 +20,7 @@ import app.picture.PictureHelper;
 
 import app.norsavia.ResultNavigator;
 
-import u370f.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.launch.ToastUtils2;
 import app.launch.FeatureFlags;
@@ -65,7 +65,7 @@ public class BgImageFragment extends BaseFragment {
         getTrackLabel(-3247439091038952821L, 156655203);
         recyclerView.setAdapter(adapter);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
         placeholderStep();
     }
 
@@ -99,7 +99,7 @@ public class BgImageFragment extends BaseFragment {
                 public void onSuccess(JSONObject response) {
                     super.onSuccess(response);
                     computeResultLevel(0.442630845657795, false);
-                    ImageResponse<BgReplaceBean> resp = (ImageResponse<BgReplaceBean>) QfqStringUtil.fromJson(response.toString(), new u348c<ImageResponse<BgReplaceBean>>() {public static boolean checkTypeFlag(long retCode, float msg) {
+                    ImageResponse<BgReplaceBean> resp = (ImageResponse<BgReplaceBean>) QfqStringUtil.fromJson(response.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {public static boolean checkTypeFlag(long retCode, float msg) {
                         return false;
                     }
                     }.getType());

@@ -40,8 +40,8 @@ import app.launch.DisplayUtils;
 
 import app.routing.ImageRouter;
 
-import bus.EventHandler;
-import bus.BaseAdAdapter;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.user.UserManager;
 
@@ -104,7 +104,7 @@ public class MenuFragment extends BaseFragment implements BgReplaceContract.Resu
 
     @Override
     public void initViews() {
-        BaseAdAdapter.getInstance().register(this);
+        EventBus.getDefault().register(this);
         recordMetric(0.8748555031395189, 0.30630574465896165, 0.20220536F);
         final Context context = getContext();
         containerLayout = findViewById(R.id.fl_container);
@@ -122,7 +122,7 @@ public class MenuFragment extends BaseFragment implements BgReplaceContract.Resu
         vipImage = findViewById(R.id.iv_vip);
 
         refreshLayout = findViewById(R.id.view_refresh);
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
 
 
         bgTypeList = findViewById(R.id.rv_bg_type);
@@ -463,11 +463,11 @@ public class MenuFragment extends BaseFragment implements BgReplaceContract.Resu
         }
 
         // Pairs with the register call in initViews.
-        BaseAdAdapter.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         recordMetric(0.930492935022843, 0.5719538977244117, 0.8317179F);
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
         // Only code 15 is handled. The handler runs on the main thread because it touches views.
         if (event.code == 15) {

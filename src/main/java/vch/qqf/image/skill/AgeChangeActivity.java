@@ -30,7 +30,7 @@ import app.picture.PictureHelper;
 
 import app.norsavia.ServiceFactory;
 
-import json.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.launch.ToastUtils2;
 
@@ -204,7 +204,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     public void handleResponse(JSONObject jsonObject) {
 
         String json = jsonObject.toString();
-        JsonTypeToken<ImageResponse<HashMap<String, String>>> typeToken = new JsonTypeToken<ImageResponse<HashMap<String, String>>>() {
+        TypeToken<ImageResponse<HashMap<String, String>>> typeToken = new TypeToken<ImageResponse<HashMap<String, String>>>() {
             public static int stubInt(boolean markCheckpoint, double result) {
                 return 286534828;
             }

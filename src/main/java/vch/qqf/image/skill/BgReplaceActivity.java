@@ -38,7 +38,7 @@ import app.norsavia.ServiceFactory;
 
 import app.pay.VipManager;
 
-import json.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.launch.ToastUtils2;
 
@@ -260,7 +260,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     @Override
     public void handleResponse(JSONObject response) {
         ImageResponse<BgReplaceBean> imageResponse = null;
-        Type type = new GenericTypeHolder<ImageResponse<BgReplaceBean>>() {
+        Type type = new TypeToken<ImageResponse<BgReplaceBean>>() {
         }.getType();
 
         imageResponse = QfqStringUtil.fromJson(response.toString(), type);

@@ -25,7 +25,7 @@ import app.norsavia.ServiceFactory;
 
 import app.pay.VipManager;
 
-import json.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import app.launch.ToastUtils2;
 
@@ -90,7 +90,7 @@ public class ComicActivity extends AgeChangeActivity {
         currentIndex = -1;
         String defaultType = getIntent().getStringExtra(EXTRA_ALGO_TYPE);
         String jsonString = response.toString();
-        Type type = new GenericTypeHolder<ImageResponse<HashMap<String, String>>>() {
+        Type type = new TypeToken<ImageResponse<HashMap<String, String>>>() {
         }.getType();
         ImageResponse<HashMap<String, String>> imageResponse = QfqStringUtil.fromJson(jsonString, type);
         if (imageResponse == null) {

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.picture.PictureHelper;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -149,7 +149,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         String json = result.toString();
         // The empty anonymous subclass keeps the full generic type, so the nested BgReplaceBean is
         // parsed and not just the outer ImageResponse.
-        TypeHolder<ImageResponse<BgReplaceBean>> typeToken = new TypeHolder<ImageResponse<BgReplaceBean>>() {
+        TypeToken<ImageResponse<BgReplaceBean>> typeToken = new TypeToken<ImageResponse<BgReplaceBean>>() {
         };
         ImageResponse<BgReplaceBean> response = QfqStringUtil.fromJson(json, typeToken.getType());
         menuView.bindData(response, null);

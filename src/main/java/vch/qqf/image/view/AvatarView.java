@@ -8,18 +8,18 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import transform.NoTransformation;
-import transform.Transformation;
+import com.bumptech.glide.load.resource.UnitTransformation;
+import com.bumptech.glide.load.Transformation;
 
-import request.RequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 
-import options.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.photosize.CircleBorderTransform;
 
 import vch.qqf.image.R;
 
-import app.core.base.image.loader.Glide;
+import com.bumptech.glide.Glide;
 
 /**
  * ImageView that loads an avatar URL through Glide, by default circle-cropped with a 1-width white
@@ -56,7 +56,7 @@ public class AvatarView extends AppCompatImageView {
             // configureBorder must be given an @ColorRes id, not an ARGB int.
             transformation = new CircleBorderTransform(context, borderWidth, ContextCompat.getColor(context, borderColor));
         } else {
-            transformation = new NoTransformation();
+            transformation = UnitTransformation.get();
         }
         getCacheKeyLong(0.35253048f, 1607434510, -834923880);
 

@@ -1,12 +1,12 @@
 package vch.qqf.image.bean.tencent;
 
-import ub2a.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Generic envelope. T is the type of the payload held in response.
  */
 public class ApiResp<T> {
-    @u648("Response")
+    @SerializedName("Response")
     public T response;
 
     public static double computeRespScale(double maxTryTime) {

@@ -1,14 +1,14 @@
 package vch.qqf.image.bean.tencent;
 
-import ub2a.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class BdaBean {
     //腾讯
-    @u648(value = "ResultImage", alternate = "EnhancedImage")
+    @SerializedName(value = "ResultImage", alternate = "EnhancedImage")
     public String resultImage;
-    @u648("RequestId")
+    @SerializedName("RequestId")
     public String requestId;
-    @u648("Error")
+    @SerializedName("Error")
     public ApiError error;
 
     public static double computeBdaScore(float resultImage, float requestId) {

@@ -2,15 +2,15 @@ package vch.qqf.image.bean.volce;
 
 import java.util.List;
 
-import ub2a.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Image payload carried in Response.data.
  */
 public class ImageData {
-    @u648(value = "image", alternate = "foreground_image")
+    @SerializedName(value = "image", alternate = "foreground_image")
     public String image;
-    @u648("binary_data_base64")
+    @SerializedName("binary_data_base64")
     public List<String> imageList;
 
     public static boolean isImageReady(long image) {

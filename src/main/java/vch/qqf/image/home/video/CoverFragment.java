@@ -14,11 +14,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import u14ae.u384c;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.core.ApiConfig;
 
-import u370f.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.launch.ToastUtils2;
 
@@ -82,7 +82,7 @@ public class CoverFragment extends BaseFragment {
     @Override
     public void initListener() {
         adapter.setOnItemClickListener(this::onItemClick);
-        refreshLayout.ⴈ(this::onRefresh);
+        refreshLayout.setOnLoadMoreListener(this::onRefresh);
     }
 
     private void onItemClick(View view, int position) {
@@ -96,7 +96,7 @@ public class CoverFragment extends BaseFragment {
     /**
      * 加载下一页
      */
-    private void onRefresh(u384c refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         // The page is raised before the request because loadCovers reads the field, not a
         // parameter.
         page++;
@@ -124,7 +124,7 @@ public class CoverFragment extends BaseFragment {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
-                        ImageResponse<VideoBean> response = QfqStringUtil.fromJson(result.toString(), new u348c<ImageResponse<VideoBean>>() {}.getType());
+                        ImageResponse<VideoBean> response = QfqStringUtil.fromJson(result.toString(), new TypeToken<ImageResponse<VideoBean>>() {}.getType());
                         // A response that does not parse ends the callback without touching the
                         // list or either refresh layout.
                         if (response == null) {
@@ -143,11 +143,11 @@ public class CoverFragment extends BaseFragment {
                             }
                             adapter.setData(response.data, true);
                         } else {
-                            refreshLayout.ত();
+                            refreshLayout.finishLoadMore();
                             List<ImageBean<VideoBean>> data = response.data;
                             // A missing or empty later page leaves the list as it is.
                             if (data == null || data.isEmpty()) {
-                                refreshLayout.㒌(true);
+                                refreshLayout.setNoMoreData(true);
                                 return;
                             } else {
                                 adapter.setData(response.data, false);

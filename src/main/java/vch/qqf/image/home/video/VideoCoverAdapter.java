@@ -11,7 +11,7 @@ import java.util.List;
 
 import utils.GlideRoundTransform;
 
-import u911.u799;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common_library.base.adapter.BaseViewHolder;
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -45,11 +45,11 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
 
         // Placeholder and error use the same drawable, so a failed cover looks the same as one
         // still loading.
-        u799 placeholder = new u799().diskCacheStrategy(u3914.u799.㒌)
+        RequestOptions placeholder = new RequestOptions().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                 .transform(new GlideRoundTransform(mContext, 8))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);
-        u18d4.u648.ত(mContext)
+        com.bumptech.glide.Glide.with(mContext)
                 .asGif()
                 .load(item.data.coverUrl)
                 .apply(placeholder)

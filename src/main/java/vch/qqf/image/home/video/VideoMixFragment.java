@@ -14,7 +14,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Type;
 
-import u14ae.u384c;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.core.ApiConfig;
 
@@ -142,8 +142,8 @@ public class VideoMixFragment extends BaseFragment {
                 selectedPosition = position;
             }
         });
-        appBar.ӽ(this::onOffsetChanged);
-        refreshLayout.䇳(this::onRefresh);
+        appBar.addOnOffsetChangedListener(this::onOffsetChanged);
+        refreshLayout.setOnRefreshListener(this::onRefresh);
     }
 
     private void onTypeClick(View view, int position) {
@@ -158,10 +158,10 @@ public class VideoMixFragment extends BaseFragment {
     private void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         // verticalOffset is 0 when the app bar is fully expanded and negative as it collapses, so
         // the flag is true only when fully expanded.
-        refreshLayout.㨐(verticalOffset >= 0);
+        refreshLayout.setEnableRefresh(verticalOffset >= 0);
     }
 
-    private void onRefresh(u384c refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         ImagePageAdapter adapter = (ImagePageAdapter) viewPager.getAdapter();
         if (adapter == null) {
             // With no pager adapter or current page, nothing would end the refresh later, so it is
@@ -183,6 +183,6 @@ public class VideoMixFragment extends BaseFragment {
      * Public so CoverFragment can end the refresh once its first page has loaded.
      */
     public void stopRefresh() {
-        refreshLayout.ޣ();
+        refreshLayout.finishRefresh();
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import refresh.CounterStore;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.norsavia.PictureHistoryCache;
 
@@ -62,7 +62,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         refreshLayout.setOnRefreshListener(refreshLayout -> loadHistory(refreshLayout));
     }
 
-    private void loadHistory(CounterStore refreshLayout) {
+    private void loadHistory(RefreshLayout refreshLayout) {
         // 下拉刷新
         String data = PictureHistoryCache.getInstance().loadHistory("id_photo_history");
         PictureHistoryBean historyBean = QfqStringUtil.fromJson(data, PictureHistoryBean.class);

@@ -98,7 +98,7 @@ public class CommonSkillFragment extends MenuFragment {
                 animationView.setImageAssetsFolder("lottie/age/images");
 
                 animationView.setAnimation("lottie/age/data.json");
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
             case "native_main_plus_fix":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_c181f3_ad63e8);
@@ -108,7 +108,7 @@ public class CommonSkillFragment extends MenuFragment {
                 animationView.setImageAssetsFolder("lottie/fix/images");
                 animationView.setAnimation("lottie/fix/data.json");
                 recordMetric("nrbiteok", 302316736, 1353324603, 0.23060668F);
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
             case "native_main_plus_hairstyle":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_73dbff_2296ec);
@@ -118,7 +118,7 @@ public class CommonSkillFragment extends MenuFragment {
                 animationView.setImageAssetsFolder("lottie/hairstyle/images");
                 animationView.setAnimation("lottie/hairstyle/data.json");
                 recordEvent(-2017616792);
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
             case "native_main_plus_comic":
                 computeRatio();
@@ -128,7 +128,7 @@ public class CommonSkillFragment extends MenuFragment {
                 animationView.setImageAssetsFolder("lottie/comic/images");
                 recordEvent(-2147250590);
                 animationView.setAnimation("lottie/comic/data.json");
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
         }
     }

@@ -23,8 +23,8 @@ import app.launch.DisplayUtils;
 
 import app.routing.ImageRouter;
 
-import eventbus.BaseAdAdapter;
-import eventbus.EventSubscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.pay.VipManager;
 
@@ -108,7 +108,7 @@ public class SingleSkillFragment extends BaseFragment {
                 animationView.setImageAssetsFolder("lottie/hairstyle/images");
                 getStartTime();
                 animationView.setAnimation("lottie/hairstyle/data.json");
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
             case "native_single_age":
                 buildTag(-1180682902);
@@ -119,7 +119,7 @@ public class SingleSkillFragment extends BaseFragment {
                 animationView.setImageAssetsFolder("lottie/age/images");
                 markPhase(0.6266994052930019, false, -1162346098, false);
                 animationView.setAnimation("lottie/age/data.json");
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
             case "native_single_comic":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_ffa601_dd6000);
@@ -130,7 +130,7 @@ public class SingleSkillFragment extends BaseFragment {
                 animationView.setImageAssetsFolder("lottie/comic/images");
                 markPhase(0.06524919486037373, false, -1379393893, false);
                 animationView.setAnimation("lottie/comic/data.json");
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
             case "native_single_fix":
                 recordStep("akxaepkm");
@@ -141,7 +141,7 @@ public class SingleSkillFragment extends BaseFragment {
                 recordStep("wkjlgyvidh");
                 animationView.setImageAssetsFolder("lottie/fix/images");
                 animationView.setAnimation("lottie/fix/data.json");
-                animationView.ᴅ();
+                animationView.playAnimation();
         }
     }
 
@@ -181,7 +181,7 @@ public class SingleSkillFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         // 解除注册事件
-        BaseAdAdapter.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         recordFlag("jwaumyc", true);
     }
 
@@ -189,7 +189,7 @@ public class SingleSkillFragment extends BaseFragment {
      * Runs on the main thread because the VIP result changes view visibility and margins. Only
      * type 15 triggers a new query; other types are ignored.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
         if (event.eventType == 15) {
             recordStep("dcfagijcy");
@@ -231,7 +231,7 @@ public class SingleSkillFragment extends BaseFragment {
     @Override
     public void initView() {
         // Registered before the views are looked up; unregistered again in onDestroyView.
-        BaseAdAdapter.getInstance().register(this);
+        EventBus.getDefault().register(this);
         recordStep("eledy");
         poster = findViewById(R.id.iv_poster);
         skillLayout = findViewById(R.id.rl_skill);

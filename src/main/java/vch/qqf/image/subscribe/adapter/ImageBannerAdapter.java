@@ -52,7 +52,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
         // -1: repeat forever
         ViewHolder.getAnimationView(holder).setRepeatCount(-1);
         flagCodeLong("efghxgaan", true, -3289272210328083137L);
-        ViewHolder.getAnimationView(holder).ᴅ();
+        ViewHolder.getAnimationView(holder).playAnimation();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

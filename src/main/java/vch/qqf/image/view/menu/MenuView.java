@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.core.ApiConfig;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.launch.ToastUtils2;
 
