@@ -6,11 +6,10 @@ import java.security.cert.CertificateEncodingException;
 import java.security.cert.X509CRL;
 import java.security.cert.X509Certificate;
 
-import asn.Asn1Encoder;
-
-import x509.TbsCertificate;
-import x509.TbsCertList;
-import x509.X500NameBase;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.x509.TBSCertList;
+import org.bouncycastle.asn1.x509.TBSCertificate;
+import org.bouncycastle.asn1.x509.X509Name;
 
 public class CertNames
 {
@@ -21,9 +20,9 @@ public class CertNames
     {
         try
         {
-            TbsCertificate tbsCert = TbsCertificate.getInstance(Asn1Encoder.fromBytes(cert.getTBSCertificate()));
+            TBSCertificate tbsCert = TBSCertificate.getInstance(ASN1Primitive.fromByteArray(cert.getTBSCertificate()));
 
-            return new CertPrincipal(X500NameBase.getInstance(tbsCert.getIssuer()));
+            return new CertPrincipal(X509Name.getInstance(tbsCert.getIssuer()));
         }
         catch (IOException e)
         {
@@ -36,9 +35,9 @@ public class CertNames
     {
         try
         {
-            TbsCertificate tbsCert = TbsCertificate.getInstance(Asn1Encoder.fromBytes(cert.getTBSCertificate()));
+            TBSCertificate tbsCert = TBSCertificate.getInstance(ASN1Primitive.fromByteArray(cert.getTBSCertificate()));
 
-            return new CertPrincipal(X500NameBase.getInstance(tbsCert.getSubject()));
+            return new CertPrincipal(X509Name.getInstance(tbsCert.getSubject()));
         }
         catch (IOException e)
         {
@@ -51,9 +50,9 @@ public class CertNames
     {
         try
         {
-            TbsCertList tbsCert = TbsCertList.getInstance(Asn1Encoder.fromBytes(crl.getTBSCertList()));
+            TBSCertList tbsCert = TBSCertList.getInstance(ASN1Primitive.fromByteArray(crl.getTBSCertList()));
 
-            return new CertPrincipal(X500NameBase.getInstance(tbsCert.getIssuer()));
+            return new CertPrincipal(X509Name.getInstance(tbsCert.getIssuer()));
         }
         catch (IOException e)
         {

@@ -5,18 +5,16 @@ import java.security.Principal;
 import java.util.Hashtable;
 import java.util.Vector;
 
-import asn.AsnInputStream;
-import asn.AsnSequence;
-
-import certdata.CertHolder;
-
-import x509.X500NameBase;
+import org.bouncycastle.asn1.ASN1InputStream;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x509.X509Name;
 
 /**
  * 可作为 Principal 使用的证书名称
  */
 public class CertPrincipal
-    extends X500NameBase
+    extends X509Name
     implements Principal
 {
 
@@ -48,14 +46,14 @@ public class CertPrincipal
         super(oids, values);
     }
 
-    public CertPrincipal(X500NameBase name)
+    public CertPrincipal(X509Name name)
     {
-        super((AsnSequence)name.toAsn1Object());
+        super((ASN1Sequence)name.toASN1Primitive());
     }
 
-    public CertPrincipal(CertHolder name)
+    public CertPrincipal(X500Name name)
     {
-        super((AsnSequence)name.toAsn1Object());
+        super((ASN1Sequence)name.toASN1Primitive());
     }
 
     public CertPrincipal(
@@ -76,15 +74,15 @@ public class CertPrincipal
     public CertPrincipal(byte[] encName)
         throws IOException
     {
-        super(parseSequence(new AsnInputStream(encName)));
+        super(parseSequence(new ASN1InputStream(encName)));
     }
 
-    private static AsnSequence parseSequence(AsnInputStream encIn)
+    private static ASN1Sequence parseSequence(ASN1InputStream encIn)
         throws IOException
     {
         try
         {
-            return AsnSequence.getInstance(encIn.readObject());
+            return ASN1Sequence.getInstance(encIn.readObject());
         }
         catch (IllegalArgumentException e)
         {
@@ -97,7 +95,7 @@ public class CertPrincipal
     {
         try
         {
-            return encode("");
+            return getEncoded("DER");
         }
         catch (IOException e)
         {

@@ -2,25 +2,22 @@ package certificates;
 
 import java.util.Enumeration;
 
-import curves.CurveRegistry;
-
-import asn.AsnObjectId;
-
-import ecparams.CurveParameters;
-
-import ecspec.NamedCurveInfo;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.x9.ECNamedCurveTable;
+import org.bouncycastle.asn1.x9.X9ECParameters;
+import org.bouncycastle.jce.spec.ECNamedCurveParameterSpec;
 
 public class CurveLookup
 {
-     public static NamedCurveInfo getCurve(String name)
+     public static ECNamedCurveParameterSpec getCurve(String name)
      {
-         CurveParameters params;
+         X9ECParameters params;
          
-         if ((params = CurveRegistry.getByName(name)) == null)
+         if ((params = ECNamedCurveTable.getByName(name)) == null)
          {
              try
              {
-                 params = CurveRegistry.getByOid(new AsnObjectId(name));
+                 params = ECNamedCurveTable.getByOID(new ASN1ObjectIdentifier(name));
              }
              catch (IllegalArgumentException e)
              {
@@ -30,7 +27,7 @@ public class CurveLookup
 
          if (params != null)
          {
-             return new NamedCurveInfo(name, params.getCurve(), params.getG(), params.getN(), params.getH(), params.getSeed());
+             return new ECNamedCurveParameterSpec(name, params.getCurve(), params.getG(), params.getN(), params.getH(), params.getSeed());
          }
 
          return null;
@@ -38,6 +35,6 @@ public class CurveLookup
 
      public static Enumeration getNames()
      {
-         return CurveRegistry.getNames();
+         return ECNamedCurveTable.getNames();
      }
 }

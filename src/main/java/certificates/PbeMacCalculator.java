@@ -8,18 +8,16 @@ import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.PBEParameterSpec;
 
-import asn.AsnOctets;
-import asn.AsnParser;
-import asn.AsnObjectId;
-import asn.Asn1Encoder;
-import asn.CryptoConstants;
-
-import pkcs.PfxContainer;
-import pkcs.MacDetails;
-import pkcs.AlgorithmRef;
-
-import x509.MacDataBuilder;
-import x509.MacParams;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DERNull;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.pkcs.ContentInfo;
+import org.bouncycastle.asn1.pkcs.MacData;
+import org.bouncycastle.asn1.pkcs.Pfx;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.DigestInfo;
 
 /**
  * 计算MAC.
@@ -30,49 +28,49 @@ public class PbeMacCalculator
     public static byte[] encodeBytes(byte[] content)
         throws IOException
     {
-        PfxContainer contentInfo = PfxContainer.getInstance(content);
+        Pfx contentInfo = Pfx.getInstance(content);
 
-        return contentInfo.encode("");
+        return contentInfo.getEncoded("DER");
     }
 
     public static byte[] computeMac(byte[] content, char[] oldKey, String bcStyle)
         throws IOException
     {
-        PfxContainer contentInfo = PfxContainer.getInstance(content);
+        Pfx contentInfo = Pfx.getInstance(content);
 
-        AlgorithmRef oldId = contentInfo.getAlgorithmIdentifier();
+        ContentInfo oldId = contentInfo.getAuthSafe();
 
-        AsnParser parser = AsnParser.of(oldId.getParameters());
+        ASN1OctetString parser = ASN1OctetString.getInstance(oldId.getContent());
 
-        byte[] encoded = Asn1Encoder.fromBytes(parser.toBytes()).encode("");
+        byte[] encoded = ASN1Primitive.fromByteArray(parser.getOctets()).getEncoded("DER");
 
-        AlgorithmRef newId = new AlgorithmRef(oldId.getAlgorithm(), new AsnOctets(encoded));
+        ContentInfo newId = new ContentInfo(oldId.getContentType(), new DEROctetString(encoded));
 
-        MacDetails mData = contentInfo.getMacData();
+        MacData mData = contentInfo.getMacData();
 
         try
         {
-            int itCount = mData.getIterations().intValue();
-            byte[] authSafEncoded = AsnParser.of(newId.getParameters()).toBytes();
+            int itCount = mData.getIterationCount().intValue();
+            byte[] authSafEncoded = ASN1OctetString.getInstance(newId.getContent()).getOctets();
 
             byte[] macResult = pbeMac(
-                mData.getMacInfo().getAlgorithm().getAlgorithm(), mData.getSalt(), itCount, oldKey, authSafEncoded, bcStyle);
+                mData.getMac().getAlgorithmId().getAlgorithm(), mData.getSalt(), itCount, oldKey, authSafEncoded, bcStyle);
 
-            MacParams macInfo = new MacParams(mData.getMacInfo().getAlgorithm().getAlgorithm(), CryptoConstants.NULL_PARAMS);
-            MacDataBuilder digestInfo = new MacDataBuilder(macInfo, macResult);
-            mData = new MacDetails(digestInfo, mData.getSalt(), itCount);
+            AlgorithmIdentifier macInfo = new AlgorithmIdentifier(mData.getMac().getAlgorithmId().getAlgorithm(), DERNull.INSTANCE);
+            DigestInfo digestInfo = new DigestInfo(macInfo, macResult);
+            mData = new MacData(digestInfo, mData.getSalt(), itCount);
         }
         catch (Exception e)
         {
             throw new IOException("error constructing MAC: " + e.toString());
         }
 
-        contentInfo = new PfxContainer(newId, mData);
+        contentInfo = new Pfx(newId, mData);
 
-        return contentInfo.encode("");
+        return contentInfo.getEncoded("DER");
     }
 
-    private static byte[] pbeMac(AsnObjectId algorithm, byte[] salt, int itCount, char[] keyPassword, byte[] contentPassword, String provider)
+    private static byte[] pbeMac(ASN1ObjectIdentifier algorithm, byte[] salt, int itCount, char[] keyPassword, byte[] contentPassword, String provider)
         throws Exception
     {
         SecretKeyFactory     keyFact = SecretKeyFactory.getInstance(algorithm.getId(), provider);

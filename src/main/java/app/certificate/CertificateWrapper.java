@@ -11,42 +11,38 @@ import java.security.Signature;
 import java.security.SignatureException;
 import java.security.spec.X509EncodedKeySpec;
 
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.mozilla.PublicKeyAndChallenge;
+import org.bouncycastle.asn1.mozilla.SignedPublicKeyAndChallenge;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.operator.ContentVerifier;
+import org.bouncycastle.operator.ContentVerifierProvider;
 import org.bouncycastle.operator.OperatorCreationException;
+import org.bouncycastle.util.Encodable;
 
-import app.asn1.Asn1Encoder;
-import app.asn1.EncodedKeyInfo;
+public class CertificateWrapper implements Encodable {
+    public final SignedPublicKeyAndChallenge certificate;
 
-import app.encoding.ByteEncodable;
-
-import app.x509.CertificateBody;
-import app.x509.CertificateStructure;
-
-import app.crypto.PublicKeyInfo;
-
-import app.verifier.SignatureVerifier;
-import app.verifier.VerifierProvider;
-
-public class CertificateWrapper implements ByteEncodable {
-    public final CertificateStructure certificate;
-
-    public CertificateWrapper(CertificateStructure x509CertificateStructure) {
+    public CertificateWrapper(SignedPublicKeyAndChallenge x509CertificateStructure) {
         this.certificate = x509CertificateStructure;
     }
 
     public CertificateWrapper(byte[] encoded) {
-        certificate = CertificateStructure.getInstance(encoded);
+        certificate = SignedPublicKeyAndChallenge.getInstance(encoded);
     }
 
     public PublicKey createPublicKey(String provider)
             throws NoSuchAlgorithmException, NoSuchProviderException, InvalidKeyException {
-        PublicKeyInfo key = certificate.getTbsCertificate().getPublicKeyInfo();
+        SubjectPublicKeyInfo key = certificate.getPublicKeyAndChallenge().getSubjectPublicKeyInfo();
         try {
             // The key info is re-encoded so that the standard X509EncodedKeySpec can parse it.
-            EncodedKeyInfo subjectPublicKeyInfo = new EncodedKeyInfo(key);
+            DERBitString subjectPublicKeyInfo = new DERBitString(key);
             X509EncodedKeySpec pubKeySpec = new X509EncodedKeySpec(subjectPublicKeyInfo.getBytes());
             // The key algorithm's OID is used as the KeyFactory name, so the provider must resolve
-            // algorithms by OID.
-            KeyFactory keyFact = KeyFactory.getInstance(key.getAlgorithmId().getAlgorithm().getId(), provider);
+            // algorithms by OID. A null provider lets the platform choose, as in verify.
+            String keyAlg = key.getAlgorithmId().getAlgorithm().getId();
+            KeyFactory keyFact = provider == null ? KeyFactory.getInstance(keyAlg) : KeyFactory.getInstance(keyAlg, provider);
             return keyFact.generatePublic(pubKeySpec);
         } catch (Exception e) {
             throw new InvalidKeyException("error encoding public key");
@@ -70,8 +66,8 @@ public class CertificateWrapper implements ByteEncodable {
         try {
             // The signature covers the encoded TBS body only, and the signature bits are checked
             // against those bytes.
-            signature.update(certificate.getTbsCertificate().getEncoded());
-            return signature.verify(certificate.getSignatureBits().getBytes());
+            signature.update(certificate.getPublicKeyAndChallenge().getEncoded());
+            return signature.verify(certificate.getSignature().getBytes());
         } catch (Exception e) {
             throw new InvalidKeyException("error encoding public key");
         }
@@ -82,25 +78,25 @@ public class CertificateWrapper implements ByteEncodable {
         return getHolder().getEncoded();
     }
 
-    public CertificateStructure getHolder() {
+    public SignedPublicKeyAndChallenge getHolder() {
         return certificate;
     }
 
-    public CertificateBody getCertificate() {
-        return certificate.getTbsCertificate();
+    public PublicKeyAndChallenge getCertificate() {
+        return certificate.getPublicKeyAndChallenge();
     }
 
-    public PublicKeyInfo getPublicKeyInfo() {
-        return certificate.getTbsCertificate().getPublicKeyInfo();
+    public SubjectPublicKeyInfo getPublicKeyInfo() {
+        return certificate.getPublicKeyAndChallenge().getSubjectPublicKeyInfo();
     }
 
     public String getSignatureAlgorithmName() {
-        // This name is read from inside the TBS body, while verify uses the outer algorithm.
-        return certificate.getTbsCertificate().getSignatureAlgorithm().getName();
+        // This is the second field of the signed body, the challenge; verify uses the outer algorithm.
+        return certificate.getPublicKeyAndChallenge().getChallenge().getString();
     }
 
-    public Asn1Encoder getSignature() {
-        return certificate.getEncoder();
+    public ASN1Primitive getSignature() {
+        return certificate.toASN1Primitive();
     }
 
     public boolean verifyDefault()
@@ -108,21 +104,21 @@ public class CertificateWrapper implements ByteEncodable {
         return verify(null);
     }
 
-    public boolean verifyWith(VerifierProvider verifier)
+    public boolean verifyWith(ContentVerifierProvider verifier)
             throws OperatorCreationException, IOException {
-        SignatureVerifier contentVerifier = verifier
-                .getVerifier(certificate.getSignatureAlgorithm());
+        ContentVerifier contentVerifier = verifier
+                .get(certificate.getSignatureAlgorithm());
 
         OutputStream cOut = contentVerifier.getOutputStream();
 
         // DER is required because the signature covers the distinguished encoding of the TBS body,
         // and any other encoding changes the bytes.
-        certificate.getTbsCertificate().encodeTo(cOut,
+        certificate.getPublicKeyAndChallenge().encodeTo(cOut,
                 "DER");
 
         // All input is written and the stream closed before the signature is checked.
         cOut.close();
 
-        return contentVerifier.verify(certificate.getSignatureBits().getOctets());
+        return contentVerifier.verify(certificate.getSignature().getOctets());
     }
 }

@@ -15,53 +15,53 @@ import java.security.SignatureException;
 import java.security.spec.InvalidKeySpecException;
 import java.security.spec.X509EncodedKeySpec;
 
-import app.asn1.Asn1BitString;
-import app.asn1.Asn1Encoder;
-import app.asn1.Asn1Structure;
-import app.asn1.Asn1Vector;
-import app.asn1.AsnInputStream;
-import app.asn1.AsnSequence;
-import app.asn1.GeneralName;
-import app.asn1.ServiceUri;
-import app.asn1.TopOnSplashAdapter;
-import app.x509.MacParams;
-import app.x509.PublicKeyInfo;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1IA5String;
+import org.bouncycastle.asn1.ASN1InputStream;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.DERIA5String;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
 /**
  * SPKAC layout: SEQUENCE { PKAC SEQUENCE { key info, challenge }, signature algorithm, signature
  * BIT STRING }.
  */
-public class SignedPublicKeyAndChallenge extends TopOnSplashAdapter {
+public class SignedPublicKeyAndChallenge extends ASN1Object {
 
     public String challenge;       ///<挑战字符串
     public PublicKey publicKey;    ///<公钥
-    public Asn1BitString encodedPkac;  ///<保存字串
+    public DERBitString encodedPkac;  ///<保存字串
 
-    public MacParams algorithm;         ///<算法描述
+    public AlgorithmIdentifier algorithm;         ///<算法描述
     public byte[] signature;           ///<签名
 
     /**
      * This holds the key's own algorithm, read from the key info. The field algorithm holds the
      * signing algorithm.
      */
-    public MacParams signatureAlgorithm; ///<公钥算法
+    public AlgorithmIdentifier signatureAlgorithm; ///<公钥算法
 
     /**
      * Builds the PKAC from the key and the challenge. signature stays null until sign is called.
      */
-    public SignedPublicKeyAndChallenge(String challenge, MacParams algorithm, PublicKey key) throws NoSuchAlgorithmException, InvalidKeySpecException, NoSuchProviderException {
+    public SignedPublicKeyAndChallenge(String challenge, AlgorithmIdentifier algorithm, PublicKey key) throws NoSuchAlgorithmException, InvalidKeySpecException, NoSuchProviderException {
         this.challenge = challenge;
         this.algorithm = algorithm;
         this.publicKey = key;
 
-        Asn1Vector v = new Asn1Vector();
+        ASN1EncodableVector v = new ASN1EncodableVector();
         v.add(encodePublicKeyInfo());
-        v.add(new ServiceUri(challenge));
+        v.add(new DERIA5String(challenge));
 
         try {
             // This stored encoding is what verify checks against. Later setChallenge or
             // setPublicKey calls do not refresh it.
-            encodedPkac = new Asn1BitString(new Asn1Structure(v));
+            encodedPkac = new DERBitString(new DERSequence(v));
         } catch (IOException e) {
             throw new InvalidKeySpecException("exception encoding key: " + e.toString());
         }
@@ -72,27 +72,27 @@ public class SignedPublicKeyAndChallenge extends TopOnSplashAdapter {
      * failure, including these size checks and bad casts, is rethrown as IllegalArgumentException
      * carrying only the text of the cause.
      */
-    public SignedPublicKeyAndChallenge(AsnSequence seq) {
+    public SignedPublicKeyAndChallenge(ASN1Sequence seq) {
         try {
             if (seq.size() != 3) {
                 throw new IllegalArgumentException("invalid SPKAC (size):" + seq.size());
             }
-            algorithm = MacParams.getInstance(seq.getObjectAt(1));
-            signature = ((Asn1BitString) seq.getObjectAt(2)).getBytes();
+            algorithm = AlgorithmIdentifier.getInstance(seq.getObjectAt(1));
+            signature = ((DERBitString) seq.getObjectAt(2)).getBytes();
 
-            AsnSequence pkac = (AsnSequence) seq.getObjectAt(0);
+            ASN1Sequence pkac = (ASN1Sequence) seq.getObjectAt(0);
             if (pkac.size() != 2) {
                 throw new IllegalArgumentException("invalid PKAC (len): " + pkac.size());
             }
-            challenge = ((GeneralName) pkac.getObjectAt(1)).getString();
-            encodedPkac = new Asn1BitString(pkac);
+            challenge = ((ASN1IA5String) pkac.getObjectAt(1)).getString();
+            encodedPkac = new DERBitString(pkac);
 
-            PublicKeyInfo keyInfo = PublicKeyInfo.getInstance(pkac.getObjectAt(0));
-            X509EncodedKeySpec spec = new X509EncodedKeySpec(new Asn1BitString(keyInfo).getEncoded());
+            SubjectPublicKeyInfo keyInfo = SubjectPublicKeyInfo.getInstance(pkac.getObjectAt(0));
+            X509EncodedKeySpec spec = new X509EncodedKeySpec(new DERBitString(keyInfo).getBytes());
             signatureAlgorithm = keyInfo.getAlgorithm();
             // The key factory is looked up by the key's algorithm OID from the "BC" provider, so
             // that provider must be registered.
-            publicKey = KeyFactory.getInstance(signatureAlgorithm.getOid().getId(), "BC").generatePublic(spec);
+            publicKey = KeyFactory.getInstance(signatureAlgorithm.getAlgorithm().getId(), "BC").generatePublic(spec);
         } catch (Exception e) {
             throw new IllegalArgumentException(e.toString());
         }
@@ -102,9 +102,9 @@ public class SignedPublicKeyAndChallenge extends TopOnSplashAdapter {
         this(parseSpkac(encode));
     }
 
-    private static AsnSequence parseSpkac(byte encode[]) throws IOException  {
-        AsnInputStream a = new AsnInputStream(new ByteArrayInputStream(encode));
-        return AsnSequence.getInstance(a.readObject());
+    private static ASN1Sequence parseSpkac(byte encode[]) throws IOException  {
+        ASN1InputStream a = new ASN1InputStream(new ByteArrayInputStream(encode));
+        return ASN1Sequence.getInstance(a.readObject());
     }
 
     /**
@@ -114,17 +114,17 @@ public class SignedPublicKeyAndChallenge extends TopOnSplashAdapter {
      * @throws InvalidKeySpecException
      * @throws NoSuchProviderException
      */
-    private Asn1Encoder encodePublicKeyInfo() throws NoSuchAlgorithmException, InvalidKeySpecException, NoSuchProviderException {
+    private ASN1Primitive encodePublicKeyInfo() throws NoSuchAlgorithmException, InvalidKeySpecException, NoSuchProviderException {
         // Re-reads the key's encoded bytes as an ASN.1 object so they can be embedded in the PKAC.
         // publicKey must be non-null. Read failures surface as InvalidKeySpecException.
         ByteArrayOutputStream outStream = new ByteArrayOutputStream();
-        AsnInputStream dataInputStream;
+        ASN1InputStream dataInputStream;
 
         try {
             outStream.write(publicKey.getEncoded());
             outStream.close();
 
-            dataInputStream = new AsnInputStream(new ByteArrayInputStream(
+            dataInputStream = new ASN1InputStream(new ByteArrayInputStream(
                     outStream.toByteArray()));
             return dataInputStream.readObject();
         } catch (IOException e) {
@@ -146,25 +146,25 @@ public class SignedPublicKeyAndChallenge extends TopOnSplashAdapter {
      * form of a PKAC rebuilt from the current key and challenge, not the stored encodedPkac.
      */
     public void sign(PrivateKey key, SecureRandom random) throws NoSuchAlgorithmException, InvalidKeyException, SignatureException, NoSuchProviderException, InvalidKeySpecException {
-        Signature signingEngine = Signature.getInstance(this.algorithm.getOid().getId(), "BC");
+        Signature signingEngine = Signature.getInstance(this.algorithm.getAlgorithm().getId(), "BC");
         if (random != null)
             signingEngine.initSign(key, random);
         else
             signingEngine.initSign(key);
 
-        Asn1Vector v = new Asn1Vector();
+        ASN1EncodableVector v = new ASN1EncodableVector();
         v.add(encodePublicKeyInfo());
-        v.add(new ServiceUri(challenge));
+        v.add(new DERIA5String(challenge));
 
         try {
-            signingEngine.update(new Asn1Structure(v).getEncoded("DER"));
+            signingEngine.update(new DERSequence(v).getEncoded("DER"));
         } catch (IOException e) {
             throw new SignatureException(e.getMessage());
         }
 
         this.signature = signingEngine.sign();
     }
-    public MacParams getSignatureAlgorithm() {
+    public AlgorithmIdentifier getSignatureAlgorithm() {
         return this.signatureAlgorithm;
     }
 
@@ -185,21 +185,21 @@ public class SignedPublicKeyAndChallenge extends TopOnSplashAdapter {
             return false;
 
         // detect the algorithm used
-        Signature signatureEngine = Signature.getInstance(this.algorithm.getOid().getId(), "BC");
+        Signature signatureEngine = Signature.getInstance(this.algorithm.getAlgorithm().getId(), "BC");
 
         // initialise for verification
         signatureEngine.initVerify(this.publicKey);
         // Checks against the PKAC encoding kept at construction or parse time, not against the
         // current field values.
-        signatureEngine.update(this.encodedPkac.getEncoded());
+        signatureEngine.update(this.encodedPkac.getBytes());
         return signatureEngine.verify(this.signature);
     }
 
-    public MacParams getAlgorithm() {
+    public AlgorithmIdentifier getAlgorithm() {
         return this.algorithm;
     }
 
-    public void setSignatureAlgorithm(MacParams paramMacParams) {
+    public void setSignatureAlgorithm(AlgorithmIdentifier paramMacParams) {
         this.signatureAlgorithm = paramMacParams;
     }
 
@@ -207,17 +207,17 @@ public class SignedPublicKeyAndChallenge extends TopOnSplashAdapter {
         return this.challenge;
     }
 
-    public void setAlgorithm(MacParams algo) {
+    public void setAlgorithm(AlgorithmIdentifier algo) {
         this.algorithm = algo;
     }
 
     @Override
-    public Asn1Encoder encode() {
+    public ASN1Primitive toASN1Primitive() {
 
-        Asn1Vector v = new Asn1Vector();
+        ASN1EncodableVector v = new ASN1EncodableVector();
 
-        Asn1Vector pkac;
-        pkac = new Asn1Vector();
+        ASN1EncodableVector pkac;
+        pkac = new ASN1EncodableVector();
 
         // If the key cannot be encoded, the PKAC holds only the challenge. Parsing such output
         // fails the two-element PKAC check.
@@ -227,12 +227,12 @@ public class SignedPublicKeyAndChallenge extends TopOnSplashAdapter {
             // encoding errors leave the key out
         }
 
-        pkac.add(new ServiceUri(this.challenge));
+        pkac.add(new DERIA5String(this.challenge));
 
-        v.add(new Asn1Structure(pkac));
+        v.add(new DERSequence(pkac));
         v.add(this.algorithm);
-        v.add(new Asn1BitString(this.signature));
+        v.add(new DERBitString(this.signature));
 
-        return new Asn1Structure(v);
+        return new DERSequence(v);
     }
 }

@@ -5,17 +5,12 @@ import java.security.interfaces.RSAPrivateCrtKey;
 import java.security.interfaces.RSAPrivateKey;
 import java.security.interfaces.RSAPublicKey;
 
-import org.bouncycastle.jcajce.provider.asymmetric.rsa.BCRSAPrivateKey;
-import org.bouncycastle.jcajce.provider.asymmetric.rsa.BCRSAPublicKey;
-
-import asn1.AsnObjectId;
-
-import params.RsaPrivateCrtKeyParams;
-import params.RsaKeyParams;
-
-import pkcs.PkcsObjectIds;
-
-import x509.X509ObjectIds;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.asn1.x509.X509ObjectIdentifiers;
+import org.bouncycastle.crypto.params.RSAKeyParameters;
+import org.bouncycastle.crypto.params.RSAPrivateCrtKeyParameters;
+import org.bouncycastle.util.Fingerprint;
 
 public class RsaKeys
 {
@@ -23,16 +18,16 @@ public class RsaKeys
      * isKnownAlgorithm accepts any id that matches one of these four, so adding an entry here
      * widens that check.
      */
-    public static final AsnObjectId[] knownAlgorithms = new AsnObjectId[]{PkcsObjectIds.rsaEncryption, X509ObjectIds.rsa, PkcsObjectIds.rsaOaep, PkcsObjectIds.rsaPss};
+    public static final ASN1ObjectIdentifier[] knownAlgorithms = new ASN1ObjectIdentifier[]{PKCSObjectIdentifiers.rsaEncryption, X509ObjectIdentifiers.id_ea_rsa, PKCSObjectIdentifiers.id_RSAES_OAEP, PKCSObjectIdentifiers.id_RSASSA_PSS};
 
     /**
-     * A null id throws NullPointerException, because matches is called on it.
+     * A null id throws NullPointerException, because equals is called on it.
      */
-    public static boolean isKnownAlgorithm(AsnObjectId algorithmId)
+    public static boolean isKnownAlgorithm(ASN1ObjectIdentifier algorithmId)
     {
         for (int i = 0; i != knownAlgorithms.length; i++)
         {
-            if (algorithmId.matches(knownAlgorithms[i]))
+            if (algorithmId.equals(knownAlgorithms[i]))
             {
                 return true;
             }
@@ -47,41 +42,32 @@ public class RsaKeys
      */
     public static String toHex(BigInteger value)
     {
-        return new util.KeyFingerprint(value.toByteArray()).toString();
+        return new Fingerprint(value.toByteArray()).toString();
     }
 
     public static String toHexWrapped(BigInteger value)
     {
-        return new util.KeyFingerprint(value.toByteArray(), 32).toString();
+        return new Fingerprint(value.toByteArray(), 32).toString();
     }
 
-    public static RsaKeyParams toPublicParameters(RSAPublicKey publicKey)
+    public static RSAKeyParameters toPublicParameters(RSAPublicKey publicKey)
     {
-        if (publicKey instanceof BCRSAPublicKey)
-        {
-            return ((BCRSAPublicKey)publicKey).engineGetKeyParameters();
-        }
-
         // false marks these parameters as public; the private fallback below passes true.
-        return new RsaKeyParams(false, publicKey.getModulus(), publicKey.getPublicExponent());
+        return new RSAKeyParameters(false, publicKey.getModulus(), publicKey.getPublicExponent());
     }
 
     /**
      * Checks run from most to least specific. A plain RSAPrivateKey yields only the modulus and
      * private exponent and loses the CRT values.
      */
-    public static RsaKeyParams toPrivateParameters(RSAPrivateKey privateKey)
+    public static RSAKeyParameters toPrivateParameters(RSAPrivateKey privateKey)
     {
-        if (privateKey instanceof BCRSAPrivateKey)
-        {
-            return ((BCRSAPrivateKey)privateKey).engineGetKeyParameters();
-        }
-        else if (privateKey instanceof RSAPrivateCrtKey)
+        if (privateKey instanceof RSAPrivateCrtKey)
         {
             RSAPrivateCrtKey privateCrtKey = (RSAPrivateCrtKey)privateKey;
             // Argument order must stay modulus, public exponent, private exponent, p, q, the two
             // prime exponents, then the CRT coefficient.
-            return new RsaPrivateCrtKeyParams(
+            return new RSAPrivateCrtKeyParameters(
                 privateCrtKey.getModulus(),
                 privateCrtKey.getPublicExponent(),
                 privateCrtKey.getPrivateExponent(),
@@ -92,6 +78,6 @@ public class RsaKeys
                 privateCrtKey.getCrtCoefficient());
         }
 
-        return new RsaKeyParams(true, privateKey.getModulus(), privateKey.getPrivateExponent());
+        return new RSAKeyParameters(true, privateKey.getModulus(), privateKey.getPrivateExponent());
     }
 }

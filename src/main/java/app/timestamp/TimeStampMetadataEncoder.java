@@ -4,25 +4,23 @@ import java.io.IOException;
 
 import org.bouncycastle.cms.CMSException;
 
-import asn1.DistinguishedName;
-
-import cms.CertificateStore;
-import cms.SignerGenerator;
-
-import calculator.CmsSigningContext;
+import org.bouncycastle.asn1.ASN1String;
+import org.bouncycastle.asn1.cms.Attributes;
+import org.bouncycastle.asn1.cms.MetaData;
+import org.bouncycastle.operator.DigestCalculator;
 
 /**
  * Every getter tolerates a null signer and returns null, so an unconfigured request base can still
  * build an encoder.
  */
 public class TimeStampMetadataEncoder {
-    private final SignerGenerator metadata;
+    private final MetaData metadata;
 
-    public TimeStampMetadataEncoder(SignerGenerator src) {
+    public TimeStampMetadataEncoder(MetaData src) {
         this.metadata = src;
     }
 
-    private String stringOrNull(DistinguishedName src) {
+    private String stringOrNull(ASN1String src) {
         if (src != null) {
             return src.toString();
         }
@@ -30,36 +28,36 @@ public class TimeStampMetadataEncoder {
     }
 
     public String getSubjectName() {
-        SignerGenerator src = this.metadata;
+        MetaData src = this.metadata;
         if (src != null) {
-            return stringOrNull(src.getSubjectName());
+            return stringOrNull(src.getFileNameUTF8());
         }
         return null;
     }
 
     public String getIssuerName() {
-        SignerGenerator src = this.metadata;
+        MetaData src = this.metadata;
         if (src != null) {
-            return stringOrNull(src.getIssuerName());
+            return stringOrNull(src.getMediaTypeIA5());
         }
         return null;
     }
 
-    public CertificateStore getCertificateRef() {
-        SignerGenerator src = this.metadata;
+    public Attributes getCertificateRef() {
+        MetaData src = this.metadata;
         if (src != null) {
-            return src.getCertificateStore();
+            return src.getOtherMetaData();
         }
         return null;
     }
 
     /**
-     * Nothing is written unless a signer exists and includesMetaData is true. Otherwise the
+     * Nothing is written unless a signer exists and isHashProtected is true. Otherwise the
      * context's stream is left untouched.
      */
-    public void writeTo(CmsSigningContext src) throws CMSException {
-        SignerGenerator meta = this.metadata;
-        if (meta != null && meta.includesMetaData()) {
+    public void writeTo(DigestCalculator src) throws CMSException {
+        MetaData meta = this.metadata;
+        if (meta != null && meta.isHashProtected()) {
             try {
                 // Written in DER form. An IOException is rethrown as CMSException with the cause
                 // kept.

@@ -4,16 +4,14 @@ import java.net.URI;
 
 import org.bouncycastle.cms.CMSException;
 
-import asn1.DefaultSettings;
-import asn1.DigestAlgorithm;
-import asn1.DigestInfo;
-import asn1.GeneralName;
-import asn1.ServiceUri;
-
-import cms.CertificateStore;
-import cms.SignerGenerator;
-
-import calculator.CmsSigningContext;
+import org.bouncycastle.asn1.ASN1Boolean;
+import org.bouncycastle.asn1.ASN1IA5String;
+import org.bouncycastle.asn1.ASN1UTF8String;
+import org.bouncycastle.asn1.DERIA5String;
+import org.bouncycastle.asn1.DERUTF8String;
+import org.bouncycastle.asn1.cms.Attributes;
+import org.bouncycastle.asn1.cms.MetaData;
+import org.bouncycastle.operator.DigestCalculator;
 
 /**
  * The signer stays null until configure or configureFull runs. Each call replaces it, and
@@ -21,10 +19,10 @@ import calculator.CmsSigningContext;
  */
 public class TimeStampRequestBase {
     public URI tsaUri;
-    public SignerGenerator signer;
+    public MetaData signer;
 
-    private void initSigner(boolean flag, DigestInfo digest, GeneralName name, CertificateStore store) {
-        this.signer = new SignerGenerator(DefaultSettings.settingsFor(flag), digest, name, store);
+    private void initSigner(boolean flag, ASN1UTF8String digest, ASN1IA5String name, Attributes store) {
+        this.signer = new MetaData(ASN1Boolean.getInstance(flag), digest, name, store);
     }
 
     public void setTsaUri(URI src) {
@@ -35,20 +33,20 @@ public class TimeStampRequestBase {
         configureFull(flag, algorithm, uri, null);
     }
 
-    public void configureFull(boolean flag, String algorithm, String uri, CertificateStore store) {
-        DigestInfo digest = null;
-        GeneralName name = null;
+    public void configureFull(boolean flag, String algorithm, String uri, Attributes store) {
+        ASN1UTF8String digest = null;
+        ASN1IA5String name = null;
         // A null algorithm or uri is passed through as null rather than rejected.
         if (algorithm != null) {
-            digest = new DigestAlgorithm(algorithm);
+            digest = new DERUTF8String(algorithm);
         }
         if (uri != null) {
-            name = new ServiceUri(uri);
+            name = new DERIA5String(uri);
         }
         initSigner(flag, digest, name, store);
     }
 
-    public void writeMetadata(CmsSigningContext src) throws CMSException {
+    public void writeMetadata(DigestCalculator src) throws CMSException {
         new TimeStampMetadataEncoder(this.signer).writeTo(src);
     }
     

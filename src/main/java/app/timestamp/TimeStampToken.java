@@ -10,37 +10,33 @@ import org.bouncycastle.cms.CMSException;
 import org.bouncycastle.operator.OperatorCreationException;
 import org.bouncycastle.tsp.cms.ImprintDigestInvalidException;
 
-import asn1.AsnInputStream;
-import asn1.AsnObjectId;
-import asn1.GeneralName;
-
-import cms.Attribute;
-import cms.CertificateSet;
-import cms.CertificateSetHolder;
-import cms.SignerInfo;
-import cms.TimeStampResponseData;
-import cms.TimeStampTokenContent;
-import cms.TspConstants;
-
-import stamp.AttributeTableSource;
-
-import calculator.CmsSigningContext;
-import calculator.TimeStampVerifier;
+import org.bouncycastle.asn1.ASN1IA5String;
+import org.bouncycastle.asn1.ASN1InputStream;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.cms.AttributeTable;
+import org.bouncycastle.asn1.cms.CMSObjectIdentifiers;
+import org.bouncycastle.asn1.cms.ContentInfo;
+import org.bouncycastle.asn1.cms.Evidence;
+import org.bouncycastle.asn1.cms.TimeStampAndCRL;
+import org.bouncycastle.asn1.cms.TimeStampTokenEvidence;
+import org.bouncycastle.asn1.cms.TimeStampedData;
+import org.bouncycastle.operator.DigestCalculator;
+import org.bouncycastle.operator.DigestCalculatorProvider;
 
 /**
  * The two derived fields, tstInfo and impl, are set only in initialise, so every constructor has
  * passed its content-type check.
  */
 public class TimeStampToken {
-    private TimeStampTokenContent token;
+    private ContentInfo token;
     private CounterStore impl;
-    private TimeStampResponseData tstInfo;
+    private TimeStampedData tstInfo;
 
     public TimeStampToken(InputStream src) throws IOException {
         // The content-type check below throws IllegalArgumentException. Here it becomes an
         // IOException, while the TimeStampTokenContent constructor lets it escape unchecked.
         try {
-            initialise(TimeStampTokenContent.getInstance(new AsnInputStream(src).readObject()));
+            initialise(ContentInfo.getInstance(new ASN1InputStream(src).readObject()));
         } catch (ClassCastException e) {
             throw new IOException("Malformed content: " + e);
         } catch (IllegalArgumentException e) {
@@ -48,7 +44,7 @@ public class TimeStampToken {
         }
     }
 
-    public TimeStampToken(TimeStampTokenContent src) {
+    public TimeStampToken(ContentInfo src) {
         initialise(src);
     }
 
@@ -56,43 +52,43 @@ public class TimeStampToken {
         this(new ByteArrayInputStream(src));
     }
 
-    private void initialise(TimeStampTokenContent src) {
+    private void initialise(ContentInfo src) {
         this.token = src;
-        AsnObjectId oid = TspConstants.CONTENT_TYPE_OID;
+        ASN1ObjectIdentifier oid = CMSObjectIdentifiers.timestampedData;
         // The type is checked before the content is decoded, so the wrong type fails before any
         // decoding is attempted.
-        if (!oid.matches(this.token.getContentType())) {
+        if (!oid.equals(this.token.getContentType())) {
             throw new IllegalArgumentException("Malformed content - type must be " + oid.getId());
         }
-        this.tstInfo = TimeStampResponseData.getInstance(src.getContent());
+        this.tstInfo = TimeStampedData.getInstance(src.getContent());
         this.impl = new CounterStore(this.tstInfo);
     }
 
-    public byte[] encodeFor(CmsSigningContext src) throws CMSException {
+    public byte[] encodeFor(DigestCalculator src) throws CMSException {
         return this.impl.encode(src);
     }
 
-    public SignerInfo getSignerInfo() {
+    public AttributeTable getSignerInfo() {
         return this.impl.signerInfo();
     }
 
     public byte[] getDigest() {
         // Returns null when the token carries no message imprint.
-        if (this.tstInfo.getMessageImprint() != null) {
-            return this.tstInfo.getMessageImprint().getDigest();
+        if (this.tstInfo.getContent() != null) {
+            return this.tstInfo.getContent().getOctets();
         }
         return null;
     }
 
-    public void validate(TimeStampVerifier verifier, byte[] data, AttributeTableSource source) throws ImprintDigestInvalidException, CMSException {
+    public void validate(DigestCalculatorProvider verifier, byte[] data, org.bouncycastle.tsp.TimeStampToken source) throws ImprintDigestInvalidException, CMSException {
         this.impl.validate(verifier, data, source);
     }
 
-    public CmsSigningContext generate(TimeStampVerifier src) throws OperatorCreationException {
+    public DigestCalculator generate(DigestCalculatorProvider src) throws OperatorCreationException {
         return this.impl.createContext(src);
     }
 
-    public AttributeTableSource[] getSigners() throws CMSException {
+    public org.bouncycastle.tsp.TimeStampToken[] getSigners() throws CMSException {
         return this.impl.signers();
     }
 
@@ -104,9 +100,9 @@ public class TimeStampToken {
      * Returns null without a TSA name. Throws if the name is not valid URI syntax.
      */
     public URI getTsaUri() throws URISyntaxException {
-        GeneralName src = this.tstInfo.getTsa();
+        ASN1IA5String src = this.tstInfo.getDataUriIA5();
         if (src != null) {
-            return new URI(src.getName());
+            return new URI(src.getString());
         }
         return null;
     }
@@ -115,12 +111,12 @@ public class TimeStampToken {
      * This token is left unchanged. The result copies the TSA name, policy and imprint and appends
      * one attribute, so two existing attributes become three.
      */
-    public TimeStampToken addSigner(AttributeTableSource src) throws CMSException {
-        Attribute[] existing = this.impl.signerAttributes();
-        Attribute[] dst = new Attribute[existing.length + 1];
+    public TimeStampToken addSigner(org.bouncycastle.tsp.TimeStampToken src) throws CMSException {
+        TimeStampAndCRL[] existing = this.impl.signerAttributes();
+        TimeStampAndCRL[] dst = new TimeStampAndCRL[existing.length + 1];
         System.arraycopy(existing, 0, dst, 0, existing.length);
-        dst[existing.length] = new Attribute(src.getAttributeTable().toAsn1Object());
-        return new TimeStampToken(new TimeStampTokenContent(TspConstants.CONTENT_TYPE_OID, new TimeStampResponseData(this.tstInfo.getTsa(), this.tstInfo.getPolicyOid(), this.tstInfo.getMessageImprint(), new CertificateSetHolder(new CertificateSet(dst)))));
+        dst[existing.length] = new TimeStampAndCRL(src.toCMSSignedData().toASN1Structure());
+        return new TimeStampToken(new ContentInfo(CMSObjectIdentifiers.timestampedData, new TimeStampedData(this.tstInfo.getDataUriIA5(), this.tstInfo.getMetaData(), this.tstInfo.getContent(), new Evidence(new TimeStampTokenEvidence(dst)))));
     }
 
     public String getContentType() {
@@ -134,11 +130,11 @@ public class TimeStampToken {
         return this.token.getEncoded();
     }
 
-    public void validateDigest(TimeStampVerifier verifier, byte[] data) throws ImprintDigestInvalidException, CMSException {
+    public void validateDigest(DigestCalculatorProvider verifier, byte[] data) throws ImprintDigestInvalidException, CMSException {
         this.impl.verifyDigest(verifier, data);
     }
 
-    public void verify(CmsSigningContext src) throws CMSException {
+    public void verify(DigestCalculator src) throws CMSException {
         this.impl.verify(src);
     }
 }

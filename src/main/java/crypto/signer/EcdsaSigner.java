@@ -3,21 +3,22 @@ package crypto.signer;
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
-import core.CryptoParams;
-import core.DsaSigner;
-import core.RandomSource;
-import cryptoutil.BigIntegerUtil;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.CryptoServicesRegistrar;
+import org.bouncycastle.crypto.DSAExt;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.crypto.params.ECKeyParameters;
+import org.bouncycastle.crypto.params.ECPrivateKeyParameters;
+import org.bouncycastle.crypto.params.ECPublicKeyParameters;
+import org.bouncycastle.crypto.params.ParametersWithRandom;
+import org.bouncycastle.math.ec.ECAlgorithms;
+import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.math.ec.ECMultiplier;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.FixedPointCombMultiplier;
+import org.bouncycastle.util.BigIntegers;
+
 import cryptoutil.MessageDigestUtil;
-import ec.DefaultPointMultiplier;
-import ec.ECPoint;
-import ec.EcConstants;
-import ec.PointMath;
-import ec.PointMultiplier;
-import params.EcDomain;
-import params.EcKey;
-import params.EcPrivateKey;
-import params.EcPublicKey;
-import params.RandomizedParams;
 
 /**
  * Elliptic curve signer.
@@ -28,14 +29,14 @@ import params.RandomizedParams;
  * <code>k</code> a random nonce.
  */
 public class EcdsaSigner
-        implements DsaSigner {
+        implements DSAExt {
 
-    public EcKey key;
+    public ECKeyParameters key;
     public SecureRandom random;
 
     @Override
     public BigInteger getOrder() {
-        return key.getDomain().getN();
+        return key.getParameters().getN();
     }
 
     /**
@@ -51,15 +52,15 @@ public class EcdsaSigner
         message = MessageDigestUtil.digest(message);
         BigInteger e = new BigInteger(1, message);
 
-        EcDomain params = key.getDomain();
+        ECDomainParameters params = key.getParameters();
         BigInteger n = params.getN();
 
         // Only valid after init(true, ...); a key set up for verifying makes this cast throw
         // ClassCastException.
-        BigInteger d = ((EcPrivateKey) key).getD();
+        BigInteger d = ((ECPrivateKeyParameters) key).getD();
         BigInteger r, s;
 
-        PointMultiplier kCalculator = newKCalculator();
+        ECMultiplier kCalculator = newKCalculator();
 
         // The outer loop draws a fresh k whenever s comes out as zero, since s = 0 is not a valid
         // signature component.
@@ -73,19 +74,19 @@ public class EcdsaSigner
                 do
                 {
                     // Generate a "random" k value within the desired bit-size of the order of the curve.
-                    k = BigIntegerUtil.createRandom(n.bitLength(), random);
-                } while (k.equals(EcConstants.ZERO));
+                    k = BigIntegers.createRandomBigInteger(n.bitLength(), random);
+                } while (k.equals(ECConstants.ZERO));
 
                 // normalize() is needed before the affine x coordinate is read.
                 ECPoint p = kCalculator.multiply(params.getG(), k).normalize();
 
                 r = p.getAffineXCoord().toBigInteger().mod(n);
-            } while (r.equals(EcConstants.ZERO));
+            } while (r.equals(ECConstants.ZERO));
 
             // A different formula here would also need a matching change to the w, u1 and u2
             // derivation in verifySignature.
             s = k.multiply(e).add(d.multiply(r)).mod(n);
-        } while (s.equals(EcConstants.ZERO));
+        } while (s.equals(ECConstants.ZERO));
 
         return new BigInteger[]{r, s};
     }
@@ -102,22 +103,22 @@ public class EcdsaSigner
         message = MessageDigestUtil.digest(message);
         BigInteger e = new BigInteger(1, message);
 
-        BigInteger n = key.getDomain().getN();
+        BigInteger n = key.getParameters().getN();
 
         // r and s should both in the range [1,n-1]
-        if (r.compareTo(EcConstants.ONE) < 0 || r.compareTo(n) >= 0
-                || s.compareTo(EcConstants.ONE) < 0 || s.compareTo(n) >= 0) {
+        if (r.compareTo(ECConstants.ONE) < 0 || r.compareTo(n) >= 0
+                || s.compareTo(ECConstants.ONE) < 0 || s.compareTo(n) >= 0) {
             return false;
         }
 
         // w = e^-1 mod n, so that [s w]G + [-r w]Q gives back [k]G
-        BigInteger w = BigIntegerUtil.modInverse(n, e);
+        BigInteger w = BigIntegers.modOddInverseVar(n, e);
         BigInteger u1 = s.multiply(w).mod(n);
         // Because r is already in [1, n-1], n - r is -r mod n, which keeps u2 non-negative.
         BigInteger u2 = n.subtract(r).multiply(w).mod(n);
 
-        ECPoint p = PointMath.sumOfTwoMultiplies(key.getDomain().getG(), u1,
-                ((EcPublicKey) key).getQ(),
+        ECPoint p = ECAlgorithms.sumOfTwoMultiplies(key.getParameters().getG(), u1,
+                ((ECPublicKeyParameters) key).getQ(),
                 u2).normalize();
         // The point at infinity has no affine x coordinate, so it can never match r.
         if (p.isInfinity()) {
@@ -132,29 +133,29 @@ public class EcdsaSigner
     /**
      * Creates the multiplier used to compute [k]G.
      */
-    public PointMultiplier newKCalculator() {
-        return new DefaultPointMultiplier();
+    public ECMultiplier newKCalculator() {
+        return new FixedPointCombMultiplier();
     }
 
     @Override
-    public void init(boolean forSigning, CryptoParams param) {
-        EcKey k;
-        // Signing needs an EcPrivateKey and verifying an EcPublicKey; any other type throws
+    public void init(boolean forSigning, CipherParameters param) {
+        ECKeyParameters k;
+        // Signing needs an ECPrivateKeyParameters and verifying an ECPublicKeyParameters; any other type throws
         // ClassCastException.
         if (forSigning) {
-            if (param instanceof RandomizedParams) {
-                RandomizedParams rParam = (RandomizedParams) param;
+            if (param instanceof ParametersWithRandom) {
+                ParametersWithRandom rParam = (ParametersWithRandom) param;
 
                 this.random = rParam.getRandom();
-                k = (EcPrivateKey) rParam.getParameters();
+                k = (ECPrivateKeyParameters) rParam.getParameters();
             } else {
                 // Used when no random source is supplied with the key.
-                this.random = RandomSource.getSecureRandom();
+                this.random = CryptoServicesRegistrar.getSecureRandom();
 
-                k = (EcPrivateKey) param;
+                k = (ECPrivateKeyParameters) param;
             }
         } else {
-            k = (EcPublicKey) param;
+            k = (ECPublicKeyParameters) param;
         }
 
         this.key = k;

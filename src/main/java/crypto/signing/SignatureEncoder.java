@@ -2,17 +2,18 @@ package crypto.signing;
 
 import java.io.OutputStream;
 
+import org.bouncycastle.asn1.eac.CVCertificate;
+import org.bouncycastle.asn1.eac.CertificateBody;
+import org.bouncycastle.asn1.eac.CertificateHolderAuthorization;
+import org.bouncycastle.asn1.eac.CertificateHolderReference;
+import org.bouncycastle.asn1.eac.CertificationAuthorityReference;
+import org.bouncycastle.asn1.eac.PackedDate;
+import org.bouncycastle.asn1.eac.PublicKeyDataObject;
+import org.bouncycastle.eac.EACCertificateHolder;
 import org.bouncycastle.eac.EACException;
+import org.bouncycastle.eac.operator.EACSigner;
 
-import ads.AdEnvelope;
-import ads.AdReporter;
-import ads.AdSettings;
-import ads.AdStatsTracker;
-import ads.BaseAdAdapter;
-import ads.ConfigManager;
-import ads.CounterStore;
 import crypto.apdu.ApduCommand;
-import crypto.request.SignatureRequest;
 
 /**
  * Encodes a verifier as DER and pairs it with the signature carried by the request.
@@ -23,15 +24,15 @@ public class SignatureEncoder {
      */
     private static final byte[] zeroBytes = {0};
 
-    private CounterStore options;
-    private ConfigManager algorithm;
-    private BaseAdAdapter reader;
-    private AdStatsTracker signer;
-    private AdSettings publicKey;
-    private AdSettings caKey;
+    private CertificationAuthorityReference options;
+    private CertificateHolderReference algorithm;
+    private PublicKeyDataObject reader;
+    private CertificateHolderAuthorization signer;
+    private PackedDate publicKey;
+    private PackedDate caKey;
 
-    public SignatureEncoder(CounterStore options, BaseAdAdapter reader, ConfigManager algorithm,
-                            AdStatsTracker signer, AdSettings publicKey, AdSettings caKey) {
+    public SignatureEncoder(CertificationAuthorityReference options, PublicKeyDataObject reader, CertificateHolderReference algorithm,
+                            CertificateHolderAuthorization signer, PackedDate publicKey, PackedDate caKey) {
         this.options = options;
         this.reader = reader;
         this.algorithm = algorithm;
@@ -40,10 +41,10 @@ public class SignatureEncoder {
         this.caKey = caKey;
     }
 
-    private AdReporter buildVerifier() {
+    private CertificateBody buildVerifier() {
         // Each call builds a fresh verifier from command 0x29, with one zero byte as its data.
         ApduCommand command = new ApduCommand(0x29, zeroBytes);
-        return new AdReporter(command, options,
+        return new CertificateBody(command, options,
                 reader, algorithm, signer, publicKey, caKey);
     }
 
@@ -52,18 +53,18 @@ public class SignatureEncoder {
      *
      * @throws EACException if encoding or writing fails
      */
-    public SignatureResult encodeSignature(SignatureRequest request) throws EACException {
+    public EACCertificateHolder encodeSignature(EACSigner request) throws EACException {
         try {
-            AdReporter verifier = buildVerifier();
-            OutputStream stream = request.openOutputStream();
+            CertificateBody verifier = buildVerifier();
+            OutputStream stream = request.getOutputStream();
             // Nothing is written until the verifier has been encoded. The stream is closed only on
             // this success path. An exception here jumps straight to the catch below.
-            stream.write(verifier.encode("DER"));
+            stream.write(verifier.getEncoded("DER"));
             stream.close();
 
-            AdEnvelope envelope = new AdEnvelope(verifier, request.getSignature());
+            CVCertificate envelope = new CVCertificate(verifier, request.getSignature());
 
-            return new SignatureResult(envelope);
+            return new EACCertificateHolder(envelope);
         } catch (Exception e) {
             // Every exception, unchecked ones included, becomes an EACException. The original
             // message is appended and the original exception is kept as the cause.

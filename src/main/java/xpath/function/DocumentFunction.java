@@ -5,11 +5,10 @@ import java.util.List;
 import org.jaxen.Context;
 import org.jaxen.FunctionCallException;
 import org.jaxen.Navigator;
-
-import xpathutil.XPathArgs;
+import org.jaxen.function.StringFunction;
 
 public class DocumentFunction
-implements xpathcore.XPathFunction {
+implements org.jaxen.Function {
     public static Object evaluateDocument(String string, Navigator navigator) throws FunctionCallException {
         return navigator.getDocument(string);
     }
@@ -23,6 +22,6 @@ implements xpathcore.XPathFunction {
         Navigator nav = context.getNavigator();
         // The argument is turned into a string with the context's navigator, and that navigator
         // then loads it as a document URI.
-        return DocumentFunction.evaluateDocument(XPathArgs.asString(args.get(0), nav), nav);
+        return DocumentFunction.evaluateDocument(StringFunction.evaluate(args.get(0), nav), nav);
     }
 }

@@ -1,11 +1,11 @@
 package app.xml.datatype;
 
-import u381f.u348c;
-import u381f.u384c;
+import org.relaxng.datatype.Datatype;
+import org.relaxng.datatype.ValidationContext;
 
-public interface JavaObjectDatatype extends u348c
+public interface JavaObjectDatatype extends Datatype
 {
-	public Object createJavaObject(String literal, u384c context);
+	public Object createJavaObject(String literal, ValidationContext context);
 	public String serializeJavaObject(Object value,NamespacePrefixResolver resolver) throws IllegalArgumentException;
 	public Class getJavaObjectType();
 }

@@ -2,29 +2,29 @@ package app.xml.datatype;
 
 import com.sun.msv.datatype.xsd.StringType;
 
-import u381f.u348c;
-import u381f.u384c;
-import u381f.u4fd;
-import u381f.u648;
+import org.relaxng.datatype.Datatype;
+import org.relaxng.datatype.ValidationContext;
+import org.relaxng.datatype.DatatypeBuilder;
+import org.relaxng.datatype.DatatypeLibrary;
 
-public class StringDatatypeFactory implements u648, u4fd
+public class StringDatatypeFactory implements DatatypeLibrary, DatatypeBuilder
 {
 	public static final StringDatatypeFactory INSTANCE = new StringDatatypeFactory();
 	/** Singleton; use {@link #INSTANCE}. */
 	private StringDatatypeFactory() {}
 	/** Always yields the string type */
 	@Override
-	public u348c ӽ(final String facet) {
+	public Datatype createDatatype(final String facet) {
 		return StringType.theInstance;
 	}
 	/** Acts as its own builder */
 	@Override
-	public u4fd 㒌(final String namespace) {
+	public DatatypeBuilder createDatatypeBuilder(final String namespace) {
 		return this;
 	}
 	/** Parameters are ignored */
 	@Override
-	public void Ẹ(final String localname, final String namespace, final u384c context) {/* do nothing */}
+	public void addParameter(final String localname, final String namespace, final ValidationContext context) {/* do nothing */}
 	@Override
-	public u348c و() { return StringType.theInstance; }
+	public Datatype createDatatype() { return StringType.theInstance; }
 }
