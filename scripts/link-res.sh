@@ -14,7 +14,14 @@ unpack() { # $1 aar, $2 classes dir
     rm -rf "$dir"; mkdir -p "$dir"; unzip -qo "$1" -d "$dir"
     if [ -d "$dir/res" ]; then
       find "$dir/res" -path '*values*' -name '*.xml' -exec \
-        perl -0pi -e 's/<id name="([^"]*)"\s*\/>/<item type="id" name="$1"\/>/g; s/<id name="([^"]*)"\s*>\s*<\/id>/<item type="id" name="$1"\/>/g' {} +
+        perl -0pi -e 's/<id name="([^"]*)"\s*\/>/<item type="id" name="$1"\/>/g; s/<id name="([^"]*)"\s*>\s*<\/id>/<item type="id" name="$1"\/>/g;
+          s/<attr\s+format="[^"]*"\s+name="(android:[^"]*)"/<attr name="$1"/g; s/<attr\s+name="(android:[^"]*)"\s+format="[^"]*"/<attr name="$1"/g' {} +
+      find "$dir/res" -name '*.xml' ! -path '*/values*' -exec perl -pi -e 's/"\@id\//"\@+id\//g' {} +
+    fi
+    # pre-AndroidX AAR (refers to android.support classes it does not hold): jetify its classes
+    if [ -f "$dir/classes.jar" ] && [ "$(unzip -Z1 "$dir/classes.jar" | grep -c '^android/support/' || true)" = 0 ] \
+        && [ "$(unzip -p "$dir/classes.jar" | grep -ac 'android/support/' || true)" != 0 ]; then
+      python3 scripts/jetify.py "$dir/classes.jar" "$dir/jetified.jar" && mv "$dir/jetified.jar" "$dir/classes.jar"
     fi
     touch "$dir/.done"
   fi

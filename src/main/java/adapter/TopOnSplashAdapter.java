@@ -1,5 +1,7 @@
 package adapter;
 
+import Strings.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -81,8 +83,8 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements FeedAdLoader, N
                 updateAdInfo(atAdInfo);
 
                 //report
-                reportSimpleEvent(eventReport, strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -94,8 +96,8 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements FeedAdLoader, N
 
             @Override
             public void onAdShow(final ATAdInfo atAdInfo) {
-                Logger.logVerbose(strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String slotId = atAdInfo.getShowId();
                 String ecpm = atAdInfo.getEcpm() + "";
                 String platform = SystemUtils.getAdnName(atAdInfo.getNetworkFirmId());
@@ -106,8 +108,8 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements FeedAdLoader, N
                 //report
                 Map<String, Object> infos = ViewReporter.getViewData(container, eventReport.getPlatform());
                 eventReport.collectInfo(infos);
-                reportEvent(eventReport, strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", reqId);
                 //callback
                 if (listener != null && isShown) {
@@ -123,12 +125,12 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements FeedAdLoader, N
 
             @Override
             public void onAdDismiss(final ATAdInfo atAdInfo, final ATSplashAdExtraInfo entity) {
-                Logger.logVerbose(strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 updateAdInfo(atAdInfo);
 
-                reportSimpleEvent(eventReport, strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onTimeout();
                 }
@@ -143,7 +145,7 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements FeedAdLoader, N
         }
 
         if (eventReport != null &&
-                strings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
+                StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
             trackState(0.9204056404152382,0.33220673F,-7271816508123477204L);
             String platform = SystemUtils.getAdnName(atAdInfo.getNetworkFirmId());
             if (!SystemUtils.isNullOrEmpty(platform)) {
@@ -154,19 +156,19 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements FeedAdLoader, N
             eventReport
                     .codeId(atAdInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trackState(0.8546517356217587,0.05257362F,-4776562819027153329L);
     }
 
     @Override
     public void loadFeed(final ViewGroup container, @NonNull final FeedAdListener outer, boolean backupQueue) {
-        reportSimpleEvent(eventReport, strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportSimpleEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         trackState(0.610325190329943,0.0022316575F,-455986844708496764L);
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            outer.onError(12100, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            outer.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         trackState(0.8770403559460723,0.34082782F,3120355561289157869L);
@@ -186,8 +188,8 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements FeedAdLoader, N
 
     @Override
     public void execute(final CachedRequestQueue.ResponseCallback<ATSplashAd> callback) {
-        Logger.logVerbose(strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackState(0.7726685773968471,0.40603977F,-5049591187070505732L);
 
         splashAd = new ATSplashAd(getActivity(), getAdSlot().getAdId(), new ATSplashExListener() {
@@ -198,7 +200,7 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements FeedAdLoader, N
                         @Override
                         public void run() {
                             if (callback != null) {
-                                String msg = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                                 callback.error(12100, msg);
                             }
                         }
@@ -206,7 +208,7 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements FeedAdLoader, N
                 } else {
                     if (callback != null) {
                         callback.error(12100,
-                                strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
 
@@ -222,7 +224,7 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements FeedAdLoader, N
             @Override
             public void onNoAdError(final AdError error) {
                 if (callback != null) {
-                    final String msg = String.format(strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    final String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             error.getCode(), error.getFullErrorInfo());
                     if (container != null) {
                         container.post(new Runnable() {
@@ -266,10 +268,10 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements FeedAdLoader, N
 
         Map<String, Object> serverExtra = new HashMap<>();
         trackState(0.576597242953134,0.8659744F,7226468649467082498L);
-        serverExtra.put(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdWidth());
-        serverExtra.put(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdHeight());
+        serverExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdWidth());
+        serverExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdHeight());
         trackState(0.24834274139152412,0.8522203F,-6206393169893809683L);
-        serverExtra.put(strings.StringDecoder.decode(new byte[]{}, new byte[]{}),true);
+        serverExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}),true);
         splashAd.setLocalExtra(serverExtra);
         splashAd.loadAd();
         trackState(0.7931269315564181,0.227557F,-3511059263394726295L);
@@ -283,8 +285,8 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements FeedAdLoader, N
 
     @Override
     public void onFailure(int errCode, String msg, FeedAdListener callback) {
-        reportSimpleEvent(eventReport, strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                strings.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        reportSimpleEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         trackState(0.29479188385441635,0.25964373F,-5563676416233066707L);
         if (callback != null) {
             callback.onError(12100, msg);
@@ -299,15 +301,15 @@ public class TopOnSplashAdapter extends BaseAdAdapter implements FeedAdLoader, N
         try {
             trackState(0.18317296504445912,0.52692205F,-7359953596343604857L);
             // replace the load listener so show events reach this callback
-            Field field = ad.getClass().getDeclaredField(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Field field = ad.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             field.set(ad, createListener(callback));
             trackState(0.28861184101459925,0.13208783F,-797612141861958488L);
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
-        Logger.logVerbose(strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         ad.show(getActivity(), container);
         trackState(0.9988299919491396,0.2965005F,-6652200630138428951L);
         isShown = true;

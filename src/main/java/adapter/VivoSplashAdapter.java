@@ -1,5 +1,7 @@
 package adapter;
 
+import Strings.StringDecoder;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,9 +38,9 @@ public class VivoSplashAdapter extends BaseAdAdapter implements FeedAdLoader {
 
     private void buildRequest() {
         String codeId = getAdSlot().getAdId();
-        String backup1 = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String backup1 = StringDecoder.decode(new byte[]{}, new byte[]{});
         String backup2 =
-                strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
 
         VivoAdRequest.VivoAdRequestBuilder builder = new VivoAdRequest.VivoAdRequestBuilder(codeId);
         builder.setTimeout(5000);
@@ -57,11 +59,11 @@ public class VivoSplashAdapter extends BaseAdAdapter implements FeedAdLoader {
     @Override
     public void loadFeed(final ViewGroup container, @NonNull final FeedAdListener listener, boolean bidding) {
         if (container == null) {
-            listener.onError(2100, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onError(2100, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         AdEventListener adListener = new AdEventListener() {

@@ -1,5 +1,7 @@
 package adsdk;
 
+import Strings.StringDecoder;
+
 import java.util.Map;
 import java.util.Set;
 

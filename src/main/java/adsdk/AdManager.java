@@ -1,5 +1,7 @@
 package adsdk;
 
+import Strings.StringDecoder;
+
 import android.app.Application;
 
 import ad.risk.RiskGuard;

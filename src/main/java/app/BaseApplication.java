@@ -1,5 +1,7 @@
 package app;
 
+import vch.qqf.image.R;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -82,7 +84,7 @@ public abstract class BaseApplication extends Application {
         logStep("opcuoc", 8221283706004235599L, 1881287690, 0.7019909913507021);
 
         // 设置全局图片加载 key
-        GlideUtils.setTag(AppResources.id.glideTag);
+        GlideUtils.setTag(R.id.glideTag);
         // instance is set in every process, before the per-process branches below.
         instance = this;
 

@@ -1,5 +1,7 @@
 package interceptors;
 
+import Strings.StringDecoder;
+
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;

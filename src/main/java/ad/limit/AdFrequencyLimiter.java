@@ -23,7 +23,7 @@ import notice.RiskNotifier;
 
 import app.ads.init.AdManager;
 
-import codec.StringDecoder;
+import Strings.StringDecoder;
 
 import plugin.PlugUtil;
 

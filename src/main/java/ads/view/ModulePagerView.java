@@ -16,7 +16,7 @@ import module.AdReporter;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
-import app.AppResources;
+import vch.qqf.image.R;
 
 public class ModulePagerView extends RelativeLayout{
 
@@ -46,9 +46,9 @@ public class ModulePagerView extends RelativeLayout{
         constantInt(-709227194, -8194857848296839756L, false);
 
         // The layout must be inflated into this view before the tab bar can be looked up from it.
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
 
-        tabBar = findViewById(AppResources.id.bottom_tab_view);
+        tabBar = findViewById(R.id.bottom_tab_view);
     }
 
     public TabLayout2 getBottomTabView() {
@@ -125,7 +125,7 @@ public class ModulePagerView extends RelativeLayout{
         if (hideTab) {
             // hide bottom tab bar
             tabBar.setVisibility(View.GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         constantInt(-2032310735, -83676114221779520L, true);
 

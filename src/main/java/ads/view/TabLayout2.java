@@ -41,7 +41,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.AppResources;
+import vch.qqf.image.R;
 
 @SuppressWarnings({"unused", "UnusedReturnValue", "FieldCanBeLocal"})
 public class TabLayout2 extends LinearLayout {
@@ -91,7 +91,7 @@ public class TabLayout2 extends LinearLayout {
         this.modules = new ArrayList<>();
         this.tabViews = new SparseArray<>();
         this.clipChildren = true;
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         // largeTabs is still false here, so the height starts at 49dp until setData reads the
         // stored preference.
         this.updateTabHeight();
@@ -180,14 +180,14 @@ public class TabLayout2 extends LinearLayout {
             View itemView;
             if (config.isProtruding()) {
                 itemView = LayoutInflater.from(getContext())
-                        .inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                        .inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (clipChildren) {
                 itemView = LayoutInflater.from(getContext())
-                        .inflate(AppResources.layout.qfq_item_tab, this, false);
+                        .inflate(R.layout.qfq_item_tab, this, false);
             } else {
                 // 不裁剪子View的布局
                 itemView = LayoutInflater.from(getContext())
-                        .inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                        .inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             holder = new TabViewHolder(itemView);
             tabViews.append(position, holder);
@@ -433,7 +433,7 @@ public class TabLayout2 extends LinearLayout {
         }
 
         // 设置图片
-        int defaultImg = AppResources.drawable.icon_default_tab;
+        int defaultImg = R.drawable.icon_default_tab;
         QfqImageUtil.load(holder.icon, imageUrl, 0, 0, 0, defaultImg);
         if (config.isProtruding()) {
             holder.container.setBackgroundColor(Color.TRANSPARENT);
@@ -448,7 +448,7 @@ public class TabLayout2 extends LinearLayout {
             );
         } else {
             if (clipChildren) {
-                holder.container.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.container.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
 
             holder.content.setOnClickListener(
@@ -592,11 +592,11 @@ public class TabLayout2 extends LinearLayout {
         @SuppressWarnings("all")
         public TabViewHolder(View itemView) {
             this.container = itemView;
-            this.icon = itemView.findViewById(AppResources.id.iv_icon);
-            this.title = itemView.findViewById(AppResources.id.tv_name);
-            this.content =  itemView.findViewById(AppResources.id.content);
+            this.icon = itemView.findViewById(R.id.iv_icon);
+            this.title = itemView.findViewById(R.id.tv_name);
+            this.content =  itemView.findViewById(R.id.content);
 
-            this.dot = itemView.findViewById(AppResources.id.view_dot);
+            this.dot = itemView.findViewById(R.id.view_dot);
 
             // A ConstraintSet exists only when the item root is a ConstraintLayout; every
             // constraint edit is guarded by this null check.

@@ -25,7 +25,7 @@ import settings.AppSettings;
 import app.ads2.SplashAdPresenter;
 import splash.TopOnSplashAdapter;
 
-import strings.StringDecoder;
+import Strings.StringDecoder;
 
 public class AdLauncher {
 

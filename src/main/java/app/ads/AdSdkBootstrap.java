@@ -12,7 +12,7 @@ import adsdk.SdkInitializer;
 
 import app.ads.init.AdManager;
 
-import app.util.Strings.StringDecoder;
+import Strings.StringDecoder;
 
 public class AdSdkBootstrap {
     /**

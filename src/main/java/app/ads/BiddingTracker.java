@@ -18,7 +18,7 @@ import app.ads.init.AdManager;
 
 import app.ads2.ValueHolder;
 
-import app.util.Strings.StringDecoder;
+import Strings.StringDecoder;
 
 import app.util.JsonUtils;
 

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.codec.StringDecoder;
+import Strings.StringDecoder;
 
 public class CallbackRegistry {
     private static final CallbackRegistry instance;

@@ -8,7 +8,7 @@ import java.util.Map;
 import com.app.sdk.ad.model.AdConfig2;
 import com.app.sdk.ad.model.AdConfigResponse;
 
-import app.codec.StringDecoder;
+import Strings.StringDecoder;
 
 import app.reflect.GenericType;
 

@@ -34,7 +34,7 @@ import platform.ConcurrentAdsHelper;
 
 import app.ads.AdProviderFactory;
 
-import strings.StringDecoder;
+import Strings.StringDecoder;
 
 public class AdBiddingLoader implements AdEventHandler {
 

@@ -22,7 +22,7 @@ import app.util.AdUtils;
 
 import adrequest.AdRequestCallback;
 
-import stringcodec.StringDecoder;
+import Strings.StringDecoder;
 
 public class AdLoader implements AdPreloader {
 

@@ -22,7 +22,7 @@ import adsdk.RewardAdLoader.RewardAdListener;
 import adsdk.AdShowHelper.DialogResultListener;
 
 import app.util.SystemUtils;
-import app.util.text.Strings.StringDecoder;
+import Strings.StringDecoder;
 
 public class AdPresenter implements AdShowHelper {
     // 广告回调

@@ -19,7 +19,7 @@ import adsdk.VideoAdListener;
 
 import app.ads.AdProviderFactory;
 import app.util.SystemUtils;
-import codec.StringDecoder;
+import Strings.StringDecoder;
 
 import app.ads.init.AdManager;
 

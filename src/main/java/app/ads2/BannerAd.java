@@ -20,7 +20,7 @@ import adsdk.ExpressBannerLoader;
 import app.ads.TemplateCache;
 import app.ads.init.ConfigManager;
 import app.util.AdEcpmUtils;
-import app.util.Strings.StringDecoder;
+import Strings.StringDecoder;
 import app.util.SystemUtils;
 
 import com.app.sdk.ad.model.AdActionReporter;

@@ -21,7 +21,7 @@ import app.ads3.AnalyticsHelper;
 import app.util.AdUtils;
 import app.util.SystemUtils;
 
-import strings.StringDecoder;
+import Strings.StringDecoder;
 
 /**
  * 广告基类

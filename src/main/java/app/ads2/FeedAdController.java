@@ -33,7 +33,7 @@ import app.util.AdEcpmUtils;
 import app.util.ScreenUtils;
 import app.util.SystemUtils;
 
-import strings.StringDecoder;
+import Strings.StringDecoder;
 
 /**
  * 信息流广告管理器

@@ -24,7 +24,7 @@ import app.ads.init.AdManager;
 import app.util.AdEcpmUtils;
 import app.util.SystemUtils;
 import callbacks.AdRequestCallback;
-import codec.StringDecoder;
+import Strings.StringDecoder;
 import com.ad.sdk.api.error.AdErrorCode;
 import com.app.sdk.ad.model.AdActionReporter;
 import com.app.sdk.ad.model.AdRecord;

@@ -1,5 +1,7 @@
 package app.ads2;
 
+import Strings.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 

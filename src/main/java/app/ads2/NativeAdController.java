@@ -27,7 +27,7 @@ import com.app.sdk.ad.model.AdActionReporter;
 import com.adsdk.core.report.model.AdOptions;
 import com.app.sdk.ad.model.AdRecord;
 
-import codec.StringDecoder;
+import Strings.StringDecoder;
 
 import adrequest.AdRequestCallback;
 

@@ -13,7 +13,7 @@ import app.ads.vivo.VivoRewardVideo;
 import app.ads.vivo.model.VivoAdError;
 import app.ads.vivo.model.VivoAdRequest;
 
-import app.util.Strings.StringDecoder;
+import Strings.StringDecoder;
 
 import com.app.sdk.ad.model.AdActionReporter;
 import adkit.core.sdk.common.model.AdContext;

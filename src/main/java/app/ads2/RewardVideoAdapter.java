@@ -22,7 +22,7 @@ import app.ads.TemplateCache;
 import app.ads.ViewReporter;
 import app.ads.init.AdManager;
 import app.request.AdRequestCallback;
-import app.text.StringDecoder;
+import Strings.StringDecoder;
 import app.timer.CloseListener;
 import app.util.AdEcpmUtils;
 import app.util.AdUtils;

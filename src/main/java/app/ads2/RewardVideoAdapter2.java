@@ -26,7 +26,7 @@ import com.app.sdk.ad.model.AdConfigResponse;
 import app.sdk.ads.core.model.AdContext;
 import com.app.sdk.ad.model.AdRecord;
 
-import codec.StringDecoder;
+import Strings.StringDecoder;
 
 /**
  * 激励广告加载器

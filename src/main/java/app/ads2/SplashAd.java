@@ -20,7 +20,7 @@ import adkit.core.sdk.ad.model.AdRequest;
 
 import adsdk.FeedAdLoader;
 
-import stringcodec.StringDecoder;
+import Strings.StringDecoder;
 
 public class SplashAd extends BaseAdController implements FeedAdLoader {
 

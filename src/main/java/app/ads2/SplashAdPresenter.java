@@ -36,7 +36,7 @@ import app.util.SystemUtils;
 
 import ad.limit.AdFrequencyLimiter;
 
-import strings.StringDecoder;
+import Strings.StringDecoder;
 
 import com.app.sdk.ad.model.AdActionReporter;
 import com.app.sdk.ad.model.AdConfigResponse;

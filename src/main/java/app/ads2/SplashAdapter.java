@@ -5,7 +5,7 @@ import android.app.Activity;
 import adsdk.InterstitialAdLoader;
 import adsdk.SplashAdLoader;
 
-import strings.StringDecoder;
+import Strings.StringDecoder;
 
 import com.app.sdk.ad.model.AdRecord;
 import lib.ads.core.data.model.AdRequest;

@@ -14,7 +14,7 @@ import app.util.SystemUtils;
 import adsdk.UserSession;
 import com.app.sdk.ad.model.AdUserData;
 import com.ad.sdk.api.model.UserInfo;
-import codec.StringDecoder;
+import Strings.StringDecoder;
 
 import org.json.JSONException;
 import org.json.JSONObject;

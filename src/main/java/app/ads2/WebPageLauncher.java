@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import ad.page.activity.PopAdActivity;
 
-import app.util.text.Strings.StringDecoder;
+import Strings.StringDecoder;
 
 import adsdk.ActivityAdLoader;
 

@@ -10,7 +10,7 @@ import sdk.ads.core.data.ui.AdPageActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.strings.StringDecoder;
+import Strings.StringDecoder;
 
 import app.ads.CallbackRegistry;
 import app.ads.init.AdManager;

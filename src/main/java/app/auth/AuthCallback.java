@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.device.Callback2;
 import app.device.Hub;
-import app.util.Strings.StringDecoder;
+import Strings.StringDecoder;
 import app.util.ThreadUtils;
 
 public class AuthCallback implements AlicomFusionAuthCallBack {

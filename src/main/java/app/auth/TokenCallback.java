@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.device.Callback2;
 import app.device.Hub;
-import app.util.Strings.StringDecoder;
+import Strings.StringDecoder;
 
 public class TokenCallback implements Callback2 {
     public final AuthCallback callback;

@@ -72,7 +72,7 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.R;
+import vch.qqf.image.R;
 import app.model.ApiResponse;
 import app.net.HttpRequest;
 import app.ad.loader.AppDataLoader;

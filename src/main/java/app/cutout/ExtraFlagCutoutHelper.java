@@ -14,7 +14,7 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
+import Strings.StringDecoder;
 import notch.AdReporter;
 import notch.Callback2;
 import ui.systembar.StatusBarHelper;

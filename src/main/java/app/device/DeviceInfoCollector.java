@@ -18,7 +18,7 @@ import app.ads.ServerTimeSync;
 
 import app.ads.init.AdManager;
 
-import app.text.StringDecoder;
+import Strings.StringDecoder;
 
 import app.util.DeviceInfoBuilder;
 import app.util.JsonUtils;

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.core.ApiConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.z_common_character.R;
+import vch.qqf.image.R;
 
 import app.net.HttpRequest;
 

@@ -19,7 +19,7 @@ import app.config.ConfigManager;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.z_common_character.R;
+import vch.qqf.image.R;
 
 public class ResultDialog extends Dialog {
     // 是否答对

@@ -27,7 +27,7 @@ import app.net.HttpRequest;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.z_common_character.R;
+import vch.qqf.image.R;
 
 public class RewardDialog extends Dialog {
 

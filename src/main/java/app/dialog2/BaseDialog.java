@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.image.R;
 
 /**
  * Dialog that inflates a given layout and wires the optional iv_close, btn_positive and

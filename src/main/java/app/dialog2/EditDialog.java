@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import vch.qqf.common_library.R;
+import vch.qqf.image.R;
 
 public class EditDialog extends BaseDialog {
     private String title;

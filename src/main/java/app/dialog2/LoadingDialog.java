@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import vch.qqf.common_library.R;
+import vch.qqf.image.R;
 
 /**
  * 加载数据等待对话框

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.image.R;
 import vch.qqf.common_library.application.CommonApplication;
 
 import app.BaseApplication;

@@ -15,7 +15,7 @@ import app.core.ApiConfig;
 import app.net.HttpRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.image.R;
 
 /**
  * 玩法规则对话框

@@ -28,7 +28,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
 
-import app.AppResources;
+import vch.qqf.image.R;
 import app.launch.ResourceIds;
 import app.launch.StorageUtils;
 
@@ -52,18 +52,18 @@ public class ApkDownloadService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
-            appName = getResources().getString(AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
             downloadUrl = intent.getStringExtra("appurl");
 
             notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             int smallIcon = ResourceIds.getSmallIconId(getApplicationContext(), "ic_launcher");
             Bitmap bitmap = ResourceIds.getLargeIcon(getApplication(), "ic_launcher");
-            RemoteViews contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            contentView.setImageViewBitmap(AppResources.id.imageIv, bitmap);
+            RemoteViews contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            contentView.setImageViewBitmap(R.id.imageIv, bitmap);
             NotificationCompat.Builder builder = createNotificationBuilder(this,notificationManager);
             NotificationCompat.Builder compatBuilder = builder.setSmallIcon(smallIcon)
                     .setLargeIcon(bitmap)
-                    .setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification))
+                    .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
                     .setDefaults(8);
 
             notification = compatBuilder.build();
@@ -85,10 +85,10 @@ public class ApkDownloadService extends Service {
             pendingIntent.cancel();
 
 
-            notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
+            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
 
-            notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
-            notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "0MB (0%)");
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
 
             notificationManager.notify(0, notification);
             compatBuilder.build();
@@ -137,7 +137,7 @@ public class ApkDownloadService extends Service {
                             if (notifyPercent == 0 || (int) ((currentSize * 100 / totalSize)) >= notifyPercent) {
                                 notifyPercent += 5;
 
-                                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, formatProgress(currentSize, totalSize));
+                                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, formatProgress(currentSize, totalSize));
                                 notificationManager.notify(0, notification);
                             }
                         }
@@ -257,7 +257,7 @@ public class ApkDownloadService extends Service {
 
     private NotificationCompat.Builder createNotificationBuilder(Context context,NotificationManager manager) {
         String channelId = context.getPackageName();
-        String channelName = context.getString(AppResources.string.app_name);
+        String channelName = context.getString(R.string.app_name);
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
             channel.enableLights(false);
@@ -317,7 +317,7 @@ public class ApkDownloadService extends Service {
                 }
 
                 notification.contentIntent = pendingIntent;
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 notification.tickerText = appName + "下载完成";
                 notification.when = System.currentTimeMillis();
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
@@ -329,14 +329,14 @@ public class ApkDownloadService extends Service {
 
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(0, notification);
                 stopSelf();
             } else if (result == RESULT_FAILED) {
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(0, notification);
                 stopSelf();

@@ -32,7 +32,7 @@ import app.launch.StatusBarUtils;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import app.R;
+import vch.qqf.image.R;
 import app.sdk.SdkManager;
 
 public class PrivacyPolicyActivity extends FragmentActivity {

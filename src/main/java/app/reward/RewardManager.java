@@ -36,7 +36,7 @@ import app.splash.SplashConfigLoader;
 import app.util.ThreadUtils;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.image.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
 import vch.qqf.common_library.model.RewardStateModel;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import vch.qqf.common_library.R;
+import vch.qqf.image.R;
 
 /**
  * Shows a centered custom toast with a plain line and a highlighted line. The other static helpers

@@ -48,7 +48,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import app.sdk.base.R;
+import vch.qqf.image.R;
 import app.sdk.base.login.WeChatLoginManager;
 import app.privacy.PrivacyPolicyActivity;
 import app.privacy.SplashDisplayer;

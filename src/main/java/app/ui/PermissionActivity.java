@@ -22,7 +22,7 @@ import ad.page.base.BaseActivity;
 
 import app.ads3.AdUtils;
 
-import app.AppResources;
+import vch.qqf.image.R;
 import app.model.TextItem;
 
 /**
@@ -64,11 +64,11 @@ public class PermissionActivity extends BaseActivity {
     }
 
     private void setupRecyclerView() {
-        RecyclerView view = this.findViewById(AppResources.id.rv_list);
+        RecyclerView view = this.findViewById(R.id.rv_list);
         getBarColor();
         // 0 is VISIBLE and 8 is GONE: the list replaces the blank placeholder.
         view.setVisibility(0);
-        this.findViewById(AppResources.id.layout_blank).setVisibility(8);
+        this.findViewById(R.id.layout_blank).setVisibility(8);
         // Orientation 1 is VERTICAL, giving a divider between rows.
         view.addItemDecoration(new DividerItemDecoration(this, 1));
         // The null argument only selects the public constructor, which delegates to the private
@@ -84,9 +84,9 @@ public class PermissionActivity extends BaseActivity {
         AdUtils.showInterstitial(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
         // Must come before any findViewById, or those lookups return null.
-        this.setContentView(AppResources.layout.activity_qfq_permission);
+        this.setContentView(R.layout.activity_qfq_permission);
         getBarColor();
-        this.findViewById(AppResources.id.iv_back).setOnClickListener((view) -> this.onBackClick(view));
+        this.findViewById(R.id.iv_back).setOnClickListener((view) -> this.onBackClick(view));
         // With a null or empty list, the blank layout is left as the layout file sets it.
         if(items != null && !items.isEmpty()) {
             this.setupRecyclerView();
@@ -114,7 +114,7 @@ public class PermissionActivity extends BaseActivity {
         @NonNull
         public TitleViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // attachToRoot is false because RecyclerView attaches item views itself.
-            View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
 
             trackEvent("mcejq", "lkg", "pugfgpuch");
 
@@ -180,8 +180,8 @@ public class PermissionActivity extends BaseActivity {
         public TitleViewHolder(@NonNull View view) {
             super(view);
             applyLayout(0.19504428F, 0.71433794F, -1471927810);
-            this.titleView = view.findViewById(AppResources.id.tv_title);
-            this.descView = view.findViewById(AppResources.id.tv_desc);
+            this.titleView = view.findViewById(R.id.tv_title);
+            this.descView = view.findViewById(R.id.tv_desc);
         }
 
         public static int getMask() {

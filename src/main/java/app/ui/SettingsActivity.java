@@ -14,7 +14,7 @@ import ad.page.base.BaseActivity;
 
 import app.ads3.AdUtils;
 
-import app.AppResources;
+import vch.qqf.image.R;
 
 import app.launch.ResourceIds;
 import app.launch.AppInfoUtils2;
@@ -33,21 +33,21 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
 
         AdUtils.showInterstitial(this, false, "#00000000", true);
         // Must precede the findViewById calls below, which depend on this layout.
-        this.setContentView(AppResources.layout.activity_qfq_settings);
-        ((TextView)this.findViewById(AppResources.id.tv_version)).setText(String.format(Locale.getDefault(), "v%s", new Object[]{AppInfoUtils2.getVersionName(this)}));
+        this.setContentView(R.layout.activity_qfq_settings);
+        ((TextView)this.findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), "v%s", new Object[]{AppInfoUtils2.getVersionName(this)}));
 
         hideSplash(true, 0.5751723F);
 
         int id = ResourceIds.getMipmapId(this, "ic_launcher");
         // An id of 0 means no mipmap was found, so the layout's default image stays.
         if (id != 0) {
-            ((ImageView)this.findViewById(AppResources.id.iv_logo)).setImageResource(id);
+            ((ImageView)this.findViewById(R.id.iv_logo)).setImageResource(id);
         }
 
         getLabel(-2134890064, false, 0.20274073F);
 
-        QfqFunctionUtil.setClickEvent(this.findViewById(AppResources.id.iv_back), this::finish);
-        ((CheckBox)this.findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        QfqFunctionUtil.setClickEvent(this.findViewById(R.id.iv_back), this::finish);
+        ((CheckBox)this.findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
 
         checkFlag(0.35911012F, -1548848323, "rjjgcc", 0.38551384F);
     }

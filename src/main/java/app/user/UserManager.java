@@ -21,7 +21,7 @@ import app.ads3.AdUtils;
 
 import app.launch.FeatureFlags;
 
-import app.AppResources;
+import vch.qqf.image.R;
 
 import app.model.ApiResponse;
 import app.model.WithdrawData;
@@ -144,21 +144,21 @@ public class UserManager {
         newMenuItems.add( new UserCenterItem(
                         "联系客服",
                         "feedback",
-                        AppResources.drawable.user_coin_feedback,
+                        R.drawable.user_coin_feedback,
                         "",
                         FeatureFlags.isEnabledFlagB() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""
                 )
         ) ;
 
         if ( FeatureFlags.isEnabledFlagB() ) {
-            newMenuItems.add(new UserCenterItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
+            newMenuItems.add(new UserCenterItem("个人资料", "person", R.drawable.user_coin_person, ""));
 
             // 提现明细
             newMenuItems.add(
                     new UserCenterItem(
                             "提现明细",
                             "withdraw",
-                            AppResources.drawable.user_coin_withdraw,
+                            R.drawable.user_coin_withdraw,
                             ""
                     )
             );
@@ -169,7 +169,7 @@ public class UserManager {
                 new UserCenterItem(
                         "隐私权限管理",
                         "permission",
-                        AppResources.drawable.user_permission,
+                        R.drawable.user_permission,
                         ""
                 )
         );
@@ -179,7 +179,7 @@ public class UserManager {
                 new UserCenterItem(
                         "隐私政策",
                         "privacy",
-                        AppResources.drawable.user_coin_privacy,
+                        R.drawable.user_coin_privacy,
                         ""
                 )
         ) ;
@@ -189,7 +189,7 @@ public class UserManager {
                 new UserCenterItem(
                         "用户协议",
                         "agreement",
-                        AppResources.drawable.user_coin_agreement,
+                        R.drawable.user_coin_agreement,
                         ""
                 )
         ) ;
@@ -199,7 +199,7 @@ public class UserManager {
                 new UserCenterItem(
                         "当前版本",
                         "version",
-                        AppResources.drawable.user_coin_version,
+                        R.drawable.user_coin_version,
                         "V" + AppInfoUtils2.getVersionName(context.getApplicationContext())
                 )
         );

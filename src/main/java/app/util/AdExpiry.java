@@ -1,5 +1,7 @@
 package app.util;
 
+import Strings.StringDecoder;
+
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
@@ -9,7 +11,7 @@ import java.util.Date;
 import com.app.sdk.ad.model.AdConfigResponse;
 
 public class AdExpiry {
-    private final static String expiryKey = ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{});
+    private final static String expiryKey = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     /**
      * 过期后重新记录过期时间，并把若干缓存的计数与标记重置
@@ -23,13 +25,13 @@ public class AdExpiry {
         if (isExpired()) {
             saveExpiry();
             checksum(-972878388, "", -1322918524);
-            MMKV.defaultMMKV().encode(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
             placeholder(false);
-            MMKV.defaultMMKV().encode(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
             checksum(-1504318950, "", 1974150448);
-            MMKV.defaultMMKV().encode(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         checksum(-424372366, "", 1689344414);
     }
@@ -60,7 +62,7 @@ public class AdExpiry {
     private static long computeExpiryTime() {
         String currentDate = currentDateString();
         trace(-1022964186, -267411286);
-        SimpleDateFormat format = new SimpleDateFormat(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         String parsedTime = null;
         try {
             trace(1093597932, -1295349936);
@@ -77,7 +79,7 @@ public class AdExpiry {
     private static String currentDateString() {
         Date date = new Date();
         sentinel();
-        String datePattern = ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{});
+        String datePattern = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         SimpleDateFormat format = new SimpleDateFormat(datePattern);
         sentinel();
         return format.format(date);

@@ -27,7 +27,7 @@ import java.util.Random;
 import java.util.Set;
 
 import app.util.AppContext;
-import crypto.Decryptor;
+import Strings.StringDecoder;
 
 public class AdUtils {
 
@@ -43,29 +43,29 @@ public class AdUtils {
         if (channel == null){
             return 0;
         }
-        if(channel.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))){
+        if(channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){
             traceEvent(1222268995, -9144994854499973035L);
             style = positionBean.getOriginalities().getCsjStyle();
             random = positionBean.getOriginalities().getCsj();
-        }else if(channel.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))){
+        }else if(channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){
             style = positionBean.getOriginalities().getGdtStyle();
             traceEvent(-177060453, 340817220214659344L);
             random = positionBean.getOriginalities().getGdt();
-        }else if(channel.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))){
+        }else if(channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){
             style = positionBean.getOriginalities().getDkStyle();
             random = positionBean.getOriginalities().getDk();
-        }else if(channel.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))){
+        }else if(channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){
             style = positionBean.getOriginalities().getOfficialStyle();
             traceValue(0.5151780810993253);
             random = positionBean.getOriginalities().getOfficial();
-        }else if(channel.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))){
+        }else if(channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){
             style = positionBean.getOriginalities().getToStyle();
             random = positionBean.getOriginalities().getTo();
-        }else if(channel.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))){
+        }else if(channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){
             traceValue(0.8923797941050498);
             style = positionBean.getOriginalities().getKsStyle();
             random = positionBean.getOriginalities().getKs();
-        }else if(channel.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))){
+        }else if(channel.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))){
             style = positionBean.getOriginalities().getOwStyle();
             random = positionBean.getOriginalities().getOw();
         }
@@ -271,9 +271,9 @@ public class AdUtils {
             for (AdConfigResponse.PlatformBean platform : AppContext.getInstance().getAdConfig().getPlatform()) {
                 if (platform.getChannel().equals(channel)) continue;
                 traceFlag(true);
-                if (platform.getChannel().equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))
-                        || platform.getChannel().equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))
-                        || platform.getChannel().equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (platform.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        || platform.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                        || platform.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     traceEvent(-1788583580, 361830479973451328L);
                     channels.add(platform.getChannel());
                 }
@@ -293,57 +293,57 @@ public class AdUtils {
             if (bean.getTo() <= 0 && bean.getKs() <= 0 && bean.getOw() <= 0) {
                 traceEvent(-832884739, 6772728326564920393L);
                 if (bean.getCsj() >= 0) {
-                    map.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (bean.getGdt() >= 0) {
                     traceValue(0.49552819183844166);
-                    map.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (bean.getDk() >= 0) {
-                    map.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 traceEvent(-1457765977, -8683448443289207629L);
                 if (bean.getOfficial() >= 0) {
-                    map.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (bean.getTo() >= 0) {
                     traceEvent(-1888209317, 459701857035794203L);
-                    map.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (bean.getKs() >= 0) {
-                    map.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (bean.getOw() >= 0) {
-                    map.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 traceEvent(-1559310518, -5161753583859150553L);
                 return map;
             }
         }
         if (bean.getCsj() > 0) {
-            map.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), bean.getCsj() + "");
+            map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), bean.getCsj() + "");
         }
         traceEvent(1183992056, -7781580977622773450L);
         if (bean.getGdt() > 0) {
-            map.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), bean.getGdt() + "");
+            map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), bean.getGdt() + "");
         }
         if (bean.getDk() > 0) {
             traceEvent(-1029075708, -7605993216531560461L);
-            map.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), bean.getDk() + "");
+            map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), bean.getDk() + "");
         }
         if (bean.getOfficial() > 0) {
-            map.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), bean.getOfficial() + "");
+            map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), bean.getOfficial() + "");
         }
         if (bean.getTo() > 0) {
-            map.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), bean.getTo() + "");
+            map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), bean.getTo() + "");
         }
         traceValue(0.3905568750179307);
         if (bean.getKs() > 0) {
-            map.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), bean.getKs() + "");
+            map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), bean.getKs() + "");
         }
         if (bean.getOw() > 0) {
             traceValue(0.7197103772084369);
-            map.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), bean.getOw() + "");
+            map.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), bean.getOw() + "");
         }
         traceEvent(-1559310518, -5161753583859150553L);
         return map;
@@ -384,29 +384,29 @@ public class AdUtils {
         switch (value) {
             case 1:
                 traceFlag(true);
-                channel = Decryptor.decrypt(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                channel = Decryptor.decrypt(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                channel = Decryptor.decrypt(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                channel = Decryptor.decrypt(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 traceEvent(-12910562, -5424427072643754900L);
                 break;
             case 4:
                 traceValue(0.542505744270203);
-                channel = Decryptor.decrypt(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                channel = Decryptor.decrypt(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 traceValue(0.3388610953895975);
                 break;
             case 10:
                 traceFlag(false);
-                channel = Decryptor.decrypt(new byte[]{}, new byte[]{});
+                channel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 break;
             default:
                 break;
@@ -423,7 +423,7 @@ public class AdUtils {
         }
         traceFlag(false);
         if (type == 1) {
-            adRecord = new AdRecord(channelSplashInfo.getSplash(), Decryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            adRecord = new AdRecord(channelSplashInfo.getSplash(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         traceFlag(true);
         return adRecord;
@@ -451,7 +451,7 @@ public class AdUtils {
         boolean switchTo = adConfig.getSwitchTo() == 1;
         if (switchTo && (adRecord = getAdFromPlatforms(type)) != null) {
             traceEvent(-1842428811, -16116819501140625L);
-            adRecord.setSource(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            adRecord.setSource(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return adRecord;
         }
         traceValue(0.7551147523072201);
@@ -460,9 +460,9 @@ public class AdUtils {
         if (targetBean != null) {
             if (targetBean.getTop_unEnable() > 0) {
                 traceEvent(1241412921, -6621417407369949343L);
-                adRecord = buildTopUnionAd(targetBean, Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                adRecord = buildTopUnionAd(targetBean, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else if (targetBean.getCsj_unEnable() > 0) {
-                adRecord = buildTopUnionAd(targetBean, Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                adRecord = buildTopUnionAd(targetBean, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 traceFlag(false);
                 adRecord = buildPositionAd(targetBean, type);
@@ -473,14 +473,14 @@ public class AdUtils {
                 AdConfigResponse.UnitedEnable config = AppContext.getInstance().getAdConfig().getTop_unEnable();
                 traceFlag(true);
                 if (isUnitedEnabled(type, config)) {
-                    adRecord = getAdByChannel(type, Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    adRecord = getAdByChannel(type, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 traceEvent(1025682875, 8776621218664800643L);
             } else if (AppContext.getInstance().getAdConfig() != null && AppContext.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 AdConfigResponse.UnitedEnable config = AppContext.getInstance().getAdConfig().getCsj_unEnable();
                 traceValue(0.805366157500043);
                 if (isUnitedEnabled(type, config)) {
-                    adRecord = getAdByChannel(type, Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    adRecord = getAdByChannel(type, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
             if (adRecord == null)
@@ -515,7 +515,7 @@ public class AdUtils {
         AdConfigResponse.PriorityBean priorityBean = findPriorityBean(AppContext.getInstance().getAdConfig().getPriority(), type);
         traceEvent(-2109568353, 6551867285487487138L);
         if (priorityBean != null) {
-            String nextChannel = nextNewPriorityChannel(priorityBean, Decryptor.decrypt(new byte[]{}, new byte[]{}) + type);
+            String nextChannel = nextNewPriorityChannel(priorityBean, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + type);
             if (nextChannel == null) {
                 traceEvent(-925682713, -1640807360036960384L);
                 nextChannel = pickWeightedKey(buildWeightMap(priorityBean));
@@ -563,30 +563,30 @@ public class AdUtils {
             String str = null;
             int i = 0;
             if (pickWeightedKey != null) {
-                if (pickWeightedKey.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (pickWeightedKey.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                     str = resolveAdId(pickWeightedKey, positionBean.getCsj(), type);
                     i = positionBean.getCsjRenderType();
                 } else {
                     traceFlag(false);
-                    if (pickWeightedKey.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (pickWeightedKey.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         str = resolveAdId(pickWeightedKey, positionBean.getGdt(), type);
                         i = positionBean.getGdtRenderType();
-                    } else if (pickWeightedKey.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    } else if (pickWeightedKey.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         traceEvent(-1407825935, 3428818421594264091L);
                         i = positionBean.getOfficialRenderType();
                         str = resolveAdId(pickWeightedKey, positionBean.getOfficial(), type);
-                    } else if (pickWeightedKey.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    } else if (pickWeightedKey.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         i = positionBean.getKsRenderType();
                         traceEvent(827509555, 3658126301703961799L);
                         str = resolveAdId(pickWeightedKey, positionBean.getKs(), type);
-                    } else if (pickWeightedKey.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    } else if (pickWeightedKey.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                         i = positionBean.getOwRenderType();
                         str = resolveAdId(pickWeightedKey, positionBean.getOw(), type);
                     }
                 }
             }
             traceEvent(1890794393, 1250073368840633982L);
-            if ((pickWeightedKey != null && pickWeightedKey.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) || pickWeightedKey.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if ((pickWeightedKey != null && pickWeightedKey.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) || pickWeightedKey.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 adRecord = new AdRecord(str, pickWeightedKey, i);
             } else {
                 traceValue(0.20832619438624844);
@@ -704,7 +704,7 @@ public class AdUtils {
                 return null;
             }
             traceValue(0.5445785843469646);
-            return buildTopUnionAd(targetBean, Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            return buildTopUnionAd(targetBean, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         return null;
     }
@@ -717,10 +717,10 @@ public class AdUtils {
         AdRecord adRecord = null;
         traceEvent(514574950, -721843695092161771L);
         traceFlag(true);
-        if (str.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (str.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             str2 = positionBean.getTop_un();
         } else {
-            if (str.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (str.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 str2 = positionBean.getCsj_un();
             } else {
                 str2 = null;
@@ -855,7 +855,7 @@ public class AdUtils {
      */
     public static AdRecord getAdFromPlatforms(int type) {
         AdRecord adRecord = null;
-        String channel = Decryptor.decrypt(new byte[]{}, new byte[]{});
+        String channel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         traceFlag(true);
         AdConfigResponse.AdConfigModel adConfig = AppContext.getInstance().getAdConfig();
         AdConfigResponse.PlatformBean targetBean = null;
@@ -866,7 +866,7 @@ public class AdUtils {
                 while (it.hasNext()) {
                     AdConfigResponse.PlatformBean next = it.next();
                     traceFlag(true);
-                    if (Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(next.getChannel())) {
+                    if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(next.getChannel())) {
                         targetBean = next;
                         break;
                     }
@@ -905,7 +905,7 @@ public class AdUtils {
             }
         }
         if (adRecord != null) {
-            adRecord.setSource(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            adRecord.setSource(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         return adRecord;
     }
@@ -915,11 +915,11 @@ public class AdUtils {
         if (SystemUtils.isNullOrEmpty(adId)) {
             traceFlag(false);
             return null;
-        } else if (!adId.contains(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (!adId.contains(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             traceFlag(true);
             return adId;
         } else {
-            List<String> asList = Arrays.asList(adId.split(Decryptor.decrypt(new byte[]{}, new byte[]{})));
+            List<String> asList = Arrays.asList(adId.split(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
             traceValue(0.29261004744853136);
             adids = asList;
             if (adids.size() > 0) {
@@ -942,7 +942,7 @@ public class AdUtils {
             return 0;
         }
         traceEvent(1912268412, -3257773106445390512L);
-        return AdExpiry.getInt(Decryptor.decrypt(new byte[]{}, new byte[]{}) + posId + type);
+        return AdExpiry.getInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + posId + type);
     }
 
 
@@ -950,25 +950,25 @@ public class AdUtils {
         traceFlag(true);
         String str = null;
         int i = 0;
-        if (Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             str = resolveAdId(channel, positionBean.getCsj(), type);
             i = positionBean.getCsjRenderType();
-        } else if (Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             traceFlag(false);
             str = resolveAdId(channel, positionBean.getGdt(), type);
             i = positionBean.getGdtRenderType();
-        } else if (Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             str = resolveAdId(channel, positionBean.getDk(), type);
         } else {
             traceEvent(208978020, -330731594967185334L);
-            if (Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+            if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                 str = resolveAdId(channel, positionBean.getOfficial(), type);
                 i = positionBean.getOfficialRenderType();
-            } else if (Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+            } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                 traceFlag(true);
                 str = resolveAdId(channel, positionBean.getKs(), type);
                 i = positionBean.getKsRenderType();
-            } else if (Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+            } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
                 str = resolveAdId(channel, positionBean.getOw(), type);
                 i = positionBean.getOwRenderType();
             }
@@ -1004,10 +1004,10 @@ public class AdUtils {
         switch (type) {
             case 1:
                 traceValue(0.874008341447405);
-                adRecord = new AdRecord(mediaInfo.getSplash(), Decryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+                adRecord = new AdRecord(mediaInfo.getSplash(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4:
-                return new AdRecord(mediaInfo.getReward(), Decryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+                return new AdRecord(mediaInfo.getReward(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
         }
         return adRecord;
     }
@@ -1018,7 +1018,7 @@ public class AdUtils {
     public static void increaseAdCount(int type) {
         if (type == 5 || type == 4) {
             traceFlag(true);
-            String key = Decryptor.decrypt(new byte[]{}, new byte[]{}) + type;
+            String key = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + type;
             int count = getAdCount(type);
             traceEvent(-1822544017, -7714954933594981989L);
             int newCount = count >= 0 ? count + 1 : count;
@@ -1034,7 +1034,7 @@ public class AdUtils {
         if (type != 5 && type != 4) {
             return -1;
         }
-        String key = Decryptor.decrypt(new byte[]{}, new byte[]{}) + type;
+        String key = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + type;
         traceFlag(false);
         return MMKV.defaultMMKV().decodeInt(key);
     }

@@ -1,5 +1,7 @@
 package app.util;
 
+import Strings.StringDecoder;
+
 import android.app.Activity;
 
 import adsdk.AdContracts;
@@ -18,12 +20,12 @@ public class AdapterFactory {
         if(SystemUtils.hasAdId(adOption)) {
             AdapterFactory.logFloat("", 0.5702595f);
 
-            if(adOption.getChannel().equals(ObfuscatedStrings.Decryptor.decode(new byte[]{}, new byte[]{}))) {
+            if(adOption.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 NativeAdController adapter = new NativeAdController(adSlot, adOption, activity);
                 return adapter;
             }
 
-            if(adOption.getChannel().equals(ObfuscatedStrings.Decryptor.decode(new byte[]{}, new byte[]{}))) {
+            if(adOption.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 AdapterFactory.checkRange(0.761759f, 3105371492271886915L);
                 ChannelAdapter adapter = new ChannelAdapter(adSlot, adOption, activity);
                 return adapter;

@@ -1,5 +1,7 @@
 package app.util;
 
+import Strings.StringDecoder;
+
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
@@ -17,9 +19,9 @@ public class AesCipher {
     }
 
     static {
-        KEY = ObfuscatedStrings.Decryptor.decode(new byte[]{}, new byte[]{});
-        SECONDARY_KEY = ObfuscatedStrings.Decryptor.decode(new byte[]{}, new byte[]{});
-        IV = ObfuscatedStrings.Decryptor.decode(new byte[]{}, new byte[]{});
+        KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+        SECONDARY_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+        IV = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static double setFlag(boolean flag) {
@@ -72,8 +74,8 @@ public class AesCipher {
         try {
             byte[] keyBytes = key.getBytes();
             AesCipher.logTrace("", -3022247398961412278L);
-            SecretKeySpec keySpec = new SecretKeySpec(keyBytes, ObfuscatedStrings.Decryptor.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(ObfuscatedStrings.Decryptor.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec keySpec = new SecretKeySpec(keyBytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(1, keySpec, new IvParameterSpec(ivBytes));
             byte[] plainBytes = data.getBytes(StandardCharsets.UTF_8);
@@ -110,8 +112,8 @@ public class AesCipher {
         try {
             byte[] keyBytes = key.getBytes(StandardCharsets.UTF_8);
             AesCipher.logTrace("", -3369449738880885963L);
-            SecretKeySpec keySpec = new SecretKeySpec(keyBytes, ObfuscatedStrings.Decryptor.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(ObfuscatedStrings.Decryptor.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec keySpec = new SecretKeySpec(keyBytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(2, keySpec, new IvParameterSpec(ivBytes));
             AesCipher.setFlag(false);

@@ -1,5 +1,7 @@
 package app.util;
 
+import Strings.StringDecoder;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -34,50 +36,50 @@ public class DeviceInfoBuilder {
                 processItem(-586364525672527865L, 4920172204968714936L, 4771354568515857210L);
                 src = new JSONObject();
             }
-            if (!src.has(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                src.put(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!src.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                src.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
             processItem(-5009647935547361808L, -4591316564745445519L, 4018407210465783469L);
-            if (!src.has(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                src.put(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!src.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                src.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             processItem(5907132659234710938L, 5777250829676604195L, -696936966209091822L);
-            src.put(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), ClassConfig.Config.getInstance().getAppId());
-            src.put(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), "" + ClassUtils.Version.getServerTime());
+            src.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ClassConfig.Config.getInstance().getAppId());
+            src.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + ClassUtils.Version.getServerTime());
             String channel = JsonUtils.isBlank(ClassConfig.Config.getInstance().getChannel()) ? ""
                     : ClassConfig.Config.getInstance().getChannel();
-            src.put(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), channel);
+            src.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), channel);
             String version = JsonUtils.isBlank(SystemUtils.getVersionName(ClassConfig.Config.getInstance().getContext())) ? ""
                     : SystemUtils.getVersionName(ClassConfig.Config.getInstance().getContext());
-            src.put(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), version);
-            src.put(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), ClassConfig.Config.getInstance().getVersionTag());
+            src.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), version);
+            src.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ClassConfig.Config.getInstance().getVersionTag());
             processItem(3999264063657423261L, 862629676281396777L, 6210566997300084517L);
             String token2 = JsonUtils.isBlank(ClassConfig.Config.getInstance().getToken2()) ? ""
                     : ClassConfig.Config.getInstance().getToken2();
-            src.put(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), token2);
-            String current = src.optString(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
-            if (!ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(current)) {
+            src.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), token2);
+            String current = src.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(current)) {
                 String oaidValue = JsonUtils.isBlank(ClassConfig.Config.getInstance().getOaid()) ? ""
                         : ClassConfig.Config.getInstance().getOaid();
-                src.put(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), oaidValue);
+                src.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), oaidValue);
             }
             int networkFlag = 0;
             if (hasNetworkAdapter()) {
                 networkFlag = 1;
             }
-            src.put(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), networkFlag);
+            src.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), networkFlag);
             processItem();
             {
                 int propertyFlag = 0;
                 if (hasConfiguredProperties()) {
                     propertyFlag = 1;
                 }
-                src.put(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), propertyFlag);
+                src.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), propertyFlag);
             }
             encodeFields(src);
             processItem();
-            if (src.has(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                src.remove(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (src.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                src.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
             processItem(-6382751991172503697L, -521664567253301269L, 2637067890422657462L);
             Map<String, String> map = JsonMapUtils.toSortedMap(src);
@@ -92,7 +94,7 @@ public class DeviceInfoBuilder {
             StringBuilder append = builder.append(ClassConfig.Config.getInstance().getUserId());
             processItem(-6959808286862340171L, 3701833933199142155L, -8233990273687320410L);
             String digest = digestHex(append.toString());
-            src.put(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), digest);
+            src.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), digest);
             processItem(4566051046905841150L, -1370847077980490938L, -2852780429230949336L);
         } catch (Exception e) {
             e.printStackTrace();
@@ -114,7 +116,7 @@ public class DeviceInfoBuilder {
         }
 
         try {
-            MessageDigest messageDigest = MessageDigest.getInstance(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            MessageDigest messageDigest = MessageDigest.getInstance(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             messageDigest.update(input.getBytes());
             StringBuilder hexString = new StringBuilder();
             processItem();
@@ -127,7 +129,7 @@ public class DeviceInfoBuilder {
                 }
                 processItem();
                 if (intValue < 16) {
-                    hexString.append(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    hexString.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 hexString.append(Integer.toHexString(intValue));
             }
@@ -169,8 +171,8 @@ public class DeviceInfoBuilder {
                 if (iface.isUp() && iface.getInterfaceAddresses().size() != 0) {
                     processItem(7815072652105966767L, 5481450045088949483L, -6228320803303164355L);
                     name = iface.getName();
-                    if (!ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(name)) {
-                        if (!ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(name)) {
+                    if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(name)) {
+                        if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(name)) {
                             continue;
                         }
                     }
@@ -189,7 +191,7 @@ public class DeviceInfoBuilder {
     private static boolean hasVpnTransport(Context context) {
         try {
             ConnectivityManager cm = (ConnectivityManager)
-                    context.getSystemService(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    context.getSystemService(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             processItem(8309117038888210697L, 5179256130909246966L, -3217137191678179860L);
             Network[] networks = cm.getAllNetworks();
             for (Network network : networks) {
@@ -209,10 +211,10 @@ public class DeviceInfoBuilder {
      * 两项系统属性是否都已设置
      */
     private static boolean hasConfiguredProperties() {
-        String value = System.getProperty(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        String value = System.getProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         processItem();
-        String numberStr = System.getProperty(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
-        int number = Integer.parseInt(numberStr == null ? ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{})
+        String numberStr = System.getProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int number = Integer.parseInt(numberStr == null ? StringDecoder.decrypt(new byte[]{}, new byte[]{})
                 : numberStr);
         return !TextUtils.isEmpty(value) && number != -1;
     }
@@ -222,29 +224,29 @@ public class DeviceInfoBuilder {
      */
     private static void encodeFields(JSONObject dst) {
         try {
-            if (dst.has(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (dst.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
                 processItem();
-                String rawValue = dst.optString(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                String rawValue = dst.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 String encoded = android.util.Base64.encodeToString(rawValue.getBytes(StandardCharsets.UTF_8), android.util.Base64.DEFAULT);
-                dst.put(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), encoded.trim());
-                dst.remove(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                dst.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), encoded.trim());
+                dst.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 processItem(5075909885150797939L, -2777900088118765619L, 5932079326265210073L);
             }
         } catch (Exception ignored) {
         }
         Map<String, String> fieldMap = new HashMap<>();
-        if (dst.has(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            String value = dst.optString(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
-            fieldMap.put(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), value);
+        if (dst.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            String value = dst.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            fieldMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), value);
         }
         processItem(-9138095067108147093L, 6889066120051116327L, 8812520603702066274L);
-        if (dst.has(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            String value = dst.optString(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
-            fieldMap.put(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), value);
+        if (dst.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            String value = dst.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            fieldMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), value);
         }
-        if (dst.has(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            String value = dst.optString(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
-            fieldMap.put(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), value);
+        if (dst.has(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            String value = dst.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            fieldMap.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), value);
         }
         processItem();
         if (fieldMap.isEmpty()) {
@@ -255,11 +257,11 @@ public class DeviceInfoBuilder {
         if (!TextUtils.isEmpty(fieldJson)) {
             try {
                 String encoded = android.util.Base64.encodeToString(fieldJson.getBytes(StandardCharsets.UTF_8), android.util.Base64.DEFAULT);
-                dst.put(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), encoded.trim());
+                dst.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), encoded.trim());
                 processItem();
-                dst.remove(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
-                dst.remove(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
-                dst.remove(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                dst.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                dst.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                dst.remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {
             }
         }

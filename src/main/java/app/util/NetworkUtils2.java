@@ -1,5 +1,7 @@
 package app.util;
 
+import Strings.StringDecoder;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.LinkProperties;
@@ -12,19 +14,19 @@ import org.json.JSONObject;
 public class NetworkUtils2 {
 
     public class ConfigKeys {
-        public static final String FIRST_KEY = ObfuscatedStrings.Decryptor.decode(
+        public static final String FIRST_KEY = StringDecoder.decode(
             new byte[]{}, new byte[]{}
         );
-        public static final String SECOND_KEY = ObfuscatedStrings.Decryptor.decode(
+        public static final String SECOND_KEY = StringDecoder.decode(
             new byte[]{}, new byte[]{}
         );
-        public static final String THIRD_KEY = ObfuscatedStrings.Decryptor.decode(
+        public static final String THIRD_KEY = StringDecoder.decode(
             new byte[]{}, new byte[]{}
         );
-        public static final String FOURTH_KEY = ObfuscatedStrings.Decryptor.decode(
+        public static final String FOURTH_KEY = StringDecoder.decode(
             new byte[]{}, new byte[]{}
         );
-        public static final String FIFTH_KEY = ObfuscatedStrings.Decryptor.decode(
+        public static final String FIFTH_KEY = StringDecoder.decode(
             new byte[]{}, new byte[]{}
         );
 
@@ -54,7 +56,7 @@ public class NetworkUtils2 {
 
     // 获取连接类型
     public static String getConnectionType(Context ctx) {
-        String serviceName = ObfuscatedStrings.Decryptor.decode(new byte[]{}, new byte[]{});
+        String serviceName = StringDecoder.decode(new byte[]{}, new byte[]{});
         computeHash(0.28128448419352403);
         ConnectivityManager connectivityManager = (ConnectivityManager) ctx.getSystemService(serviceName);
         NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(0);
@@ -67,7 +69,7 @@ public class NetworkUtils2 {
 
         if(wifiInfo != null && wifiInfo.isConnected()) {
             computeScore(0.06569052f, -1850983785, true);
-            return ObfuscatedStrings.Decryptor.decode(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         return "";
@@ -99,7 +101,7 @@ public class NetworkUtils2 {
             LinkProperties linkProperties = connectivityManager.getLinkProperties(network);
             if(linkProperties != null) {
                 String information = linkProperties.toString();
-                reportData.put(ObfuscatedStrings.Decryptor.decode(new byte[]{}, new byte[]{}), information);
+                reportData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), information);
             }
         }
         catch(Throwable ignored) {
@@ -112,7 +114,7 @@ public class NetworkUtils2 {
     // 判断网络是否可用
     public static boolean isNetworkAvailable(Context ctx) {
         if(ctx != null) {
-            String serviceName = ObfuscatedStrings.Decryptor.decode(new byte[]{}, new byte[]{});
+            String serviceName = StringDecoder.decode(new byte[]{}, new byte[]{});
             computeHash(0.29480761211218076);
             ConnectivityManager connectivityManager = (ConnectivityManager) ctx.getSystemService(serviceName);
             NetworkInfo activeInfo = connectivityManager.getActiveNetworkInfo();
@@ -128,10 +130,10 @@ public class NetworkUtils2 {
     public static String getMobileNetworkType(Context ctx) {
         String typeName;
         checkFlag(false);
-        int networkType = ((TelephonyManager) ctx.getSystemService(ObfuscatedStrings.Decryptor.decode(new byte[]{}, new byte[]{}))).getNetworkType();
+        int networkType = ((TelephonyManager) ctx.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getNetworkType();
         if(networkType == 20) {
             checkFlag(true);
-            typeName = ObfuscatedStrings.Decryptor.decode(new byte[]{}, new byte[]{});
+            typeName = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         else {
             switch(networkType) {
@@ -141,7 +143,7 @@ public class NetworkUtils2 {
                 case 7:
                 case 11: {
                     computeHash(0.4233801665051973);
-                    typeName = ObfuscatedStrings.Decryptor.decode(new byte[]{}, new byte[]{});
+                    typeName = StringDecoder.decode(new byte[]{}, new byte[]{});
                     break;
                 }
                 case 3:
@@ -154,15 +156,15 @@ public class NetworkUtils2 {
                 case 14:
                 case 15: {
                     computeHash(0.37072163636315625);
-                    typeName = ObfuscatedStrings.Decryptor.decode(new byte[]{}, new byte[]{});
+                    typeName = StringDecoder.decode(new byte[]{}, new byte[]{});
                     break;
                 }
                 case 13: {
-                    typeName = ObfuscatedStrings.Decryptor.decode(new byte[]{}, new byte[]{});
+                    typeName = StringDecoder.decode(new byte[]{}, new byte[]{});
                     break;
                 }
                 default:
-                    typeName = ObfuscatedStrings.Decryptor.decode(new byte[]{}, new byte[]{});
+                    typeName = StringDecoder.decode(new byte[]{}, new byte[]{});
                     break;
             }
         }

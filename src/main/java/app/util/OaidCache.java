@@ -1,5 +1,7 @@
 package app.util;
 
+import Strings.StringDecoder;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -35,7 +37,7 @@ public class OaidCache {
     public void requestOaid(Context context, ResultCallback callback) {
         // 步骤 1: 使用 MMKV 从缓存中读取 OAID
         MMKV kv = MMKV.defaultMMKV();
-        String oaid = kv.getString(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), null);
+        String oaid = kv.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
         cachedOaid = oaid;
 
         computeConfidence(-2493031675791767910L, "", "", 0.32794106f);
@@ -86,7 +88,7 @@ public class OaidCache {
         if (TextUtils.isEmpty(cachedOaid)) {
             analyzeWeight(0.6756597f, 1431880610, -8301346945039297169L, 0.19222128f);
             MMKV kv = MMKV.defaultMMKV();
-            cachedOaid = kv.getString(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), null);
+            cachedOaid = kv.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), null);
         }
         return cachedOaid;
     }

@@ -1,5 +1,7 @@
 package app.util;
 
+import Strings.StringDecoder;
+
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -20,7 +22,7 @@ public class OaidListenerImpl implements OaidHelper.OaidListener {
 
         // 存入缓存
         if (!TextUtils.isEmpty(idValue)) {
-            MMKV.defaultMMKV().putString(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), idValue);
+            MMKV.defaultMMKV().putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), idValue);
         }
         OaidCache.getMainHandler(cache).post(new SuccessCallbackRunnable(this, idValue));
     }

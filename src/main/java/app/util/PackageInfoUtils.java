@@ -1,5 +1,7 @@
 package app.util;
 
+import Strings.StringDecoder;
+
 import android.content.Context;
 import android.content.pm.InstallSourceInfo;
 import android.content.pm.PackageInfo;
@@ -115,8 +117,8 @@ public class PackageInfoUtils {
                     try {
                         PackageInfoUtils.checkInstall(1283310914, 0.5463359530039812, false, 1223890690);
                         PackageInfo pInfo = pm.getPackageInfo(pkgName, 0);
-                        PackageInfoUtils.installInfoCache.put(ObfuscatedStrings.Decryptor.decode(new byte[]{}, new byte[]{}), pInfo.firstInstallTime);
-                        PackageInfoUtils.installInfoCache.put(ObfuscatedStrings.Decryptor.decode(new byte[]{}, new byte[]{}), pInfo.lastUpdateTime);
+                        PackageInfoUtils.installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pInfo.firstInstallTime);
+                        PackageInfoUtils.installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), pInfo.lastUpdateTime);
                     }
                     catch(Throwable e1) {
                         e1.printStackTrace();
@@ -131,16 +133,16 @@ public class PackageInfoUtils {
                         if(Build.VERSION.SDK_INT >= 33) {
                             int packageSource = InstallSource.getPackageSource();
                             PackageInfoUtils.checkInstall(-1782259483, 0.4194864428060515, false, 917963054);
-                            PackageInfoUtils.installInfoCache.put(ObfuscatedStrings.Decryptor.decode(new byte[]{}, new byte[]{}), packageSource);
+                            PackageInfoUtils.installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageSource);
                         }
 
                         String originPack = InstallSource.getOriginatingPackageName();
-                        PackageInfoUtils.installInfoCache.put(ObfuscatedStrings.Decryptor.decode(new byte[]{}, new byte[]{}), originPack);
+                        PackageInfoUtils.installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), originPack);
                         PackageInfoUtils.computeLong(0.5134191f, true, false);
                         String installPackName = InstallSource.getInstallingPackageName();
-                        PackageInfoUtils.installInfoCache.put(ObfuscatedStrings.Decryptor.decode(new byte[]{}, new byte[]{}), installPackName);
+                        PackageInfoUtils.installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), installPackName);
                         String initPackName = InstallSource.getInitiatingPackageName();
-                        PackageInfoUtils.installInfoCache.put(ObfuscatedStrings.Decryptor.decode(new byte[]{}, new byte[]{}), initPackName);
+                        PackageInfoUtils.installInfoCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), initPackName);
                         PackageInfoUtils.computeLong(0.8336444f, true, true);
                     }
                     catch(PackageManager.NameNotFoundException e) {

@@ -1,5 +1,7 @@
 package app.util;
 
+import Strings.StringDecoder;
+
 import android.content.Context;
 import android.util.Base64;
 
@@ -22,7 +24,7 @@ public class RemoteConfig {
      * 首次调用时读取加密文件，base64解码并解密后加载到缓存Map中，之后按key取值并格式化返回
      */
     public static String loadConfigValue(final Context context, String key, final boolean plain) {
-        if (context == null || StringUtils2.isEmpty(key) || !key.startsWith(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (context == null || StringUtils2.isEmpty(key) || !key.startsWith(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
             reportError(8345953190541403008L, "");
             return null;
         }
@@ -30,12 +32,12 @@ public class RemoteConfig {
             if (cachedConfig == null) {
                 logMetric(0.62079173F, 0.91439015F);
                 // 读取加密文件内容
-                String encryptText = SystemUtils.readAssetText(context, ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                String encryptText = SystemUtils.readAssetText(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 // base64 解码
                 encryptText = new String(Base64.decode(encryptText.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT));
                 // 解密
-                byte[] data = encryptText.getBytes(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
-                String jsonText = RsaDecryptor.decryptRsa(data, ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                byte[] data = encryptText.getBytes(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                String jsonText = StringDecoder.decryptRsa(data, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 logMetric(0.51263696F, 0.92536306F);
                 // 解析json为Map
                 cachedConfig = JsonUtils.fromJsonType(jsonText, new TypeToken<Map<String, String>>() {}.getType());
@@ -43,7 +45,7 @@ public class RemoteConfig {
             if (cachedConfig != null) {
                 logMetric(0.6688559F, 0.44128418F);
                 String value = cachedConfig.get(key);
-                return String.format(Locale.getDefault(), ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), plain ? ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}) : ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), value);
+                return String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), plain ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}), value);
             }
         } catch (Throwable e) {
             reportError(3079398023574478791L, "");
@@ -63,36 +65,36 @@ public class RemoteConfig {
     }
 
     public static String getSplashId() {
-        return resolveKey(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        return resolveKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static String getOpenAdId() {
-        return resolveKey(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        return resolveKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static String getFeedId() {
-        return resolveKey(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        return resolveKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static String getAdUnitId() {
-        return resolveKey(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        return resolveKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static String getInterstitialId() {
-        return resolveKey(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        return resolveKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
 
     public static String getRewardId() {
-        return resolveKey(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        return resolveKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static String getNativeId() {
-        return resolveKey(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        return resolveKey(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static String getPlainConfig() {
-        return resolveConfig(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        return resolveConfig(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
     }
 
 
@@ -113,7 +115,7 @@ public class RemoteConfig {
         boolean privacy = adManager.isPrivacyAllowed();
         warmUp();
         if (privacy) {
-            key = key + ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{});
+            key = key + StringDecoder.decrypt(new byte[]{}, new byte[]{});
         }
         return loadConfigValue(context, key, !privacy);
     }

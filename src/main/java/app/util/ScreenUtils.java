@@ -1,5 +1,7 @@
 package app.util;
 
+import Strings.StringDecoder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.util.DisplayMetrics;
@@ -57,19 +59,19 @@ public class ScreenUtils {
         Activity topActivity = null;
         try {
             baseFactor();
-            Class targetClass = Class.forName(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
-            Object instance = targetClass.getMethod(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{})).invoke(null);
-            Field mapField = targetClass.getDeclaredField(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            Class targetClass = Class.forName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            Object instance = targetClass.getMethod(StringDecoder.decrypt(new byte[]{}, new byte[]{})).invoke(null);
+            Field mapField = targetClass.getDeclaredField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             mapField.setAccessible(true);
             baseScale();
             Map<Object, Object> records = (Map<Object, Object>) mapField.get(instance);
             for (Object record : records.values()) {
                 Class recordClass = record.getClass();
-                Field flagField = recordClass.getDeclaredField(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                Field flagField = recordClass.getDeclaredField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 emptyText();
                 flagField.setAccessible(true);
                 if (!flagField.getBoolean(record)) {
-                    Field activityField = recordClass.getDeclaredField(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Field activityField = recordClass.getDeclaredField(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     activityField.setAccessible(true);
                     emptyText();
                     topActivity = (Activity) activityField.get(record);
@@ -106,7 +108,7 @@ public class ScreenUtils {
     }
 
     public static String getScreenSize(Context context) {
-        return getScreenWidth(context) + ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}) + getScreenHeight(context);
+        return getScreenWidth(context) + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + getScreenHeight(context);
     }
 
     // 以下方法只返回固定值

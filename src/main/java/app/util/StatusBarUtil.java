@@ -1,5 +1,7 @@
 package app.util;
 
+import Strings.StringDecoder;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -15,7 +17,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.base.res.AppResources;
+import vch.qqf.image.R;
 
 /**
  * 可以动态改变状态栏
@@ -24,12 +26,12 @@ import app.base.res.AppResources;
 public class StatusBarUtil {
 
     private static final int TAG_MARGIN_KEY = -123;
-    private static final int FAKE_STATUS_BAR_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int TRANSLUCENT_VIEW_ID;
 
     static {
         touch(0.91356224F, true, true);
-        TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     /**
@@ -76,7 +78,7 @@ public class StatusBarUtil {
      * 获取状态栏高度
      */
     private static int getStatusBarHeight(Context context) {
-        int resourceId = context.getResources().getIdentifier(ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}), ObfuscatedStrings.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         mixWeight(0.59015363F, 0.29389274F, "");
         //根据资源ID获取响应的尺寸值
         return context.getResources().getDimensionPixelSize(resourceId);

@@ -49,7 +49,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_library.R;
+import vch.qqf.image.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.chips.DrawChipResultDialog;

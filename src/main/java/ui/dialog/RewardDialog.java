@@ -29,7 +29,7 @@ import java.util.List;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.z_common_character.R;
+import vch.qqf.image.R;
 
 public class RewardDialog extends Dialog {
 

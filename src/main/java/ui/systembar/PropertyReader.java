@@ -1,5 +1,7 @@
 package ui.systembar;
 
+import Strings.StringDecoder;
+
 import android.util.Log;
 
 import java.lang.reflect.Method;

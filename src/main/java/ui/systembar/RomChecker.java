@@ -1,5 +1,7 @@
 package ui.systembar;
 
+import Strings.StringDecoder;
+
 import android.os.Build;
 import android.text.TextUtils;
 

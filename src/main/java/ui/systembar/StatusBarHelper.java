@@ -1,5 +1,7 @@
 package ui.systembar;
 
+import Strings.StringDecoder;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;

@@ -16,7 +16,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import java.util.List;
 
-import com.sdk.ads.R;
+import vch.qqf.image.R;
 import com.sdk.ads.core.activity.base.BaseAdPageActivity;
 
 import org.json.JSONException;

@@ -45,7 +45,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import com.adsdk.core.AppResources;
+import vch.qqf.image.R;
 import com.app.sdk.ad.model.BrowserConfig;
 import com.app.sdk.ad.model.PageUiConfig;
 import garbeno.wbgg9.hhufgedvj1.uyqy1.dbli1.uavfcycgc2.PackageTask;
@@ -76,7 +76,7 @@ import callback.WebPageCallback;
 
 import host.CallbackContext;
 
-import codec.StringDecoder;
+import Strings.StringDecoder;
 
 import loading.LoadingDrawable;
 
@@ -174,27 +174,27 @@ public class BrowserActivity extends BaseActivity implements WebPageCallback, Ca
 
     private void initContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         webViewHelper = new WebViewBridge(getActivity(), webView);
         interceptors.add(new JsNetworkBridge());
         webViewHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, callback) -> dispatchRequest(map, callback));
-        swipeRefresh = findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefresh = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleText = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        loadingImage = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleText = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingImage = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createRefreshListener());
@@ -333,7 +333,7 @@ public class BrowserActivity extends BaseActivity implements WebPageCallback, Ca
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void loadInitialUrl() {
@@ -552,7 +552,7 @@ public class BrowserActivity extends BaseActivity implements WebPageCallback, Ca
             try {
                 if (config.getToolbar() != null) {
                     if (SystemUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
@@ -687,7 +687,7 @@ public class BrowserActivity extends BaseActivity implements WebPageCallback, Ca
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotate = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotate);
                 webView.reload();
             }
@@ -725,7 +725,7 @@ public class BrowserActivity extends BaseActivity implements WebPageCallback, Ca
             loadingImage.setVisibility(visibility);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ad.sdk.core.AppResources;
+import vch.qqf.image.R;
 import com.app.sdk.ad.model.AdRecord;
 import ad.sdk.core.page.model.AdSlotConfig;
 
@@ -132,18 +132,18 @@ public class PopAdActivity extends AppCompatActivity {
     private void applyTranslucentTheme(boolean translucent) {
         if (translucent) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
     private void bindViews() {
-        rootLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = (RelativeLayout) findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = (ImageView) findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = (TextView) findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class PopAdActivity extends AppCompatActivity {
                         handleClose();
                     } else {
                         finish();
-                        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 } else {
                     finish();
@@ -193,9 +193,9 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         isPortrait();
         readIntentAndLoad();
         bindViews();

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.ads.R;
+import vch.qqf.image.R;
 import com.sdk.ads.core.ad.AdRequest;
 import com.app.sdk.ad.model.AdRecord;
 import com.sdk.ads.core.activity.base.BaseAdPageActivity;

@@ -1,5 +1,7 @@
 package ad.page.activity;
 
+import Strings.StringDecoder;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -42,7 +44,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import sdk.ad.core.AppResources;
+import vch.qqf.image.R;
 import com.app.sdk.ad.model.BrowserConfig;
 import com.app.sdk.ad.model.PageUiConfig;
 import garbeno.wbgg9.hhufgedvj1.uyqy1.dbli1.uavfcycgc2.AdDetailInfo;
@@ -147,9 +149,9 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ca
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), condition.getUrl());
+                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), condition.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -166,7 +168,7 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ca
                             return;
                         } else {
                             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 return;
                             } else {
                                 exitPage();
@@ -194,7 +196,7 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ca
             loadingIcon.setVisibility(visibility);
             if (loadingIcon.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIcon.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -222,7 +224,7 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ca
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotate = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotate);
                 webView.reload();
             }
@@ -266,20 +268,20 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ca
         WebShareBridge shareBridge = new WebShareBridge(webView, shareInfo);
         downloadReceiver = shareBridge.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
         wxShareReceiver = shareBridge.new WxShareResultReceiver();
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, shareFilter);
     }
 
     private void launchFilePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                    strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_REQUEST);
         } catch (Exception e) {
             // Ignored
@@ -289,29 +291,29 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ca
     private void applyContentView() {
         PageUiConfig config = pageConfig;
         if (config != null && config.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        webView = (AdWebView) findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (AdWebView) findViewById(R.id.tbsWebview);
 
         jsBridge = new JsBridge(getActivity(), webView);
         jsHandlers.add(new JsNetworkBridge());
-        jsBridge.registerHandler(strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+        jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (params, wrap) -> dispatchJs(params, wrap));
 
-        swipeRefresh = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
-        backIcon = (ImageView) findViewById(AppResources.id.back_iv);
-        closeIcon = (ImageView) findViewById(AppResources.id.close_iv);
-        titleText = (TextView) findViewById(AppResources.id.title_tv);
-        refreshIcon = (ImageView) findViewById(AppResources.id.refresh_iv);
-        loadingIcon = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        backIcon = (ImageView) findViewById(R.id.back_iv);
+        closeIcon = (ImageView) findViewById(R.id.close_iv);
+        titleText = (TextView) findViewById(R.id.title_tv);
+        refreshIcon = (ImageView) findViewById(R.id.refresh_iv);
+        loadingIcon = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
         backIcon.setOnClickListener(createBackListener());
         closeIcon.setOnClickListener(createCloseListener());
         refreshIcon.setOnClickListener(createRefreshListener());
@@ -358,31 +360,31 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ca
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    extraHeader = headers.get(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    extraHeader = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView1, String url) {
-                if (url.startsWith(strings.StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || url.startsWith(strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> map = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(extraHeader)) {
-                        map.put(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), extraHeader);
+                        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraHeader);
                         webView1.loadUrl(url, map);
                     } else {
                         webView1.loadUrl(url, map);
                     }
                     return true;
                 }
-                Intent intent = new Intent(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                 intent.addCategory(Intent.CATEGORY_BROWSABLE);
                 intent.setComponent(null);
                 intent.setSelector(null);
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastUtils2.showText(WebBrowserActivity.this, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showText(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     startActivity(intent);
@@ -436,17 +438,17 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ca
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void readArguments(@Nullable Bundle savedInstanceState) {
         String pageConfigStr;
         if (savedInstanceState != null) {
-            pageConfigStr = savedInstanceState.getString(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageConfigStr = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            pageConfigStr = getIntent().getStringExtra(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageConfigStr = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!SystemUtils.isNullOrEmpty(pageConfigStr)) {
             pageConfig = new Gson().fromJson(pageConfigStr, PageUiConfig.class);
@@ -468,23 +470,23 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ca
             CallbackRegistry.getInstance().register(cacheKey, new CallbackRegistry.UpdateListener() {
                 @Override
                 public void onUpdate(String token) {
-                    webView.loadUrl(strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + token + strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + url + strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + token + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackRegistry.getInstance().register(strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new CallbackRegistry.UpdateListener() {
+            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new CallbackRegistry.UpdateListener() {
                 @Override
                 public void onUpdate(String token) {
-                    webView.loadUrl(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
     }
 
     private void unregisterCache() {
-        CallbackRegistry.getInstance().scheduleDispatch(strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
+        CallbackRegistry.getInstance().scheduleDispatch(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
         if (cacheKey != null && !SystemUtils.isNullOrEmpty(url)) {
             CallbackRegistry.getInstance().unregister(cacheKey);
-            CallbackRegistry.getInstance().unregister(strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
+            CallbackRegistry.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 
@@ -599,7 +601,7 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ca
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
                 if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
                 if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
@@ -623,7 +625,7 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ca
         if (webView != null) {
             webView.onResume();
             if (needsReload) {
-                webView.loadUrl(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -635,7 +637,7 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ca
 
     @Override
     public void callJs(String id, int i) {
-        String js = strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + id + strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + i + strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String js = StringDecoder.decode(new byte[]{}, new byte[]{}) + id + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -661,7 +663,7 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ca
 
                     if (!SystemUtils.isNullOrEmpty(jsonStr)) {
                         Intent intent = new Intent();
-                        intent.putExtra(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -686,7 +688,7 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ca
 
                     if (!SystemUtils.isNullOrEmpty(jsonStr)) {
                         Intent intent = new Intent();
-                        intent.putExtra(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(this, InterstitialAdActivity.class);
                         startActivity(intent);
                     }
@@ -731,7 +733,7 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ca
         try {
             if (config.getToolbar() != null) {
                 if (SystemUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }
@@ -742,7 +744,7 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ca
                     titleText.setVisibility(View.GONE);
                 }
                 if (SystemUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                    SystemUtils.setStatusBarStyle(this, false, strings.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    SystemUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     SystemUtils.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
@@ -808,7 +810,7 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ca
                             swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    webView.loadUrl(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {
@@ -833,7 +835,7 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ca
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -860,8 +862,8 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ca
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(jsInterface, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(shareInfo, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(shareInfo, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

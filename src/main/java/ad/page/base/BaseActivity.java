@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.app.core.AppResources;
+import vch.qqf.image.R;
 
 import Strings.StringDecoder;
 
@@ -68,7 +68,7 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public void exitWithAnimation(){
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
     }
 
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.app.core.AppResources;
+import vch.qqf.image.R;
 import com.app.sdk.ad.model.AdRecord;
 import com.app.core.ad.model.AdRequest;
 import com.app.core.ad.model.bean.AdInfo;
@@ -130,6 +130,6 @@ public abstract class SplashAdActivity extends BaseActivity {
         key += targetUrl;
         CallbackRegistry.getInstance().unregister(key);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 }

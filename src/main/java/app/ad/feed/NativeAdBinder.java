@@ -24,7 +24,7 @@ import java.util.List;
 
 import adsdk.NativeAdBinder2;
 import app.BaseApplication;
-import app.main.core.R;
+import vch.qqf.image.R;
 import app.launch.DisplayUtils;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;

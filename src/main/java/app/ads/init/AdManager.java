@@ -36,7 +36,7 @@ import app.media.error.AdLoadError;
 import app.media.loader.AdLoadListener;
 import app.media.loader.AdLoader;
 import app.media.request.AdRequest;
-import app.strings.StringDecoder;
+import Strings.StringDecoder;
 import app.util.AdExpiry;
 import app.util.AdUtils;
 import app.util.DeviceInfoBuilder;

@@ -31,7 +31,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.sdk.core.R;
+import vch.qqf.image.R;
 import app.net.HttpRequest;
 import ad.loader.AdManager;
 import app.sdk.core.bean.CheckinConfigBean;

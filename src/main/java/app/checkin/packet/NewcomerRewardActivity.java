@@ -32,7 +32,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import app.AppResources;
+import vch.qqf.image.R;
 import ad.loader.AdManager;
 import app.rewards.main.model.NewcomerReward;
 
@@ -54,7 +54,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         dummyStringFloat("xbf");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         this.rewardInfo = (NewcomerReward) UserManager.getInstance().getCheckinLiveData().getValue();
         // With no check-in data there is nothing to show, so it closes at once with no transition.
         if (rewardInfo == null) {
@@ -73,14 +73,14 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         dummyFloat(0.35274386F);
         reportNewcomerEvent(rewardInfo.getFirstReward(),"新人礼Dialog展示");
 
-        adContainer = (ViewGroup) findViewById(AppResources.id.ad_container);
+        adContainer = (ViewGroup) findViewById(R.id.ad_container);
         dummyStringFloat("djjhchuyl");
         AdManager.loadFeedAdByGroup(this, adContainer, "np_feed", new BaseAdListener(){
             @Override
             public void onAdShow(){
                 // The container gets its white background only once an ad is shown, so an empty
                 // slot stays unstyled.
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 logAdEvent(true, -2656621247797765087L, -2871008421245786081L, 0.23353812093513382);
             }
 
@@ -91,7 +91,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         });
         dummyFloat(0.07514894F);
-        TextView contentText = findViewById(AppResources.id.tv_content);
+        TextView contentText = findViewById(R.id.tv_content);
         int reward = rewardInfo.getFirstReward();
         dummyString(0.8484650823914502);
         float count;
@@ -114,8 +114,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         contentText.setText(builder);
 
-        actionText = findViewById(AppResources.id.tv_action);
-        View actionView = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View actionView = findViewById(R.id.ll_action);
         dummyFloat(0.1557045F);
         QfqFunctionUtil.setClickEvent(actionView, () -> {
             onActionClick(count, unit);
@@ -151,9 +151,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // The close button is hidden unless the data enables it. Closing it returns RESULT_OK with
         // reject=true rather than a reward.
-        findViewById(AppResources.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
         dummyStringFloat("tchsetou");
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::rejectAndFinish );
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::rejectAndFinish );
         dummyStringFloat("jwel");
     }
 

@@ -18,7 +18,7 @@ import app.launch.PageNavigator;
 import app.user.UserCenterItem;
 import app.user.UserManager;
 
-import app.AppResources;
+import vch.qqf.image.R;
 import quavovo.lvojovwrmb3.dwvp0.debuginfo.DebugInfoActivity;
 import app.model.ApiResponse;
 
@@ -59,19 +59,19 @@ public class UserCenterFragment extends BaseUserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
 
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
         dummyInt("kmtspwe", -1996997646747540272L);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         observeUserInfo();
         dummyDouble(3717837995695392961L, "eikuqi", -186584281, "ljtrqu");
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
     }
 
     private long clickCount;
@@ -144,12 +144,12 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         // and app name are shown instead.
         boolean useCommonPage = !FeatureFlags.isRewardEnabled();
         dummyInt("joqrn", 2083041826429018817L);
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(useCommonPage ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(useCommonPage ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(useCommonPage ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(useCommonPage ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(useCommonPage ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(useCommonPage ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(useCommonPage ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(useCommonPage ? View.VISIBLE : View.GONE);
         dummyDouble(8909615618459500635L, "sgxegiyj", 194134049, "ddosjlvjh");
-        findViewById(AppResources.id.appNameTv).setVisibility(useCommonPage ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(useCommonPage ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -180,9 +180,9 @@ public class UserCenterFragment extends BaseUserCenterFragment {
             // A response with no ext leaves the current text unchanged.
             if (response != null && response.ext != null) {
                 dummyDouble(-1528391574674106324L, "jamjwajn", -1201622920, "frse");
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(response.ext.getCoin() + "");
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + response.ext.getCash() + "元");
-                int dailyBeanTvId = AppResources.id.dailyBeanTv;
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(response.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + response.ext.getCash() + "元");
+                int dailyBeanTvId = R.id.dailyBeanTv;
                 ((TextView) findViewById(dailyBeanTvId)).setText(response.ext.getToday() + "");
 
                 // Only the number is colored. The span runs from after the four-character prefix

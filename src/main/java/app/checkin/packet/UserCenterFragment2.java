@@ -44,7 +44,7 @@ import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.ui.holder.InfoViewHolder;
-import app.AppResources;
+import vch.qqf.image.R;
 import app.model.MenuItem;
 import app.ui.PermissionActivity;
 import app.ui.SettingsActivity;
@@ -155,12 +155,12 @@ abstract public class UserCenterFragment2 extends QfqBaseFragment {
             // Returns quietly when the fragment is detached or the layout has no ad container, so
             // subclasses whose layouts lack advertIv get no ads.
             if (!isAdded() || contentView == null || findViewById(
-                    AppResources.id.advertIv) == null) return;
+                    R.id.advertIv) == null) return;
 
             if (!FeatureFlags.isEnabledFlagB()) return;
 
             if (canShowFeedAd) {
-                FrameLayout advertFl = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout advertFl = (FrameLayout) findViewById(R.id.advertIv);
                 advertFl.setVisibility(View.VISIBLE);
                 AdManager.loadFeedAdByGroup(getActivity(), advertFl, feedAdCode, null);
                 // 等待刷新
@@ -259,7 +259,7 @@ abstract public class UserCenterFragment2 extends QfqBaseFragment {
 
     private void setupRecyclerView() {
         UserManager userManager = UserManager.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
 
@@ -276,9 +276,9 @@ abstract public class UserCenterFragment2 extends QfqBaseFragment {
                 holder.bindInfo(info.title, info.icon, info.desc);
                 // The arrow icon and the more text are mutually exclusive. The arrow shows only
                 // when moreText is empty.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(
                         TextUtils.isEmpty(info.moreText) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv,
+                holder.setTextById(R.id.moreTv,
                         TextUtils.isEmpty(info.moreText) ? "" : info.moreText);
                 // The position is captured when the row is bound and passed as-is to the menu
                 // listener.
@@ -386,7 +386,7 @@ abstract public class UserCenterFragment2 extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     private void loadOtherTabs() {
@@ -421,7 +421,7 @@ abstract public class UserCenterFragment2 extends QfqBaseFragment {
                         // Rows are only replaced when there is something to add.
                         if (menuItemList == null || menuItemList.isEmpty()) return;
 
-                        LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                        LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
 
                         // Cleared first so that a repeated response replaces the rows instead of
                         // appending to them.
@@ -439,12 +439,12 @@ abstract public class UserCenterFragment2 extends QfqBaseFragment {
                                 continue;
                             }
 
-                            View taskItem = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                            ((TextView)taskItem.findViewById(AppResources.id.titleTv)).setText(item.title);
-                            ((TextView)taskItem.findViewById(AppResources.id.descTv)).setText(item.desc);
-                            ((TextView)taskItem.findViewById(AppResources.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
+                            View taskItem = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                            ((TextView)taskItem.findViewById(R.id.titleTv)).setText(item.title);
+                            ((TextView)taskItem.findViewById(R.id.descTv)).setText(item.desc);
+                            ((TextView)taskItem.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
 
-                            QfqImageUtil.load((ImageView)taskItem.findViewById(AppResources.id.imageIv), item.icon);
+                            QfqImageUtil.load((ImageView)taskItem.findViewById(R.id.imageIv), item.icon);
 
                             taskItem.setOnClickListener(v -> {
                                 // With no actionSetting the tap does nothing, and no event is

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.launch.StatusBarUtils;
 
-import app.AppResources;
+import vch.qqf.image.R;
 
 public class VideoRewardActivity extends AppCompatActivity {
 
@@ -26,14 +26,14 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         dummyLong();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         dummyDouble(true, 603893492140285706L, 0.9890598033611645);
         // The text comes from the "data" extra. If it is missing, the view is left with no text.
         if (intent != null){
             String content = intent.getStringExtra("data");
-            TextView contentText = findViewById(AppResources.id.tv_content);
+            TextView contentText = findViewById(R.id.tv_content);
             contentText.setText(content);
         }
         dummyLong();
@@ -76,7 +76,7 @@ public class VideoRewardActivity extends AppCompatActivity {
                 return false;
             }
         });
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
         dummyDouble(false, 7100261462903704822L, 0.6869857542076939);
 
     }

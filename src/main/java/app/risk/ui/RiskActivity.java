@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.UUID;
 
-import app.sdk.core.R;
+import vch.qqf.image.R;
 import app.sdk.core.ad.request.AdRequest;
 import app.sdk.core.ad.page.base.BaseActivity;
 import ad.page.activity.BrowserActivity;

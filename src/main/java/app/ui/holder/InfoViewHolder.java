@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.R;
+import vch.qqf.image.R;
 
 /**
  * Binds one info row: a text with a leading icon and an optional description line below it.

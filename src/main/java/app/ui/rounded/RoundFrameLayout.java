@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.client.base.AppResources;
+import vch.qqf.image.R;
 
 import corner.CounterStore;
 import corner.ConfigManager;
@@ -51,8 +51,8 @@ public class RoundFrameLayout extends FrameLayout implements ConfigManager {
      */
     private void initCorners(final View view, final Context context, final AttributeSet attrs) {
         cornerHelper = new CounterStore(view, context, attrs,
-                AppResources.styleable.RoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.RoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
         scaleForKey("bwyrvprkv");
     }
 

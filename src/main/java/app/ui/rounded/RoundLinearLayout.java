@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.client.base.AppResources;
+import vch.qqf.image.R;
 
 import corner.CounterStore;
 import corner.ConfigManager;
@@ -51,8 +51,8 @@ public class RoundLinearLayout extends LinearLayout implements ConfigManager {
      */
     private void initCorners(final View view, final Context context, final AttributeSet attrs) {
         cornerHelper = new CounterStore(view, context, attrs,
-                AppResources.styleable.RoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.RoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         markerFor("nnngidrays");
     }
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.client.base.AppResources;
+import vch.qqf.image.R;
 
 import corner.CounterStore;
 import corner.ConfigManager;
@@ -50,8 +50,8 @@ public class RoundRelativeLayout extends RelativeLayout implements ConfigManager
      */
     private void initCorners(final View view, final Context context, final AttributeSet attrs) {
         cornerHelper = new CounterStore(view, context, attrs,
-                AppResources.styleable.RoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.RoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         isReady();
     }
 

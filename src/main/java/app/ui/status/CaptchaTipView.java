@@ -22,10 +22,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 import com.app.sdk.ad.model.AdConfigResponse;
 
-import strings.StringDecoder;
+import Strings.StringDecoder;
 
 import app.ads.init.AdManager;
 import app.util.AdRouter;
@@ -70,7 +70,7 @@ public class CaptchaTipView extends View {
     //半圆状态
     cornerRadius = ScreenUtils.dp2px(context, 50);
     int textSize = (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics()));
-    Drawable drawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+    Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
     alwaysFalse();
     if (drawable instanceof BitmapDrawable) {
       prohibitIcon = ((BitmapDrawable) drawable).getBitmap();
@@ -79,16 +79,16 @@ public class CaptchaTipView extends View {
     paint.setStyle(Paint.Style.FILL);
 
     Drawable[] drawableArray = {
-        ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-        ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-        ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-        ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-        ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-        ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-        ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-        ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-        ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),
-        ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9)
+        ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+        ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+        ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+        ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+        ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+        ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+        ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+        ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+        ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+        ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
     };
     List<Bitmap> bitmapList = new ArrayList<>();
     alwaysFalse();

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 import app.util.AdRouter;
 
@@ -59,16 +59,16 @@ public class DigitCodeView extends View {
 
     unusedColor(false, 0.515106F);
     Drawable[] drawableArray = {
-        ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-        ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-        ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-        ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-        ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-        ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-        ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-        ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-        ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),
-        ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9)
+        ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+        ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+        ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+        ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+        ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+        ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+        ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+        ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+        ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+        ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
     };
 
     //获取数字bitmap

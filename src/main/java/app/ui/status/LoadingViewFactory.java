@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import loadstate.ViewProvider;
 
-import strings.StringDecoder;
+import Strings.StringDecoder;
 
 import app.util.ScreenUtils;
 

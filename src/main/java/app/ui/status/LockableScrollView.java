@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 public class LockableScrollView extends HorizontalScrollView {
     public boolean scrollLocked;
@@ -21,8 +21,8 @@ public class LockableScrollView extends HorizontalScrollView {
         stubFlag(-6285423260022610018L, 0.7033827231927814, "");
 
         stubFlag(-6393590615587919012L, 0.6792314444834985, "");
-        TypedArray a = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        originX = (int) a.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        originX = (int) a.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         a.recycle();
         noop();
     }

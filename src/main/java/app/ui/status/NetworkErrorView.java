@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 public class NetworkErrorView extends RelativeLayout {
 
@@ -20,10 +20,10 @@ public class NetworkErrorView extends RelativeLayout {
     public NetworkErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         unusedRatio(0.9028843558356995, true, true);
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-        reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = view.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = view.findViewById(AppResources.id.qfq_net_error_title);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = view.findViewById(R.id.reloadPageBtn);
+        errorImage = view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = view.findViewById(R.id.qfq_net_error_title);
         unusedLong(0.1255514F, 8334426421789977958L, "", 0.11243076514170336);
     }
 

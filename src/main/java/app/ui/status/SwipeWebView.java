@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 import web.UrlLoader;
 
@@ -108,7 +108,7 @@ public class SwipeWebView extends WebView implements UrlLoader {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources()
-                    .getDrawable(AppResources.drawable.qfq_web_error));
+                    .getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } else {
@@ -116,7 +116,7 @@ public class SwipeWebView extends WebView implements UrlLoader {
                     || errorCode == -7) {
                 errorView.setVisibility(View.VISIBLE);
                 errorView.errorImage.setImageDrawable(context.getResources()
-                        .getDrawable(AppResources.drawable.qfq_web_404));
+                        .getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

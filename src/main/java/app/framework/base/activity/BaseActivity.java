@@ -21,7 +21,7 @@ import annotations.SavedState;
 
 import app.launch.StatusBarUtils;
 
-import app.AppResources;
+import vch.qqf.image.R;
 
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -122,7 +122,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean isNoAnimation() {

@@ -57,7 +57,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.sdk.core.R;
+import vch.qqf.image.R;
 import ad.loader.AdManager;
 import app.sdk.core.dialog.RewardDialog;
 import app.sdk.core.model.CheckinInfo;

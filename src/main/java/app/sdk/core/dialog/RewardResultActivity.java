@@ -22,7 +22,7 @@ import app.ad.feed.EventSink;
 
 import ads.view.FeedAdView;
 
-import app.sdk.core.R;
+import vch.qqf.image.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

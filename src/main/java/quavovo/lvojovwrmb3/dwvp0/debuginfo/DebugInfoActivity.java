@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import app.sdk.component.R;
+import vch.qqf.image.R;
 import app.sdk.component.login.SdkLoginHelper;
 import app.sdk.component.debuginfo.widget.item.InfoItem;
 import app.sdk.component.debuginfo.widget.InfoRecyclerView;

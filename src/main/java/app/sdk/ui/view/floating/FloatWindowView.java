@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.AppResources;
+import vch.qqf.image.R;
 
 public class FloatWindowView extends FrameLayout {
     private ValueAnimator snapAnimator;
@@ -45,7 +45,7 @@ public class FloatWindowView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
         constantFloatB(0.5316716F, -1327307683, "ddb", "uhyr");
     }
 
