@@ -15,7 +15,8 @@ unpack() { # $1 aar, $2 classes dir
     if [ -d "$dir/res" ]; then
       find "$dir/res" -path '*values*' -name '*.xml' -exec \
         perl -0pi -e 's/<id name="([^"]*)"\s*\/>/<item type="id" name="$1"\/>/g; s/<id name="([^"]*)"\s*>\s*<\/id>/<item type="id" name="$1"\/>/g;
-          s/<attr\s+format="[^"]*"\s+name="(android:[^"]*)"/<attr name="$1"/g; s/<attr\s+name="(android:[^"]*)"\s+format="[^"]*"/<attr name="$1"/g' {} +
+          s/<attr\s+format="[^"]*"\s+name="(android:[^"]*)"/<attr name="$1"/g; s/<attr\s+name="(android:[^"]*)"\s+format="[^"]*"/<attr name="$1"/g;
+          s/<string name="([^"]*)">(?=[^<]*%s[^<]*%s)/<string name="$1" formatted="false">/g' {} +
       find "$dir/res" -name '*.xml' ! -path '*/values*' -exec perl -pi -e 's/"\@id\//"\@+id\//g' {} +
     fi
     # pre-AndroidX AAR (refers to android.support classes it does not hold): jetify its classes
@@ -25,7 +26,10 @@ unpack() { # $1 aar, $2 classes dir
     fi
     touch "$dir/.done"
   fi
-  [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$2" -x 'META-INF/*' || true
+  if [ -f "$dir/classes.jar" ]; then
+    unzip -qqo "$dir/classes.jar" -d "$2"
+    if [ "$2" = "$T/classes" ]; then unzip -qqo "$dir/classes.jar" -d "$T/aar-classes"; fi
+  fi
 }
 RES=(); PKGS=()
 for a in "$T"/aars/*.aar; do

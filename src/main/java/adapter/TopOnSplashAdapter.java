@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.app.sdk.ad.model.AdActionReporter;
-import sdk.ads.core.data.model.AdConfig;
+import com.app.sdk.ad.model.AdConfig;
 import com.app.sdk.ad.model.AdRecord;
 
 import adsdk.FeedAdLoader;
@@ -35,8 +35,10 @@ import app.util.SystemUtils;
 import app.ads.ViewReporter;
 
 import ad.limit.AdFrequencyLimiter;
+import app.ads2.CachedRequestQueue;
+import app.ads2.BaseAdController;
 
-public class TopOnSplashAdapter extends BaseAdAdapter implements FeedAdLoader, NativeAdBinder
+public class TopOnSplashAdapter extends BaseAdController implements FeedAdLoader, NativeAdBinder
         , CachedRequestQueue.Requester<ATSplashAd, FeedAdLoader.FeedAdListener> {
     public ATSplashAd splashAd;
     private final static int TIMEOUT_MS = 10 * 1000;

@@ -11,21 +11,22 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import com.app.sdk.ad.model.AdActionReporter;
-import sdk.ads.core.data.model.AdConfig;
+import com.app.sdk.ad.model.AdConfig;
 import com.app.sdk.ad.model.AdRecord;
 
 import adsdk.FeedAdLoader;
 
-import vivoad.VivoAdError;
-import vivoad.VivoAdRequest;
+import app.ads.vivo.model.VivoAdError;
+import app.ads.vivo.model.VivoAdRequest;
 
 import vivosplash.AdEventListener;
 import vivosplash.VivoSplashView;
+import app.ads2.BaseAdController;
 
 /**
  * VIVO splash adapter
  */
-public class VivoSplashAdapter extends BaseAdAdapter implements FeedAdLoader {
+public class VivoSplashAdapter extends BaseAdController implements FeedAdLoader {
 
     private VivoSplashView splashView;
     private VivoAdRequest request;

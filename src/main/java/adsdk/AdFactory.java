@@ -2,7 +2,7 @@ package adsdk;
 
 import android.app.Activity;
 
-import ads.platform.core.data.model.AdSlot;
+import com.app.sdk.ad.model.AdConfig;
 
 /**
  * 统一广告工厂接口
@@ -50,7 +50,7 @@ public interface AdFactory {
      * @param currentActivity 当前Activity
      * @return 信息流广告加载器
      */
-    FeedAdLoader createFeedLoader(AdSlot slot, String feedType, Activity currentActivity);
+    FeedAdLoader createFeedLoader(AdConfig slot, String feedType, Activity currentActivity);
 
     /**
      * 创建激励视频广告加载器
@@ -58,13 +58,13 @@ public interface AdFactory {
      * @param currentActivity 当前Activity
      * @return 激励视频广告加载器
      */
-    RewardAdLoader createRewardVideoLoader(AdSlot slot, Activity currentActivity);
+    RewardAdLoader createRewardVideoLoader(AdConfig slot, Activity currentActivity);
 
-    AdLoader createNativeLoader(AdSlot slot, Activity currentActivity);
+    AdLoader createNativeLoader(AdConfig slot, Activity currentActivity);
 
     void registerCallback(Activity activity, String jsonData, VideoAdListener listener);
 
-    InterstitialAdLoader createInterstitialLoader(AdSlot slot, Activity currentActivity);
+    InterstitialAdLoader createInterstitialLoader(AdConfig slot, Activity currentActivity);
 
     /**
      * 创建插屏广告加载器
@@ -72,9 +72,9 @@ public interface AdFactory {
      * @param currentActivity 当前Activity
      * @return 插屏广告加载器
      */
-    InterstitialAdLoader createFullScreenLoader(AdSlot slot, Activity currentActivity);
+    InterstitialAdLoader createFullScreenLoader(AdConfig slot, Activity currentActivity);
 
-    BannerAdLoader createBannerAdLoader(AdSlot slot, Activity currentActivity);
+    BannerAdLoader createBannerAdLoader(AdConfig slot, Activity currentActivity);
 
     /**
      * 创建Banner广告展示器
@@ -82,9 +82,9 @@ public interface AdFactory {
      * @param currentActivity 当前Activity
      * @return Banner广告展示器
      */
-    BannerAdLoader createBannerAdView(AdSlot slot, Activity currentActivity);
+    BannerAdLoader createBannerAdView(AdConfig slot, Activity currentActivity);
 
-    ExpressBannerLoader createBannerLoader(AdSlot slot, Activity currentActivity);
+    ExpressBannerLoader createBannerLoader(AdConfig slot, Activity currentActivity);
 
     /**
      * 创建开屏广告加载器
@@ -92,13 +92,13 @@ public interface AdFactory {
      * @param currentActivity 当前Activity
      * @return 开屏广告加载器
      */
-    SplashAdLoader createSplashLoader(AdSlot slot, Activity currentActivity);
+    SplashAdLoader createSplashLoader(AdConfig slot, Activity currentActivity);
 
-    LegacyFeedLoader createDrawLoader(AdSlot slot, Activity target);
+    LegacyFeedLoader createDrawLoader(AdConfig slot, Activity target);
 
-    RewardAdLoader createRewardLoader(AdSlot slot, Activity target);
+    RewardAdLoader createRewardLoader(AdConfig slot, Activity target);
 
-    FeedAdLoader createExpressLoader(AdSlot slot, Activity target);
+    FeedAdLoader createExpressLoader(AdConfig slot, Activity target);
 
-    AdLoader createVideoLoader(AdSlot slot, Activity target2);
+    AdLoader createVideoLoader(AdConfig slot, Activity target2);
 }

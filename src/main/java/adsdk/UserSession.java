@@ -1,6 +1,6 @@
 package adsdk;
 
-import ads.platform.core.data.model.UserInfo;
+import com.app.sdk.ad.model.UserProfile;
 
 import org.json.JSONObject;
 
@@ -43,7 +43,7 @@ public interface UserSession {
      * 获取用户信息
      * @return 用户信息
      */
-    UserInfo getUserInfo();
+    UserProfile getUserInfo();
 
     void saveToken(String param, String tag);
 
@@ -53,7 +53,7 @@ public interface UserSession {
      * 用户信息监听器
      */
     interface SessionListener {
-        void onUserLoaded(UserInfo userInfo, String errorMsg);
+        void onUserLoaded(UserProfile userInfo, String errorMsg);
 
         void onSessionExpired(String tag);
 

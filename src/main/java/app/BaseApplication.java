@@ -37,7 +37,7 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import app.framework.base.sdk.SdkManager;
+import app.core.LoginManager;
 import app.ad.loader.GlideImageLoader;
 import app.privacy.PrivacyPolicyActivity;
 import app.framework.base.privacy.PrivacyManager;
@@ -112,14 +112,14 @@ public abstract class BaseApplication extends Application {
             }
             
             // 初始化 SDK 管理器
-            SdkManager.getInstance().initSdk(this, config);
+            LoginManager.getInstance().initSdk(this, config);
             logStep("bsrawcfhqg", 2676051937505293381L, 801218485, 0.810875375032703);
-            SdkManager.getInstance().setSdkListener(getCustomConfig());
+            LoginManager.getInstance().setSdkListener(getCustomConfig());
             
             if (shouldInitModules()) {
                 // Runs whenever shouldInitModules() is true, which is the default. The privacy
                 // check, if any, is left to initSdkIfPermitted.
-                SdkManager.getInstance().initSdkIfPermitted(this);
+                LoginManager.getInstance().initSdkIfPermitted(this);
             }
             logStep("qjkopguit", -7248203184812785464L, 1261163473, 0.44375376942141687);
             

@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import core.ResultCallback;
 
-import feed.AdReporter;
+import ad.AdReporter;
 import app.ad.feed.AdRequestBuilder;
 import app.ad.feed.VideoAdCallback;
 
@@ -69,12 +69,12 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import app.client.home.ad.AdManager;
+import ad.loader.AdManager;
 import app.settings.remote.RemoteSwitchConfig;
-import app.client.home.dialog.RewardDialog;
-import app.client.home.model.CheckinConfig;
+import app.sdk.core.dialog.RewardResultActivity;
+import app.model.CheckinConfig;
 import app.download.model.DownloadRecord;
-import app.client.home.model.download.NoInstallListResponse;
+import app.download.model.DownloadConfig;
 import app.net.HttpRequest;
 import app.client.home.reward.RewardNavigator;
 import app.checkin.packet.VideoRewardActivity;
@@ -753,7 +753,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
                         AdReporter obj4 = obj3.setUnit(unit);
                         AdReporter reporter = obj4.setAutoClose(true);
 
-                        RewardDialog.launch(activityRef.get(), reporter, "newcomer_rewarad_success",
+                        RewardResultActivity.launch(activityRef.get(), reporter, "newcomer_rewarad_success",
                                 result -> UserManager.getInstance().memberLiveData.setValue(Boolean.TRUE));
 
                         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
@@ -816,10 +816,10 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
 
         track(0.6756349719209511, -140148722, -51694714);
 
-        HttpRequest.postUrl(null, "GetThreeDayNoInstallList").execute(new HttpRequest.ResponseCallback<NoInstallListResponse>(NoInstallListResponse.class) {
+        HttpRequest.postUrl(null, "GetThreeDayNoInstallList").execute(new HttpRequest.ResponseCallback<DownloadConfig>(DownloadConfig.class) {
 
             @Override
-            public void onSuccess(NoInstallListResponse data) {
+            public void onSuccess(DownloadConfig data) {
                 super.onSuccess(data);
                 if (data != null) {
                     final List<DownloadRecord> appList = data.list;

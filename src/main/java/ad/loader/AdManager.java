@@ -24,7 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import com.ad.sdk.open.model.AdSlotConfig;
+import com.app.sdk.ad.model.AdConfig;
 
 import adsdk.AdLoader;
 import adsdk.AdSdkManager;
@@ -51,7 +51,7 @@ import app.ad.feed.VideoAdCallback;
 import app.ad.feed.VideoShowListener;
 import app.ad.feed.WithdrawCallback;
 
-import app.ads.AdUtils;
+import app.ads3.AdUtils;
 
 import app.launch.DisplayUtils;
 import app.launch.ScreenStatusHelper;
@@ -87,11 +87,11 @@ public class AdManager {
         String adCode = requestBuilder.getUserId();
         String debugString = "loadFullScreenVideo:" + adCode;
 
-        AdSlotConfig adParam = new AdSlotConfig.Builder()
+        AdConfig adParam = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getChannelName())
-                .orientation(requestBuilder.isVisible() ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(requestBuilder.isVisible() ? AdConfig.VIDEO_ORIENTATION_VERTICAL : AdConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         // 创建全屏视频加载器
         AdLoader fullScreenAdLoader = requestBuilder.isSkippable() ?
@@ -243,7 +243,7 @@ public class AdManager {
             String adCode = requestBuilder.getUserId();
             String debugString = "loadRewardedVideo:" + adCode;
 
-            AdSlotConfig adParam = new AdSlotConfig.Builder()
+            AdConfig adParam = new AdConfig.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(1080, 1920)
                     .userId(AdUtils.getChannelName())
@@ -490,7 +490,7 @@ public class AdManager {
                                                InterstitialAdLoader.InterstitialAdListener callback) {
         // requestBuilder must not be null. It is read without a check.
         String adCode = requestBuilder.getUserId();
-        AdSlotConfig adParam = new AdSlotConfig.Builder()
+        AdConfig adParam = new AdConfig.Builder()
                 .adCode(adCode)
                 .interactionType(adType)
                 .build();
@@ -786,7 +786,7 @@ public class AdManager {
             // its own slot code.
             advertId = activity.getClass().getSimpleName();
         }
-        AdSlotConfig adParam = new AdSlotConfig.Builder()
+        AdConfig adParam = new AdConfig.Builder()
                 .adCode(advertId)
                 .adViewAcceptedSize(overrideWidth, overrideHeight)
                 .userId(AdUtils.getChannelName()).build();
@@ -854,7 +854,7 @@ public class AdManager {
         if (TextUtils.isEmpty(adCode)) {
             adCode = activity.getClass().getSimpleName();
         }
-        AdSlotConfig adParam = new AdSlotConfig.Builder()
+        AdConfig adParam = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F), 0)
                 .userId(AdUtils.getChannelName())
@@ -928,7 +928,7 @@ public class AdManager {
                                           ViewGroup wrapper,
                                           String advertId,
                                           QfqAdLoader.QfqSplashGoCallback callback) {
-        AdSlotConfig adParam = new AdSlotConfig.Builder()
+        AdConfig adParam = new AdConfig.Builder()
                 .adCode(advertId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -1140,7 +1140,7 @@ public class AdManager {
                                           ViewGroup nativeGroup,
                                           ExpressBannerLoader.ExpressBannerListener callback) {
         // The banner spans the full screen width, and a height of 0 is passed.
-        AdSlotConfig adParam = new AdSlotConfig.Builder()
+        AdConfig adParam = new AdConfig.Builder()
                 .adCode(advertId)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AdUtils.getChannelName())
@@ -1184,7 +1184,7 @@ public class AdManager {
             String adCode = requestBuilder.getUserId();
             String debugString = "loadFullInteraction:" + adCode;
 
-            AdSlotConfig adParam = new AdSlotConfig.Builder()
+            AdConfig adParam = new AdConfig.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(1080, 1920)
                     .userId(AdUtils.getChannelName())

@@ -18,10 +18,10 @@ import java.util.TimeZone;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import sdk.core.feature.api.model.AdConfig2;
+import com.app.sdk.ad.model.AdConfig2;
 import com.app.sdk.ad.model.AdConfigResponse;
 import com.app.sdk.ad.model.DeviceSecurityInfo;
-import sdk.core.feature.api.page.PageLauncher;
+import app.risk.ui.RiskActivity;
 
 import net.security.device.api.SecurityDevice;
 import net.security.device.api.SecurityInitListener;
@@ -30,7 +30,6 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.SdkConfig;
 
 import app.auth.AuthFlow;
 import app.auth.AuthListener;
@@ -40,7 +39,6 @@ import app.ads.init.AdManager;
 import app.ads3.AnalyticsHelper;
 
 import app.device.Hub;
-import device.RequestCallback;
 
 import upload.UploadClient;
 
@@ -75,7 +73,7 @@ public class RiskManager implements RiskGuard {
     private void reportWithLimit(JSONObject params, boolean showPage, String action, String detail, int limit) {
         markData(params, showPage, false);
         logStepBool(true);
-        Hub.getSession().submitReport(params, new RequestCallback() {
+        Hub.getSession().submitReport(params, new app.device.Callback2() {
             @Override
             public void onError(int code, String message, String errorDetail) {
                 stubInt(0.43264887412270714d, true);
@@ -99,7 +97,7 @@ public class RiskManager implements RiskGuard {
                             RiskManager.this.reportData(params, showPage, action, detail);
                         } else if (showPage) {
                             stubFloat("", 5880259389812890336L);
-                            PageLauncher.startCode9(AdManager.getInstance().getContext());
+                            RiskActivity.startCode9(AdManager.getInstance().getContext());
                         }
                     }
                 } catch (Throwable e) {
@@ -143,7 +141,7 @@ public class RiskManager implements RiskGuard {
     private void verifyDevice(Context context, final RiskGuard.Callback2 listener) {
         DeviceSecurityInfo securityInfo = buildRiskInfo(context);
         trackFlag(false, 5566885512197935339L, 0.83391005f);
-        Hub.getSession().submitDeviceInfo(securityInfo, new RequestCallback() {
+        Hub.getSession().submitDeviceInfo(securityInfo, new app.device.Callback2() {
             @Override
             public void onError(int code, String message, String detail) {
                 if (listener != null) {
@@ -255,7 +253,7 @@ public class RiskManager implements RiskGuard {
             logStepBool(false);
             return;
         }
-        Hub.getSession().submitLimit(params, new RequestCallback() {
+        Hub.getSession().submitLimit(params, new app.device.Callback2() {
             @Override
             public void onError(int code, String message, String detail) {
             }
@@ -275,9 +273,9 @@ public class RiskManager implements RiskGuard {
                             if (RiskManager.this.count >= riskIndicator.getLimit()) {
                                 RiskManager.this.report(true, StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}))), Integer.valueOf(riskIndicator.getLimit())));
                                 stubLong("", "", "", 8597968349412122165L);
-                                PageLauncher.startCode8(AdManager.getInstance().getContext());
+                                RiskActivity.startCode8(AdManager.getInstance().getContext());
                             } else {
-                                PageLauncher.startCode9(AdManager.getInstance().getContext());
+                                RiskActivity.startCode9(AdManager.getInstance().getContext());
                             }
                         }
                     }
@@ -347,7 +345,7 @@ public class RiskManager implements RiskGuard {
     private void fetchDeviceStatus(final RiskGuard.Callback2 listener, final int checkedCount) {
         SecurityToken deviceToken = SecurityDevice.getInstance().getDeviceToken();
         trackFlag(false, 4699150655171470581L, 0.477799f);
-        Hub.getSession().fetchStatus(deviceToken, new RequestCallback() {
+        Hub.getSession().fetchStatus(deviceToken, new app.device.Callback2() {
             @Override
             public void onError(int code, String message, String detail) {
                 if (listener != null) {
@@ -455,7 +453,7 @@ public class RiskManager implements RiskGuard {
             }
         } catch (Throwable e) {
         }
-        Hub.getSession().submitData(params, new RequestCallback() {
+        Hub.getSession().submitData(params, new app.device.Callback2() {
             @Override
             public void onError(int code, String message, String errorDetail) {
             }
@@ -546,28 +544,28 @@ public class RiskManager implements RiskGuard {
         switch (index) {
             case 0:
                 logStepBool(false);
-                PageLauncher.startCode2(context);
+                RiskActivity.startCode2(context);
                 return;
             case 1:
-                PageLauncher.startCode3(context);
+                RiskActivity.startCode3(context);
                 return;
             case 2:
                 logStepBool(true);
-                PageLauncher.startCode4(context);
+                RiskActivity.startCode4(context);
                 return;
             case 3:
-                PageLauncher.startCode5(context);
+                RiskActivity.startCode5(context);
                 return;
             case 4:
                 markStep(false, "", 0.9870014f);
-                PageLauncher.startCode12(context);
+                RiskActivity.startCode12(context);
                 return;
             case 5:
-                PageLauncher.startCode11Quiet(context);
+                RiskActivity.startCode11Quiet(context);
                 return;
             case 6:
                 logText(false, true, "", 0.092466116f);
-                PageLauncher.startCode11(context);
+                RiskActivity.startCode11(context);
                 return;
             default:
                 logStepBool(false);
@@ -575,7 +573,7 @@ public class RiskManager implements RiskGuard {
         }
     }
 
-    private void loadAndUpload(SdkConfig sdkConfig, Context context) {
+    private void loadAndUpload(adsdk.AdConfig2 sdkConfig, Context context) {
         if (sdkConfig != null) {
             logStepBool(false);
             String customData = sdkConfig.getCustomData();
@@ -608,7 +606,7 @@ public class RiskManager implements RiskGuard {
                     }
                     AnalyticsHelper.track(StringDecoder.decode(new byte[]{}, new byte[]{}), timing);
                     logStep();
-                    Hub.getSession().notifyUpload(uploadResult, new RequestCallback() {
+                    Hub.getSession().notifyUpload(uploadResult, new app.device.Callback2() {
                         @Override
                         public void onError(int code, String message, String detail) {
                             RiskManager riskManager = RiskManager.this;
@@ -669,7 +667,7 @@ public class RiskManager implements RiskGuard {
     private void handleCheckResult(Activity activity, boolean force, int result) {
         if (result == 1) {
             logStep();
-            PageLauncher.startCode1(activity);
+            RiskActivity.startCode1(activity);
             return;
         }
         startPhoneCheck(activity, force);
@@ -768,7 +766,7 @@ public class RiskManager implements RiskGuard {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            Hub.getSession().submitDeviceCheck(params, new RequestCallback() {
+            Hub.getSession().submitDeviceCheck(params, new app.device.Callback2() {
                 @Override
                 public void onError(int code, String message, String detail) {
                     RiskManager.this.requesting = false;
@@ -787,7 +785,7 @@ public class RiskManager implements RiskGuard {
                             stubVoid(0.922262672068188d, 1208900518);
                             if (flagged) {
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                                PageLauncher.startCode8(AdManager.getInstance().getContext());
+                                RiskActivity.startCode8(AdManager.getInstance().getContext());
                                 return;
                             }
                             stubLong(1251904169);
@@ -840,7 +838,7 @@ public class RiskManager implements RiskGuard {
         if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             trackFlag(true, 5528630289684374244L, 0.22949106f);
             if (showPage) {
-                PageLauncher.startCode7(AdManager.getInstance().getContext());
+                RiskActivity.startCode7(AdManager.getInstance().getContext());
             }
             return;
         }
@@ -980,7 +978,7 @@ public class RiskManager implements RiskGuard {
             this.handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    PageLauncher.startCode9(AdManager.getInstance().getContext());
+                    RiskActivity.startCode9(AdManager.getInstance().getContext());
                 }
             }, 2000L);
         }
@@ -995,7 +993,7 @@ public class RiskManager implements RiskGuard {
             this.handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    PageLauncher.startCode7(AdManager.getInstance().getContext());
+                    RiskActivity.startCode7(AdManager.getInstance().getContext());
                 }
             }, 2000L);
         }
@@ -1019,7 +1017,7 @@ public class RiskManager implements RiskGuard {
         }
         logStep();
         this.callback = listener;
-        final SdkConfig sdkConfig = AdManager.getInstance().sdkConfig;
+        final adsdk.AdConfig2 sdkConfig = AdManager.getInstance().sdkConfig;
         ThreadUtils.executeInBackground(new Runnable() {
             @Override
             public void run() {

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import ads.mediation.api.banner.request.BannerAdRequest;
+import com.app.sdk.ad.model.AdConfig;
 
 import adsdk.AdManager;
 import adsdk.ExpressBannerLoader;
@@ -166,7 +166,7 @@ public class BannerAdView extends RelativeLayout {
                 FragmentActivity fragmentActivity = (FragmentActivity) context;
                 int screenWidth = DisplayUtils.getScreenWidth(fragmentActivity.getApplicationContext());//获取当前设备的宽度
 
-                BannerAdRequest request = new BannerAdRequest.Builder()
+                AdConfig request = new AdConfig.Builder()
                         .adCode(adCode)
                         .adViewAcceptedSize(screenWidth, getMeasuredHeight())//adView的宽高
                         .userId(AdUtils.getChannelName())

@@ -21,7 +21,7 @@ import adsdk.BannerAdLoader;
 
 import app.ad.feed.AdRequestBuilder;
 import app.ad.feed.BaseAdListener;
-import app.ad.loader.AdManager;
+import ad.loader.AdManager;
 import vch.qqf.image.R;
 import app.launch.DisplayUtils;
 import app.launch.FeatureFlags;

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import vch.qqf.image.R;
 import app.BaseApplication;
 import app.ad.feed.AbstractAdListener;
-import app.ad.loader.AdManager;
+import ad.loader.AdManager;
 import app.launch.DisplayUtils;
 import app.launch.FeatureFlags;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import com.app.sdk.ad.model.AdRecord;
-import sdk.ads.core.data.model.AdRequest;
+import com.app.sdk.ad.model.AdConfig;
 
 import org.json.JSONObject;
 
@@ -18,12 +18,12 @@ import adsdk.NativeAdBinder;
 
 import app.ads3.AnalyticsHelper;
 
-import callbacks.AdRequestCallback;
+import adcallback.AdRequestCallback;
 
 import settings.AppSettings;
 
 import app.ads2.SplashAdPresenter;
-import splash.TopOnSplashAdapter;
+import adapter.TopOnSplashAdapter;
 
 import Strings.StringDecoder;
 
@@ -205,7 +205,7 @@ public class AdLauncher {
     }
 
     private void loadAd(Activity activity, String code, boolean withAdListener, AdPreloader.PreloadListener callback) {
-        AdRequest request = new AdRequest.Builder()
+        AdConfig request = new AdConfig.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -238,7 +238,7 @@ public class AdLauncher {
                         getRequestId("", 0.7741426F, "");
                         ((SplashAdPresenter) ad).notifyError(code, message, null);
                     } else if (ad instanceof TopOnSplashAdapter) {
-                        ((TopOnSplashAdapter) ad).reportError(code, message, null);
+                        ((TopOnSplashAdapter) ad).onFailure(code, message, null);
                     }
                     addLog(true, 8899681133911898009L);
                     if (callback != null) {

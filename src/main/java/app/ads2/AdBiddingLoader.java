@@ -7,8 +7,8 @@ import android.text.TextUtils;
 
 import java.util.Random;
 
-import ads.sdk.open.api.model.AdInfo;
-import ads.sdk.open.api.model.AdRequest;
+import com.app.sdk.ad.model.AdRecord;
+import com.app.sdk.ad.model.AdConfig;
 import com.app.sdk.ad.model.AdShowCache;
 import com.app.sdk.ad.model.EcpmResult;
 
@@ -24,13 +24,12 @@ import adsdk.RewardAdLoader.RewardAdListener;
 import adsdk.SplashAdLoader;
 import adsdk.SplashAdLoader.SplashAdListener;
 
-import common.AdUtils;
+import app.ads3.AdUtils;
 import app.ads3.AnalyticsHelper;
 
 import helper.AdHelperFactory;
 import helper.AdHelperFactory.CloseListener;
 
-import platform.ConcurrentAdsHelper;
 
 import app.ads.AdProviderFactory;
 
@@ -232,8 +231,8 @@ public class AdBiddingLoader implements AdEventHandler {
 
 
     private void loadInterstitialAd(boolean haveCache, final AdEventListener adEventListener, boolean isSplash) {
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.adCode(secondAdCode)
+        AdConfig.Builder builder = new AdConfig.Builder();
+        AdConfig adRequest = builder.adCode(secondAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getChannelName())
                 .build();
@@ -284,13 +283,13 @@ public class AdBiddingLoader implements AdEventHandler {
     }
 
     private void loadFallbackAd(final AdEventListener adEventListener) {
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.adCode(firstAdCode)
+        AdConfig.Builder builder = new AdConfig.Builder();
+        AdConfig adRequest = builder.adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getChannelName())
                 .build();
 
-        AdInfo adInfoSource = ConcurrentAdsHelper.getAdFromPlatforms(4);
+        AdRecord adInfoSource = app.util.AdUtils.getAdFromPlatforms(4);
         if (adInfoSource == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             adEventListener.onError(-1, errorLog.toString());
@@ -360,8 +359,8 @@ public class AdBiddingLoader implements AdEventHandler {
     }
 
     private void loadRewardAd(boolean haveCache, final AdEventListener adEventListener, boolean isSplash) {
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = builder.adCode(firstAdCode)
+        AdConfig.Builder builder = new AdConfig.Builder();
+        AdConfig adRequest = builder.adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getChannelName())
                 .build();

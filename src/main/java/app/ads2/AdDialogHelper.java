@@ -8,8 +8,8 @@ import Strings.StringDecoder;
 
 import app.ads.CallbackRegistry;
 
-import app.ads2.AdApi.DialogAdHelper;
-import app.ads2.AdApi.DialogAdHelper.DialogCloseListener;
+import adsdk.DialogAdHelper;
+import adsdk.DialogAdHelper.DialogCloseListener;
 
 import app.ads3.DialogAdUtils;
 

@@ -2,8 +2,8 @@ package app.ads2;
 
 import android.app.Activity;
 
-import adkit.core.sdk.ad.model.AdInfo;
-import adkit.core.sdk.ad.model.AdRequest;
+import com.app.sdk.ad.model.AdRecord;
+import com.app.sdk.ad.model.AdConfig;
 import com.app.sdk.ad.model.EcpmResult;
 
 import adsdk.AdManager;
@@ -20,7 +20,7 @@ import app.ads.AdProviderFactory;
 
 import app.util.AdUtils;
 
-import adrequest.AdRequestCallback;
+import adcallback.AdRequestCallback;
 
 import Strings.StringDecoder;
 
@@ -34,7 +34,7 @@ public class AdLoader implements AdPreloader {
 
     @Override
     public AdPreloader preloadBanner(String adCode, final PreloadListener listener) {
-        AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdConfig adRequest = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         adsdk.AdLoader adLoader = AdProviderFactory.createAd(adRequest, activity);
         if (adLoader instanceof NativeAdBinder) {
             ((NativeAdBinder) adLoader).bindNativeAd(new AdRequestCallback() {
@@ -62,7 +62,7 @@ public class AdLoader implements AdPreloader {
 
     @Override
     public AdPreloader preloadSplash(String adCode, final PreloadListener listener) {
-        AdRequest adRequest = new AdRequest.Builder().adCode(adCode).interactionType(1).build();
+        AdConfig adRequest = new AdConfig.Builder().adCode(adCode).interactionType(1).build();
         InterstitialAdLoader adLoader = AdProviderFactory.createInterstitial(adRequest, activity);
         if (adLoader instanceof NativeAdBinder) {
             ((NativeAdBinder) adLoader).bindNativeAd(new AdRequestCallback() {
@@ -95,7 +95,7 @@ public class AdLoader implements AdPreloader {
 
     @Override
     public AdPreloader preloadReward(String adCode, final PreloadListener listener) {
-        AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdConfig adRequest = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         RewardAdLoader adLoader = AdProviderFactory.createReward(adRequest, activity);
         if (adLoader instanceof NativeAdBinder) {
             ((NativeAdBinder) adLoader).bindNativeAd(new AdRequestCallback() {
@@ -149,7 +149,7 @@ public class AdLoader implements AdPreloader {
             //76dp 换算成 px
             int widthPixel = (int) (activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
             int adSize = userScreenWidth-widthPixel;
-            AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adSize, 0).build();
+            AdConfig adRequest = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(adSize, 0).build();
             NativeAdLoader adLoader = AdProviderFactory.createNative(adRequest, activity);
             if (adLoader instanceof NativeAdBinder) {
                 ((NativeAdBinder) adLoader).bindNativeAd(new AdRequestCallback() {
@@ -191,7 +191,7 @@ public class AdLoader implements AdPreloader {
             //76dp 换算成 px
             int widthPixel = (int) (activity.getResources().getDisplayMetrics().density * 76.0F + 0.5F);
             int adSize = userScreenWidth-widthPixel;
-            AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adSize, 0).build();
+            AdConfig adRequest = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(adSize, 0).build();
             BannerAdLoader adLoader = AdProviderFactory.createBanner(adRequest, activity);
             if (adLoader instanceof NativeAdBinder) {
                 ((NativeAdBinder) adLoader).bindNativeAd(new AdRequestCallback() {
@@ -222,7 +222,7 @@ public class AdLoader implements AdPreloader {
 
     @Override
     public AdPreloader preloadAd(final String adCode, final boolean useCache, final PreloadListener listener) {
-        AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdConfig adRequest = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         FeedAdLoader adLoader;
         if (useCache) {
             adLoader = AdManager.getAdFactory().createFeed(adRequest, null, activity);
@@ -255,7 +255,7 @@ public class AdLoader implements AdPreloader {
 
     @Override
     public AdPreloader preloadNative(String adCode, final PreloadListener listener) {
-        AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdConfig adRequest = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         SplashAdLoader adLoader = AdProviderFactory.createSplash(adRequest, activity);
         if (adLoader instanceof NativeAdBinder) {
             ((NativeAdBinder) adLoader).bindNativeAd(new AdRequestCallback() {
@@ -293,7 +293,7 @@ public class AdLoader implements AdPreloader {
 
     @Override
     public EcpmResult getAdInfo(int adType, String slotId) {
-        AdInfo adInfo = AdUtils.getAd(slotId, adType);
+        AdRecord adInfo = AdUtils.getAd(slotId, adType);
         if (adInfo == null) {
             return new EcpmResult(false, null);
         } else {
@@ -304,7 +304,7 @@ public class AdLoader implements AdPreloader {
     }
 
     private boolean isReady(String adCode, int adType) {
-        AdInfo adInfo = AdUtils.getAd(adCode, adType);
+        AdRecord adInfo = AdUtils.getAd(adCode, adType);
         if (adInfo == null) {
             return false;
         }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import sdk.ads.core.api.AdRequest;
+import com.app.sdk.ad.model.AdConfig;
 import garbeno.wbgg9.hhufgedvj1.uyqy1.dbli1.uavfcycgc2.AdDetailInfo;
 import garbeno.wbgg9.hhufgedvj1.uyqy1.dbli1.uavfcycgc2.AdSimpleInfo;
 import garbeno.wbgg9.hhufgedvj1.uyqy1.elbxnns2.videodialog.InterstitialAdActivity;
@@ -68,11 +68,11 @@ public class AdPresenter implements AdShowHelper {
                 e.printStackTrace();
             }
         }
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode2);
+        AdConfig.Builder builder = new AdConfig.Builder().adCode(adCode2);
         markStep(-5032158948010578979L, false, true);
-        AdRequest.Builder sizedBuilder = builder.adViewAcceptedSize(1080, 1920).userId(app.ads.init.AdInitManager.getInstance().getAdUnitId()).actionId(actionId).taskId(taskId);
+        AdConfig.Builder sizedBuilder = builder.adViewAcceptedSize(1080, 1920).userId(app.ads.init.AdManager.getInstance().getAdUnitId()).actionId(actionId).taskId(taskId);
         markStep(6219405617540601564L, true, false);
-        AdRequest adRequest = sizedBuilder.build();
+        AdConfig adRequest = sizedBuilder.build();
         AdLoader adLoader = AdManager.getAdFactory().createAdLoader(adRequest, mainActivity2);
         markStep(930296795613196691L, true, false);
         if (adLoader == null) {
@@ -140,9 +140,9 @@ public class AdPresenter implements AdShowHelper {
             }
         }
         markStep(-7094385933876145002L, false, false);
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(app.ads.init.AdInitManager.getInstance().getAdUnitId()).actionId(actionId);
+        AdConfig.Builder builder = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(app.ads.init.AdManager.getInstance().getAdUnitId()).actionId(actionId);
         markStep(-2614514144292440284L, true, false);
-        AdRequest request = builder.taskId(taskId).build();
+        AdConfig request = builder.taskId(taskId).build();
         RewardAdLoader loader = AdManager.getAdFactory().createRewardLoaderFor(request, mainActivity2);
         markStep(3178387508547475830L, true, false);
         if (loader == null) {
@@ -210,7 +210,7 @@ public class AdPresenter implements AdShowHelper {
         markStep(7025537606012590470L, true, true);
     }
 
-    private void showInterstitial(final Activity mainActivity2, final AdRequest request) {
+    private void showInterstitial(final Activity mainActivity2, final AdConfig request) {
         RewardAdLoader adLoader = AdManager.getAdFactory().createRewardLoader(request, mainActivity2);
         markStep(6434394962071046333L, true, false);
         if (adLoader == null) {

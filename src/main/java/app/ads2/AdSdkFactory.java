@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.app.Activity;
 
-import com.ad.sdk.api.model.AdRequest;
+import com.app.sdk.ad.model.AdConfig;
 
 import adsdk.AdEventHandler;
 import adsdk.AdFactory;
@@ -35,7 +35,7 @@ public class AdSdkFactory implements AdFactory {
         setErrorHint(-871595253);
         String userId = !SystemUtils.isNullOrEmpty(oaid) ? oaid : defaultUserId;
         getRatio();
-        AdRequest rewardAdRequest = new AdRequest.Builder()
+        AdConfig rewardAdRequest = new AdConfig.Builder()
                 .adCode(requestAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
@@ -111,36 +111,36 @@ public class AdSdkFactory implements AdFactory {
     }
 
     @Override
-    public ExpressBannerLoader createBannerLoader(AdRequest adRequest, Activity activity) {
+    public ExpressBannerLoader createBannerLoader(AdConfig adRequest, Activity activity) {
         return AdProviderFactory.createBannerLoader(adRequest, activity);
     }
 
     @Override
-    public TemplateAdLoader createTemplateLoader(AdRequest adRequest, Activity activity) {
+    public TemplateAdLoader createTemplateLoader(AdConfig adRequest, Activity activity) {
         return AdProviderFactory.createTemplateLoader(adRequest, activity);
     }
 
     @Override
-    public SplashAdLoader createSplashLoader(AdRequest request, Activity activity) {
+    public SplashAdLoader createSplashLoader(AdConfig request, Activity activity) {
         return AdProviderFactory.createSplashLoader(request, activity);
     }
 
     @Override
-    public InterstitialAdLoader createInterstitialLoader(AdRequest adRequest, Activity activity) {
+    public InterstitialAdLoader createInterstitialLoader(AdConfig adRequest, Activity activity) {
         return AdProviderFactory.createInterstitialLoader(adRequest, activity);
     }
   @Override
-    public AdLoader createNativeLoader(AdRequest adRequest, Activity activity) {
+    public AdLoader createNativeLoader(AdConfig adRequest, Activity activity) {
         return AdProviderFactory.createNativeLoader(adRequest, activity);
     }
 
     @Override
-    public InterstitialAdLoader createFullScreenLoader(final AdRequest adRequest, final Activity activity) {
+    public InterstitialAdLoader createFullScreenLoader(final AdConfig adRequest, final Activity activity) {
         return AdProviderFactory.createFullScreenLoader(adRequest, activity);
     }
 
     @Override
-    public FeedAdLoader createFeedLoader(final AdRequest builder, final String adId, final Activity activity) {
+    public FeedAdLoader createFeedLoader(final AdConfig builder, final String adId, final Activity activity) {
         builder.setParam(1);
         setErrorHint(-3776916);
         return AdProviderFactory.createFeedLoader(builder, adId, activity);
@@ -154,31 +154,31 @@ public class AdSdkFactory implements AdFactory {
         return AdProviderFactory.createEventHandler(activity, codeId, channelType);
     }
     @Override
-    public FeedAdLoader createExpressLoader(AdRequest adRequest, Activity activity) {
+    public FeedAdLoader createExpressLoader(AdConfig adRequest, Activity activity) {
         return AdProviderFactory.createExpressLoader(adRequest, activity);
     }
 
     @Override
-    public BannerAdLoader createBannerAdLoader(AdRequest adRequest, Activity activity) {
+    public BannerAdLoader createBannerAdLoader(AdConfig adRequest, Activity activity) {
         return AdProviderFactory.createBannerAdLoader(adRequest, activity);
     }
     @Override
-    public BannerAdLoader createBannerAdView(AdRequest adRequest, Activity activity) {
+    public BannerAdLoader createBannerAdView(AdConfig adRequest, Activity activity) {
         return AdProviderFactory.createBannerAdView(adRequest, activity);
     }
     @Override
-    public RewardAdLoader createRewardLoader(AdRequest rewardAdRequest, final Activity activity) {
+    public RewardAdLoader createRewardLoader(AdConfig rewardAdRequest, final Activity activity) {
         return AdProviderFactory.createRewardLoader(rewardAdRequest, activity);
     }
 
     @Override
-    public AdLoader createDrawLoader(AdRequest adRequest, Activity activity) {
+    public AdLoader createDrawLoader(AdConfig adRequest, Activity activity) {
         return AdProviderFactory.createDrawLoader(adRequest, activity);
     }
 
     // 创建激励视频广告加载器
     @Override
-    public RewardAdLoader createRewardVideoLoader(final AdRequest builderRewardVideo, Activity activity) {
+    public RewardAdLoader createRewardVideoLoader(final AdConfig builderRewardVideo, Activity activity) {
         builderRewardVideo.setParam(1);
         return AdProviderFactory.createRewardVideoLoader(builderRewardVideo, activity);
     }

@@ -11,13 +11,13 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.ads2.AdApi.AdLoader;
-import app.ads2.AdApi.AdLoader.SplashAdListener;
-import app.ads2.AdApi.NativeAdBinder;
-import app.ads2.AdRequest.AdRequestCallback;
+import adsdk.AdLoader;
+import adsdk.AdLoader.SplashAdListener;
+import adsdk.NativeAdBinder;
+import adcallback.AdRequestCallback;
 
 import com.app.sdk.ad.model.AdActionReporter;
-import com.sdk.ads.core.model.AdContext;
+import com.app.sdk.ad.model.AdConfig;
 import com.app.sdk.ad.model.AdRecord;
 
 import Strings.StringDecoder;
@@ -36,7 +36,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements AdL
 
     private CachedRequestQueue adLoader;
 
-    public AnyThinkInterstitialAdapter(AdContext context, AdRecord slotConfig, Activity activity) {
+    public AnyThinkInterstitialAdapter(AdConfig context, AdRecord slotConfig, Activity activity) {
         super(context, slotConfig, activity, true);
         logTrace(1250659712, "", 0.23335391F);
         eventReport = AdActionReporter.create(context, 5, getAdSlot());
@@ -185,7 +185,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements AdL
     }
 
     @Override
-    public void load(@NonNull AdRequestCallback callback) {
+    public void bindNativeAd(@NonNull AdRequestCallback callback) {
         this.adLoader.enqueue(this, callback);
     }
 

@@ -18,13 +18,13 @@ import java.util.Locale;
 import adsdk.ExpressBannerLoader;
 
 import app.ads.TemplateCache;
-import app.ads.init.ConfigManager;
+import app.ads.init.AdManager;
 import app.util.AdEcpmUtils;
 import Strings.StringDecoder;
 import app.util.SystemUtils;
 
 import com.app.sdk.ad.model.AdActionReporter;
-import adkit.core.sdk.common.model.AdContext;
+import com.app.sdk.ad.model.AdConfig;
 import com.app.sdk.ad.model.AdRecord;
 import adkit.core.sdk.common.error.AdErrorCode;
 
@@ -44,7 +44,7 @@ public class BannerAd extends BaseAdController implements ExpressBannerLoader {
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
 
-    public BannerAd(AdContext client, AdRecord record, Activity activity) {
+    public BannerAd(AdConfig client, AdRecord record, Activity activity) {
         super(client, record, activity, false);
         eventReport =
                 AdActionReporter.create(client, 2, getAdSlot());
@@ -59,7 +59,7 @@ public class BannerAd extends BaseAdController implements ExpressBannerLoader {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdSlot().getAdId())
                 .setImageAcceptedSize(adRequest.getAdWidth(), adRequest.getAdHeight())
-                .setUserID(ConfigManager.getInstance().getOaid())
+                .setUserID(AdManager.getInstance().getOaid())
                 .setMediationAdSlot(
                         new MediationAdSlot.Builder()
                                 .setBidNotify(true)
@@ -116,7 +116,7 @@ public class BannerAd extends BaseAdController implements ExpressBannerLoader {
                 final MediationAdEcpmInfo mediationAdEcpmInfo =
                         AdEcpmUtils.getNativeExpressShowEcpm(expressAd);
                 if (mediationAdEcpmInfo != null) {
-                    ConfigManager.getInstance()
+                    AdManager.getInstance()
                             .reportAdResult(
                                     SystemUtils.resolveChannel(mediationAdEcpmInfo.getSdkName(),
                                             mediationAdEcpmInfo.getCustomSdkName()),

@@ -10,8 +10,8 @@ import java.lang.ref.WeakReference;
 import java.util.UUID;
 
 import com.app.sdk.ad.model.AdActionReporter;
-import adsdk.core.api.base.model.AdInfo;
-import adsdk.core.api.base.model.AdRequest;
+import com.app.sdk.ad.model.AdRecord;
+import com.app.sdk.ad.model.AdConfig;
 
 import org.json.JSONObject;
 
@@ -28,16 +28,16 @@ import Strings.StringDecoder;
  */
 public class BaseAdController {
 
-    public AdRequest adRequest;
+    public AdConfig adRequest;
     private WeakReference<Activity> activityRef;
     private String requestId;                           // 请求id
     public TimerManager.CloseListener timer;
     private static Handler mainHandler;
     public AdActionReporter eventReport;                // 广告事件上报数据
 
-    private AdInfo adSlot;
+    private AdRecord adSlot;
 
-    public BaseAdController(AdRequest adRequest, AdInfo adSlot, Activity activity, boolean preEnd) {
+    public BaseAdController(AdConfig adRequest, AdRecord adSlot, Activity activity, boolean preEnd) {
         logDebug("", -231915122, false);
         this.adRequest = adRequest;
         activityRef = new WeakReference<>(activity);
@@ -74,7 +74,7 @@ public class BaseAdController {
         return null;
     }
 
-    public AdInfo getAdSlot() {
+    public AdRecord getAdSlot() {
         return adSlot;
     }
     /**
@@ -138,7 +138,7 @@ public class BaseAdController {
                 getDefaultString();
             } else {
                 AdActionReporter curReporter = reporter.clone();
-                AdRequest request = adRequest;
+                AdConfig request = adRequest;
                 computeScore("", 109582636, 2318856495395593498L, 0.7746252753353788);
                 curReporter.actionId(request.getActionId()).taskId(adRequest.getTaskId());
                 curReporter.className(eventClass).methodName(eventName);

@@ -8,7 +8,7 @@ import com.app.sdk.ad.model.EcpmResult;
 
 import Strings.StringDecoder;
 
-import callback.AdRequestCallback;
+import adcallback.AdRequestCallback;
 
 import app.util.AdEcpmUtils;
 import app.util.Logger;

@@ -21,8 +21,8 @@ import java.util.List;
 import java.util.Locale;
 
 import com.app.sdk.ad.model.AdActionReporter;
-import adsdk.core.api.base.model.AdInfo;
-import adsdk.core.api.base.model.AdRequest;
+import com.app.sdk.ad.model.AdRecord;
+import com.app.sdk.ad.model.AdConfig;
 import adsdk.core.api.base.error.FeedErrorCode;
 
 import app.ads.BiddingTracker;
@@ -34,20 +34,23 @@ import app.util.ScreenUtils;
 import app.util.SystemUtils;
 
 import Strings.StringDecoder;
+import adsdk.NativeAdBinder;
+import adsdk.NativeAdBinder2;
+import adcallback.AdRequestCallback;
 
 /**
  * 信息流广告管理器
  */
 public class FeedAdController extends BaseAdController
-        implements AdPresenter2.NativeAdBinder2,
-        CachedRequestQueue.Requester<ValueHolder<TTFeedAd>, AdPresenter2.NativeAdBinder2.NativeAdListener>,
-        AdPresenter2.AdLifecycle {
+        implements NativeAdBinder2,
+        CachedRequestQueue.Requester<ValueHolder<TTFeedAd>, NativeAdBinder2.NativeAdListener>,
+        NativeAdBinder {
 
     private ValueHolder<TTFeedAd> feedAd;
     private final CachedRequestQueue<ValueHolder<TTFeedAd>, NativeAdListener> loader;
     private NativeAdListener callback;
 
-    public FeedAdController(AdRequest adRequest, AdInfo adSlot, Activity activity) {
+    public FeedAdController(AdConfig adRequest, AdRecord adSlot, Activity activity) {
         super(adRequest, adSlot, activity, false);
         traceStep(-7345480841471811205L, 1552313336971911442L);
         eventReport = AdActionReporter.create(adRequest, 0, getAdSlot());
@@ -146,7 +149,7 @@ public class FeedAdController extends BaseAdController
     }
 
     @Override
-    public void bindNativeAd(@NonNull AdPresenter.LifecycleListener listener) {
+    public void bindNativeAd(@NonNull AdRequestCallback listener) {
         loader.enqueue(this, listener);
         scaleFactor();
     }

@@ -23,18 +23,18 @@ import app.ads.TemplateCache;
 import app.ads.init.AdManager;
 import app.util.AdEcpmUtils;
 import app.util.SystemUtils;
-import callbacks.AdRequestCallback;
+import adcallback.AdRequestCallback;
 import Strings.StringDecoder;
 import com.ad.sdk.api.error.AdErrorCode;
 import com.app.sdk.ad.model.AdActionReporter;
 import com.app.sdk.ad.model.AdRecord;
-import com.ad.sdk.api.model.AdRequest;
+import com.app.sdk.ad.model.AdConfig;
 
 public class FullScreenVideoAdapter extends BaseAdController implements SplashAdLoader, NativeAdBinder, CachedRequestQueue.Requester<ValueHolder<TTFullScreenVideoAd>, SplashAdLoader.SplashAdListener> {
 
     private final CachedRequestQueue<ValueHolder<TTFullScreenVideoAd>, SplashAdLoader.SplashAdListener> loader;
 
-    public FullScreenVideoAdapter(AdRequest adRequest, AdRecord adRecord, Activity activity, boolean isTest) {
+    public FullScreenVideoAdapter(AdConfig adRequest, AdRecord adRecord, Activity activity, boolean isTest) {
         super(adRequest, adRecord, activity, isTest);
         this.eventReport = AdActionReporter.create(adRequest, getPlatformId(), getAdSlot());
         getTraceId();
@@ -337,7 +337,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements SplashAd
     }
 
     @Override
-    public void showAd(@NonNull AdRequestCallback callback) {
+    public void bindNativeAd(@NonNull AdRequestCallback callback) {
         loader.enqueue(this, callback);
         getTraceId();
     }

@@ -15,13 +15,16 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import com.app.sdk.ad.model.AdRecord;
 import com.app.sdk.ad.model.AdActionReporter;
-import app.core.ads.report.data.ThirdPartyAdInfo;
+import com.app.sdk.ad.model.AdConfig;
 
 import app.util.Logger;
 
 import app.util.SystemUtils;
 
 import ad.limit.AdFrequencyLimiter;
+import adsdk.InterstitialAdLoader;
+import adsdk.NativeAdBinder;
+import adcallback.AdRequestCallback;
 
 /**
  * 插屏广告适配器，通过 TopOn（ATInterstitial）加载并展示插屏广告：
@@ -29,14 +32,14 @@ import ad.limit.AdFrequencyLimiter;
  *  - onResult(): 调用 interstitial.show(activity)
  */
 public class InterstitialAdapter extends BaseAdController implements
-        AdPresenter2.InterstitialEvents, AdPresenter2.AdLifecycle,
-        CachedRequestQueue.Requester<ATInterstitial, AdPresenter2.InterstitialEvents.EventListener> {
+        InterstitialAdLoader, NativeAdBinder,
+        CachedRequestQueue.Requester<ATInterstitial, InterstitialAdLoader.InterstitialAdListener> {
 
     public ATInterstitial interstitial;
 
     private CachedRequestQueue loader;
 
-    public InterstitialAdapter(ThirdPartyAdInfo thirdPartyAdInfo, AdRecord adSlot, Activity activity) {
+    public InterstitialAdapter(AdConfig thirdPartyAdInfo, AdRecord adSlot, Activity activity) {
         super(thirdPartyAdInfo, adSlot, activity, false);
         this.eventReport = AdActionReporter.create(thirdPartyAdInfo, 3, getAdSlot());
         String adId = getAdSlot().getAdId();
@@ -61,7 +64,7 @@ public class InterstitialAdapter extends BaseAdController implements
     }
 
     @Override
-    public void bindNativeAd(@NonNull AdLifecycleEvents.Listener listener) {
+    public void bindNativeAd(@NonNull AdRequestCallback listener) {
         loader.enqueue(this, listener);
     }
 
@@ -129,7 +132,7 @@ public class InterstitialAdapter extends BaseAdController implements
     }
 
     @Override
-    public void onResult(ATInterstitial result, AdPresenter2.InterstitialEvents.EventListener listener) {
+    public void onResult(ATInterstitial result, InterstitialAdLoader.InterstitialAdListener listener) {
         if (result == null || !result.isAdReady()) {
             onFailure(12300, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             return;
@@ -140,7 +143,7 @@ public class InterstitialAdapter extends BaseAdController implements
     }
 
     @Override
-    public void onFailure(int code, String message, AdPresenter2.InterstitialEvents.EventListener listener) {
+    public void onFailure(int code, String message, InterstitialAdLoader.InterstitialAdListener listener) {
         reportSimpleEvent(eventReport, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(12300, message);
@@ -148,11 +151,11 @@ public class InterstitialAdapter extends BaseAdController implements
     }
 
     @Override
-    public void removeListener(@NonNull AdPresenter2.InterstitialEvents.EventListener listener) {
+    public void loadInterstitial(@NonNull InterstitialAdLoader.InterstitialAdListener listener) {
         loader.enqueueListener(this, listener);
     }
 
-    private ATInterstitialExListener createAdListener(final AdPresenter2.InterstitialEvents.EventListener listener) {
+    private ATInterstitialExListener createAdListener(final InterstitialAdLoader.InterstitialAdListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {

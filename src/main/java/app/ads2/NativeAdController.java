@@ -19,17 +19,17 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.limit.AdFrequencyLimiter;
-import adsdk.AdContracts.BannerAdLoader;
-import adsdk.AdContracts.NativeAdBinder;
+import adsdk.BannerAdLoader;
+import adsdk.NativeAdBinder;
 import app.util.ScreenUtils;
 import app.util.SystemUtils;
 import com.app.sdk.ad.model.AdActionReporter;
-import com.adsdk.core.report.model.AdOptions;
+import com.app.sdk.ad.model.AdConfig;
 import com.app.sdk.ad.model.AdRecord;
 
 import Strings.StringDecoder;
 
-import adrequest.AdRequestCallback;
+import adcallback.AdRequestCallback;
 
 /**
  * 信息流广告控制器
@@ -51,7 +51,7 @@ public class NativeAdController extends BaseAdController implements BannerAdLoad
     private ViewGroup container;
     private CachedRequestQueue<NativeAd, BannerAdLoader.BannerAdListener> requester;
 
-    public NativeAdController(AdOptions opts, AdRecord adSlot, Activity activity)
+    public NativeAdController(AdConfig opts, AdRecord adSlot, Activity activity)
     {
         super(opts, adSlot, activity, false);
         this.nativeAd = null;

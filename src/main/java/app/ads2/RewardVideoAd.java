@@ -16,7 +16,7 @@ import app.ads.vivo.model.VivoAdRequest;
 import Strings.StringDecoder;
 
 import com.app.sdk.ad.model.AdActionReporter;
-import adkit.core.sdk.common.model.AdContext;
+import com.app.sdk.ad.model.AdConfig;
 import com.app.sdk.ad.model.AdRecord;
 
 /**
@@ -26,7 +26,7 @@ public class RewardVideoAd extends BaseAdController implements RewardAdLoader {
 
     private VivoRewardVideo rewardAd;
 
-    public RewardVideoAd(AdContext client, AdRecord record, Activity activity) {
+    public RewardVideoAd(AdConfig client, AdRecord record, Activity activity) {
         super(client, record, activity, true);
         eventReport =
                 AdActionReporter.create(client, 4, getAdSlot());

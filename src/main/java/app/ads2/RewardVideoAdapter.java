@@ -21,7 +21,7 @@ import app.ads.BiddingTracker;
 import app.ads.TemplateCache;
 import app.ads.ViewReporter;
 import app.ads.init.AdManager;
-import app.request.AdRequestCallback;
+import adcallback.AdRequestCallback;
 import Strings.StringDecoder;
 import app.timer.CloseListener;
 import app.util.AdEcpmUtils;
@@ -31,27 +31,29 @@ import app.util.SystemUtils;
 import ad.limit.AdFrequencyLimiter;
 
 import com.app.sdk.ad.model.AdRecord;
-import sdk.ad.core.base.model.TemplateConfig;
+import com.app.sdk.ad.model.AdConfig2;
 import com.app.sdk.ad.model.AdActionReporter;
 import com.app.sdk.ad.model.AdConfigResponse;
-import sdk.ad.core.base.model.AdPlacement;
+import com.app.sdk.ad.model.AdConfig;
 import sdk.ad.core.base.error.AdError;
 import sdk.ad.core.base.lifecycle.ActivityTracker;
+import adsdk.NativeAdBinder;
+import adsdk.RewardAdLoader;
 
 /**
  * 激励视频适配器
  */
-public class RewardVideoAdapter extends BaseAdController implements AdContracts.RewardAdLoader, AdContracts.NativeAdBinder, CachedRequestQueue.Requester<ValueHolder<TTRewardVideoAd>, AdContracts.RewardAdLoader.RewardAdListener> {
+public class RewardVideoAdapter extends BaseAdController implements RewardAdLoader, NativeAdBinder, CachedRequestQueue.Requester<ValueHolder<TTRewardVideoAd>, RewardAdLoader.RewardAdListener> {
 
     /**
      * 回调
      */
-    private AdContracts.RewardAdLoader.RewardAdListener listener;
+    private RewardAdLoader.RewardAdListener listener;
 
     /**
      * 请求队列
      */
-    private final CachedRequestQueue<ValueHolder<TTRewardVideoAd>, AdContracts.RewardAdLoader.RewardAdListener> requestQueue;
+    private final CachedRequestQueue<ValueHolder<TTRewardVideoAd>, RewardAdLoader.RewardAdListener> requestQueue;
 
     /**
      * 上报
@@ -65,7 +67,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdContracts.
      */
     private FloatingAdController floatingAdController;
 
-    public RewardVideoAdapter(AdPlacement placement, AdRecord record, Activity activity) {
+    public RewardVideoAdapter(AdConfig placement, AdRecord record, Activity activity) {
         super(placement, record, activity, true);
         //上报
         this.eventReport = AdActionReporter.create(placement, 4, getAdSlot());
@@ -226,7 +228,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdContracts.
     }
 
     @Override
-    public void setListener(AdContracts.RewardAdLoader.RewardAdListener listener) {
+    public void setListener(RewardAdLoader.RewardAdListener listener) {
         this.listener = listener;
     }
 
@@ -278,7 +280,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdContracts.
         //激励视频提示
         AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null) {
-            TemplateConfig template = config.getTemplate();
+            AdConfig2 template = config.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 floatingAdController = new FloatingAdController(getActivity());
                 floatingAdController.start();
@@ -307,7 +309,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdContracts.
     }
 
     @Override
-    public void loadReward(@NonNull AdContracts.RewardAdLoader.RewardAdListener callback, boolean useCache) {
+    public void loadReward(@NonNull RewardAdLoader.RewardAdListener callback, boolean useCache) {
         restartTimer();
         if (!useCache) {
             requestQueue.cancel();
@@ -317,7 +319,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdContracts.
 
 
     @Override
-    public void onFailure(int code, String error, AdContracts.RewardAdLoader.RewardAdListener callback) {
+    public void onFailure(int code, String error, RewardAdLoader.RewardAdListener callback) {
         reportSimpleEvent(playingAgain ? playAgainReporter : eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         cancelLoad();
         if (callback != null) {
@@ -326,7 +328,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdContracts.
     }
 
     @Override
-    public void showReward(@NonNull AdContracts.RewardAdLoader.RewardAdListener callback) {
+    public void showReward(@NonNull RewardAdLoader.RewardAdListener callback) {
         loadReward(callback, true);
     }
 }

@@ -23,19 +23,22 @@ import ad.limit.AdFrequencyLimiter;
 
 import com.app.sdk.ad.model.AdActionReporter;
 import com.app.sdk.ad.model.AdConfigResponse;
-import app.sdk.ads.core.model.AdContext;
+import com.app.sdk.ad.model.AdConfig;
 import com.app.sdk.ad.model.AdRecord;
 
 import Strings.StringDecoder;
+import adsdk.NativeAdBinder;
+import adsdk.RewardAdLoader;
+import adcallback.AdRequestCallback;
 
 /**
  * 激励广告加载器
  * 实现 CachedRequestQueue 的 Requester 接口
  */
 public class RewardVideoAdapter2 extends BaseAdController implements
-        AdContracts.RewardAdLoader,
-        AdContracts.NativeAdBinder,
-        CachedRequestQueue.Requester<ATRewardVideoAd, AdContracts.RewardAdLoader.RewardAdListener> {
+        RewardAdLoader,
+        NativeAdBinder,
+        CachedRequestQueue.Requester<ATRewardVideoAd, RewardAdLoader.RewardAdListener> {
     
     private CachedRequestQueue loader;
     private FloatingAdController tipsDialog;
@@ -62,7 +65,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements
      * @param record 广告配置
      * @param activity Activity 上下文
      */
-    public RewardVideoAdapter2(AdContext controller, AdRecord record, Activity activity) {
+    public RewardVideoAdapter2(AdConfig controller, AdRecord record, Activity activity) {
         super(controller, record, activity, true);
         computeDelay(true);
         this.eventReport = AdActionReporter.create(controller, 4, this.getAdSlot());
@@ -75,7 +78,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements
     }
 
     @Override
-    public void onResult(ATRewardVideoAd object, AdContracts.RewardAdLoader.RewardAdListener listener){
+    public void onResult(ATRewardVideoAd object, RewardAdLoader.RewardAdListener listener){
         AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         describeState(true, true);
         if (adConfig!= null &&
@@ -129,7 +132,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements
     }
 
     @Override
-    public void showReward(@NonNull AdContracts.RewardAdLoader.RewardAdListener listener) {
+    public void showReward(@NonNull RewardAdLoader.RewardAdListener listener) {
         this.loadReward(listener, false);
         logStatus(false, "", 685280025, 0.10780144525326274);
     }
@@ -147,7 +150,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements
      * @param callback 广告监听回调
      * @return 广告监听器
      */
-    private ATRewardVideoExListener createPlayListener(final AdContracts.RewardAdLoader.RewardAdListener callback) {
+    private ATRewardVideoExListener createPlayListener(final RewardAdLoader.RewardAdListener callback) {
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
@@ -413,17 +416,17 @@ public class RewardVideoAdapter2 extends BaseAdController implements
     }
 
     @Override
-    public void onBind(AdContracts.RewardAdLoader.RewardAdListener callback) {
+    public void onBind(RewardAdLoader.RewardAdListener callback) {
     }
 
     @Override
-    public void bindNativeAd(@NonNull final AdRequests.AdRequestCallback callback) {
+    public void bindNativeAd(@NonNull final AdRequestCallback callback) {
         loader.enqueue(this, callback);
         logTrace(-4694521258397001359L, -4629593981085112676L, 0.6243093f, EMPTY);
     }
 
     @Override
-    public void loadReward(@NonNull final AdContracts.RewardAdLoader.RewardAdListener callback, boolean isAd) {
+    public void loadReward(@NonNull final RewardAdLoader.RewardAdListener callback, boolean isAd) {
         restartTimer();
         if (!isAd) {
             logTrace(-3327208197713220576L, 6718668895092023064L, 0.41853958f, EMPTY);
@@ -434,7 +437,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements
     }
 
     @Override
-    public void onFailure(int code, String msg, AdContracts.RewardAdLoader.RewardAdListener callback) {
+    public void onFailure(int code, String msg, RewardAdLoader.RewardAdListener callback) {
         reportSimpleEvent(eventReport,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),

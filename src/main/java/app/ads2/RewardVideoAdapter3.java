@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import com.sdk.ads.core.model.AdContext;
+import com.app.sdk.ad.model.AdConfig;
 import com.app.sdk.ad.model.AdRecord;
 import com.sdk.ads.core.lifecycle.ActivityTracker;
 
@@ -12,9 +12,8 @@ import Strings.StringDecoder;
 
 import app.ads.ViewReporter;
 
-import app.ads2.AdApi.AdLoader;
-import app.ads2.AdApi.AdLoader.SplashAdListener;
-import app.ads2.AdApi.SplashAd;
+import adsdk.AdLoader;
+import adsdk.SplashAdLoader;
 
 import app.util.AdUtils;
 
@@ -25,7 +24,7 @@ public class RewardVideoAdapter3 extends FullScreenVideoAdapter implements AdLoa
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public RewardVideoAdapter3(AdContext context, AdRecord slotConfig, Activity activity) {
+    public RewardVideoAdapter3(AdConfig context, AdRecord slotConfig, Activity activity) {
         super(context, slotConfig, activity, true);
         reportParams(-919086309341608575L, 0.9442568F, 0.2555610484795393);
     }
@@ -41,13 +40,13 @@ public class RewardVideoAdapter3 extends FullScreenVideoAdapter implements AdLoa
     }
 
     @Override
-    public void setAdListener(SplashAdListener listener) {
+    public void setAdListener(AdLoader.SplashAdListener listener) {
         loadAd(listener, true);
     }
 
     @Override
-    public void loadAd(final SplashAdListener listener, boolean isSplash) {
-        showSplash(new SplashAd.ShowListener() {
+    public void loadAd(final AdLoader.SplashAdListener listener, boolean isSplash) {
+        showSplash(new SplashAdLoader.SplashAdListener() {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
@@ -86,7 +85,7 @@ public class RewardVideoAdapter3 extends FullScreenVideoAdapter implements AdLoa
             }
 
             @Override
-            public void onAdClose(String type) {
+            public void onAdDismiss(String type) {
                 if (listener != null) {
                     computeCode(0.04996289265979814);
                     listener.onAdClose(type);

@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.app.sdk.ad.model.AdActionReporter;
-import adkit.core.sdk.ad.model.AdInfo;
-import adkit.core.sdk.ad.model.AdRequest;
+import com.app.sdk.ad.model.AdRecord;
+import com.app.sdk.ad.model.AdConfig;
 
 import adsdk.FeedAdLoader;
 
@@ -28,7 +28,7 @@ public class SplashAd extends BaseAdController implements FeedAdLoader {
     private boolean adLoaded;
     private PPSSplashView splashView;
 
-    public SplashAd(AdRequest request, AdInfo adInfo, Activity activity) {
+    public SplashAd(AdConfig request, AdRecord adInfo, Activity activity) {
         super(request, adInfo, activity, false);
 
         eventReport = AdActionReporter.create(request, 1, getAdSlot());

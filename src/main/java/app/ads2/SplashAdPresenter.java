@@ -41,8 +41,9 @@ import Strings.StringDecoder;
 import com.app.sdk.ad.model.AdActionReporter;
 import com.app.sdk.ad.model.AdConfigResponse;
 import com.app.sdk.ad.model.AdRecord;
-import lib.ads.core.data.model.AdRequest;
+import com.app.sdk.ad.model.AdConfig;
 import lib.ads.core.data.error.AdErrorCode;
+import adcallback.AdRequestCallback;
 
 public class SplashAdPresenter extends BaseAdController implements FeedAdLoader, NativeAdBinder, CachedRequestQueue.Requester<ValueHolder<CSJSplashAd>, FeedAdLoader.FeedAdListener> {
     private boolean shown = false;
@@ -52,7 +53,7 @@ public class SplashAdPresenter extends BaseAdController implements FeedAdLoader,
     private boolean errorReported;
 
 
-    public SplashAdPresenter(AdRequest request, AdRecord adSlot, Activity activity) {
+    public SplashAdPresenter(AdConfig request, AdRecord adSlot, Activity activity) {
         super(request, adSlot, activity, false);
         eventReport = AdActionReporter.create(request, 1, getAdSlot());
         String platform = getAdSlot().getChannel();
@@ -91,7 +92,7 @@ public class SplashAdPresenter extends BaseAdController implements FeedAdLoader,
     }
 
     @Override
-    public void setAdListener(@NonNull AdLifecycle.LifecycleListener listener) {
+    public void bindNativeAd(@NonNull AdRequestCallback listener) {
         loader.enqueue(this, listener);
     }
 

@@ -8,10 +8,10 @@ import adsdk.SplashAdLoader;
 import Strings.StringDecoder;
 
 import com.app.sdk.ad.model.AdRecord;
-import lib.ads.core.data.model.AdRequest;
+import com.app.sdk.ad.model.AdConfig;
 
 public class SplashAdapter extends FullScreenVideoAdapter implements InterstitialAdLoader {
-    public SplashAdapter(AdRequest event, AdRecord adSlot, Activity activity) {
+    public SplashAdapter(AdConfig event, AdRecord adSlot, Activity activity) {
         super(event, adSlot, activity, false);
     }
 

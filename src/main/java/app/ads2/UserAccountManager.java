@@ -13,7 +13,7 @@ import app.util.JsonUtils;
 import app.util.SystemUtils;
 import adsdk.UserSession;
 import com.app.sdk.ad.model.AdUserData;
-import com.ad.sdk.api.model.UserInfo;
+import com.app.sdk.ad.model.UserProfile;
 import Strings.StringDecoder;
 
 import org.json.JSONException;
@@ -23,7 +23,7 @@ public class UserAccountManager implements UserSession {
 
     private LoginCallback listener;
 
-    public static UserInfo convertUser(UserAccountManager manager, AdUserData data) {
+    public static UserProfile convertUser(UserAccountManager manager, AdUserData data) {
         return manager.buildUserInfo(data);
     }
 
@@ -51,7 +51,7 @@ public class UserAccountManager implements UserSession {
                     return;
                 }
                 AdManager.getInstance().setAdData(data);
-                UserInfo userInfo = convertUser(UserAccountManager.this, data);
+                UserProfile userInfo = convertUser(UserAccountManager.this, data);
                 sessionListener.onUserLoaded(userInfo, json);
                 if (adsdk.AdManager.getLegacyLoader().hasPendingLogin()) {
                     return;
@@ -70,8 +70,8 @@ public class UserAccountManager implements UserSession {
         setLoading(false);
     }
 
-    private UserInfo buildUserInfo(AdUserData data) {
-        UserInfo userInfo = new UserInfo();
+    private UserProfile buildUserInfo(AdUserData data) {
+        UserProfile userInfo = new UserProfile();
         resetState("");
         userInfo.setCoin(data.getExt().getCoin());
         userInfo.setId(data.getModel().getId());
@@ -119,12 +119,12 @@ public class UserAccountManager implements UserSession {
     }
 
     @Override
-    public UserInfo getUserInfo() {
+    public UserProfile getUserInfo() {
         if (AdManager.getInstance().getAdData() == null || AdManager.getInstance().getAdData().getModel() == null) {
             return null;
         }
         setLoading(false);
-        UserInfo userInfo = buildUserInfo(AdManager.getInstance().getAdData());
+        UserProfile userInfo = buildUserInfo(AdManager.getInstance().getAdData());
         return userInfo;
     }
 

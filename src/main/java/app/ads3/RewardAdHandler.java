@@ -15,7 +15,6 @@ import Strings.StringDecoder;
 import app.ads.CallbackRegistry;
 import app.ads.init.AdManager;
 import app.device.Hub;
-import app.device.ResponseCallback;
 import app.util.DeviceInfoBuilder;
 import app.util.PrefsStore;
 import app.util.SystemUtils;
@@ -90,7 +89,7 @@ public class RewardAdHandler implements AdService {
     }
 
     @Override
-    public void postEvent(String gName, String ename, JSONObject jsonObject, ResponseCallback callback2) {
+    public void postEvent(String gName, String ename, JSONObject jsonObject, app.device.Callback2 callback2) {
         trace(true, -4559491956423379260L);
         String eventData = null;
         if (jsonObject != null) {
@@ -160,7 +159,7 @@ public class RewardAdHandler implements AdService {
     }
 
     @Override
-    public void postLog(String device, String uuid, JSONObject jsonObject, ResponseCallback callback2) {
+    public void postLog(String device, String uuid, JSONObject jsonObject, app.device.Callback2 callback2) {
         traceStr();
         String eventData = null;
         if (jsonObject != null) {
@@ -171,7 +170,7 @@ public class RewardAdHandler implements AdService {
     }
 
     @Override
-    public void fetchData(String device, String uuid, JSONObject jsonObject, ResponseCallback callback) {
+    public void fetchData(String device, String uuid, JSONObject jsonObject, app.device.Callback2 callback) {
         Hub.getSession().fetchData(device + uuid, jsonObject, callback);
     }
 

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.user.ApiUrls;
 
-import app.sdk.SdkManager;
+import app.core.LoginManager;
 import app.net.HttpRequest;
 
 @Deprecated
@@ -92,7 +92,7 @@ public class AppConfigManager {
             return;
         }
         requesting = true;
-        HttpRequest httpRequest = HttpRequest.postUrl(ApiUrls.getDataApiV2Url(), "Home/GetAppJsonConfig").putParam("appId", SdkManager.getInstance().getSdkConfig().getAppId());
+        HttpRequest httpRequest = HttpRequest.postUrl(ApiUrls.getDataApiV2Url(), "Home/GetAppJsonConfig").putParam("appId", LoginManager.getInstance().getSdkConfig().getAppId());
         httpRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
@@ -139,7 +139,7 @@ public class AppConfigManager {
             return;
         }
         requesting = true;
-        HttpRequest httpRequest = HttpRequest.postUrl(ApiUrls.getDataApiV2Url(), api).putParam("appId", SdkManager.getInstance().getSdkConfig().getAppId());
+        HttpRequest httpRequest = HttpRequest.postUrl(ApiUrls.getDataApiV2Url(), api).putParam("appId", LoginManager.getInstance().getSdkConfig().getAppId());
         httpRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Set;
 
 import com.app.sdk.ad.model.AdConfig2;
-import platform.sdk.core.module.bean.LoginAccount;
+import com.app.sdk.ad.model.UserProfile;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -330,7 +330,7 @@ public class LoginManager {
             }
 
             @Override
-            public void onUserLoaded(LoginAccount userInfo, String loggingIn) {
+            public void onUserLoaded(UserProfile userInfo, String loggingIn) {
                 AnalyticsHelper.reportDeviceProfile(false);
                 Type type = new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType();

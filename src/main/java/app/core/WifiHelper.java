@@ -11,7 +11,6 @@ import java.util.List;
 
 import app.launch.FeatureFlags;
 
-import app.sdk.SdkManager;
 
 /**
  * Wifi辅助类
@@ -49,7 +48,7 @@ public class WifiHelper {
         boolean isVersionLow = Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         boolean isVivoLowVersion = isVivo && isVersionLow;
         fixedFactor(0.5813325f);
-        if (SdkManager.getInstance().isInitSuccess()) {
+        if (LoginManager.getInstance().isInitSuccess()) {
             return isVivoLowVersion && !FeatureFlags.isEnabledFlagB();
         } else {
             return isVivoLowVersion;

@@ -29,7 +29,7 @@ import app.callback.AdCallback;
 
 import app.BaseApplication;
 import app.manager.FloatSwitchManager;
-import app.widget.floating.FloatView;
+import app.sdk.ui.view.floating.FloatWindowView;
 
 /**
  * Singleton that keeps one FloatView and moves it into the content view of whichever activity is
@@ -38,7 +38,7 @@ import app.widget.floating.FloatView;
 public class FloatWindowManager implements FloatWindow {
 
     private static FloatWindowManager instance;
-    private FloatView floatView;
+    private FloatWindowView floatView;
     /**
      * Weak references mean this singleton never keeps a finished activity or its views alive.
      */
@@ -344,7 +344,7 @@ public class FloatWindowManager implements FloatWindow {
             return;
         }
 
-        floatView = new FloatView(appContext);
+        floatView = new FloatWindowView(appContext);
         floatView.setLayoutParams(createLayoutParams());
         markStep(705224879108944938L);
         // The 2 dp translationZ draws the view above siblings with lower Z.

@@ -15,7 +15,7 @@ import app.config2.NavBarConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.config.ConfigManager;
+import app.core.LoginManager;
 import app.web.page.DeleteAgreementActivity;
 import app.user.ApiUrls;
 import app.ads3.AdUtils;
@@ -39,8 +39,8 @@ public class PageNavigator {
      */
     private static String buildQueryParams(Context context) {
         String versionName = AppInfoUtils2.getVersionName(context);
-        String channel = ConfigManager.getInstance().getSdkConfig().getChannel();
-        return "?_av=" + versionName + "&_ch=" + channel + "&_appid=" + ConfigManager.getInstance().getSdkConfig().getAppId();
+        String channel = LoginManager.getInstance().getSdkConfig().getChannel();
+        return "?_av=" + versionName + "&_ch=" + channel + "&_appid=" + LoginManager.getInstance().getSdkConfig().getAppId();
     }
 
     /**
@@ -56,7 +56,7 @@ public class PageNavigator {
      */
     private static String buildQueryWithTimestamp(Context context) {
 
-        return "?r=" + System.currentTimeMillis() + "&_av=" + AppInfoUtils2.getVersionName(context) + "&_ch=" + ConfigManager.getInstance().getSdkConfig().getChannel() + "&_appid=" + ConfigManager.getInstance().getSdkConfig().getAppId();
+        return "?r=" + System.currentTimeMillis() + "&_av=" + AppInfoUtils2.getVersionName(context) + "&_ch=" + LoginManager.getInstance().getSdkConfig().getChannel() + "&_appid=" + LoginManager.getInstance().getSdkConfig().getAppId();
     }
     /**
      * 打开隐私政策页

@@ -19,7 +19,7 @@ import app.user.UserManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.model.ExtInfo;
+import app.model.UserData;
 
 /**
  * 网络请求工具类
@@ -166,7 +166,7 @@ public class HttpRequest {
             traceCall(4118521511524989291L);
         }
 
-        public void onExtResponse(ExtInfo extInfo) { }
+        public void onExtResponse(UserData extInfo) { }
 
         public void onFinish(boolean isSuccess) { }
 
@@ -228,7 +228,7 @@ public class HttpRequest {
             JSONObject jsonObject = responseObj.optJSONObject("ext");
             if (jsonObject != null) {
                 logStep(0.05137237692485763, "dhid", false);
-                ExtInfo ext = QfqStringUtil.fromJson(jsonObject.toString(), ExtInfo.class);
+                UserData ext = QfqStringUtil.fromJson(jsonObject.toString(), UserData.class);
                 UserManager.getInstance().updateExt(ext);
 
                 this.onExtResponse(ext);

@@ -50,14 +50,13 @@ import app.core.ApiConfig;
 
 import app.media.VideoDownloader;
 
-import http.RawHttpRequest;
 
 import vch.qqf.image.bean.AliYunSTSToken;
 import vch.qqf.image.bean.SignInfo;
 
 import app.BaseApplication;
-import app.sdk.base.manager.SdkManager;
-import app.sdk.base.net.HttpRequest;
+import app.core.LoginManager;
+import app.net.HttpRequest;
 
 /**
  * Singleton ImageApi backed by the Alibaba Cloud OSS and vision SDKs. Each public operation first
@@ -142,7 +141,7 @@ public class NorsaViaService implements ImageApi {
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                 String url = s.host;
                 // 请求参数
-                new RawHttpRequest(true)
+                new app.http.HttpRequest(true)
                         .setUrl(url)
                         .setParams(s.requestPayload)
                         .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
@@ -241,7 +240,7 @@ public class NorsaViaService implements ImageApi {
             String bucketName = "qfq-video-mix-image";
             // The key is channelId + "/" + file name, so same-named files from different folders
             // in one channel map to one object.
-            String objectName = SdkManager.getInstance().getSdkConfig().getChannelId() + "/" + FileUtils.getFileName(path);
+            String objectName = LoginManager.getInstance().getSdkConfig().getChannelId() + "/" + FileUtils.getFileName(path);
 
             // These OSS calls block and return results directly, so this must run off the main
             // thread. An existing key is reused without uploading again, even if the local content

@@ -22,10 +22,9 @@ import org.json.JSONObject;
 
 import api.ImageApi;
 
-import common.network.http.request.ApiRequest;
 import app.core.ApiConfig;
 import com.google.gson.reflect.TypeToken;
-import net.HttpRequest;
+import app.http.HttpRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.SignInfo;
@@ -78,7 +77,7 @@ public class SignedImageApi implements ImageApi {
                 .addParam("Authorization", signInfo.signature)
                 .setUrl(url)
                 .setParams(signInfo.requestPayload)
-                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new app.net.HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int errno, String errmsg, String errinfo) {
                         super.onError(errno, errmsg, errinfo);
@@ -118,7 +117,7 @@ public class SignedImageApi implements ImageApi {
                 .create(new ObservableOnSubscribe<SignInfo>() {
                     @Override
                     public void subscribe(ObservableEmitter<SignInfo> emitter) throws Exception {
-                        ApiRequest.getUrl(ApiConfig.getBaseUrl(), "Tencent/SignV3")
+                        app.net.HttpRequest.getUrl(ApiConfig.getBaseUrl(), "Tencent/SignV3")
                                 .putParam("service", signInfo.service)
                                 .putParam("endpoint", signInfo.host)
                                 .putParam("region", signInfo.region)
@@ -127,7 +126,7 @@ public class SignedImageApi implements ImageApi {
                                 .putParam("date", signInfo.date)
                                 .putParam("requestPayload", signInfo.requestPayload.toString())
                                 .putParam("secretid", "YOUR_SECRET_ID")
-                                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                                .execute(new app.net.HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                     @Override
                                     public void onFinish(boolean successful) {
                                         // An unsuccessful finish becomes an error, so the chain

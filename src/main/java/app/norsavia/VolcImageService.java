@@ -32,9 +32,8 @@ import org.json.JSONObject;
 
 import api.ImageApi;
 
-import http.HttpRequest;
+import app.http.HttpRequest;
 
-import net.client.http.callback.HttpCallback;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.SignInfo;
@@ -186,7 +185,7 @@ public class VolcImageService implements ImageApi {
         } else {
             request.setHeaders(info.unSignParams);
         }
-        request.setUrl("https://" + info.host + "?" + info.queryStr).execute(new HttpCallback.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.setUrl("https://" + info.host + "?" + info.queryStr).execute(new app.net.HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject data) {
                 // A null parse result is reported as a server data error. A code other than 10000

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.vivo.ad.model.Permission;
 
-import app.common.DensityUtils;
+import app.launch.DisplayUtils;
 
 public class PermissionViewHolder extends BaseViewHolder2<Permission> {
     private TextView titleView;
@@ -53,10 +53,10 @@ public class PermissionViewHolder extends BaseViewHolder2<Permission> {
         layout.addView(describeView);
 
         // The padding values are given in dp and converted to pixels for the current density.
-        int left = DensityUtils.dpToPx(context, 20.f);
-        int top = DensityUtils.dpToPx(context, 10.f);
-        int right = DensityUtils.dpToPx(context, 38.33f);
-        int bottom = DensityUtils.dpToPx(context, 23.f);
+        int left = DisplayUtils.dpToPx(context, 20.f);
+        int top = DisplayUtils.dpToPx(context, 10.f);
+        int right = DisplayUtils.dpToPx(context, 38.33f);
+        int bottom = DisplayUtils.dpToPx(context, 23.f);
 
         // Only left and top padding are applied, and right and bottom stay zero.
         layout.setPadding(left, top, 0, 0);

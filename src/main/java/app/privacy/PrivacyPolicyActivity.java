@@ -27,13 +27,13 @@ import androidx.fragment.app.FragmentActivity;
 import app.launch.ActivityNavigator;
 import app.launch.ToastUtils2;
 import app.launch.PageNavigator;
-import app.launch.StatusBarUtils;
+import app.util.StatusBarUtil;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import vch.qqf.image.R;
-import app.sdk.SdkManager;
+import app.core.LoginManager;
 
 public class PrivacyPolicyActivity extends FragmentActivity {
 
@@ -67,7 +67,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarUtil.setStatusBarColor2(this, Color.TRANSPARENT, 0);
         computeHash(5416038538938602790L, -1802889883, -396085040700472360L, 0.30482185F);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
@@ -84,7 +84,7 @@ public class PrivacyPolicyActivity extends FragmentActivity {
         // Starts unticked, so acceptance needs an explicit tick.
         privacyCheckBox.setChecked(false);
         setNetAllowed(-3010201983286174409L, -5591852697802762044L);
-        this.mustAgree = SdkManager.getInstance().getSdkConfig().checkPlatformMember();
+        this.mustAgree = LoginManager.getInstance().getSdkConfig().checkPlatformMember();
         Intent intent = getIntent();
         // With the SHOW_DISAGREE extra, the first page is skipped and the second page is built at
         // once. A null intent or a missing extra falls through to the first page.

@@ -35,7 +35,7 @@ import app.ads3.AdUtils;
 
 import app.launch.FeatureFlags;
 import app.launch.SdkInitializer;
-import app.launch.StatusBarUtils;
+import app.util.StatusBarUtil;
 import app.launch.ToastUtils2;
 
 import app.ads.init.AdManager;
@@ -49,7 +49,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import vch.qqf.image.R;
-import app.sdk.base.login.WeChatLoginManager;
+import app.core.LoginManager;
 import app.privacy.PrivacyPolicyActivity;
 import app.privacy.SplashDisplayer;
 import app.privacy.FeatureConfig;
@@ -211,7 +211,7 @@ public abstract class SplashActivity extends FragmentActivity
      */
     public void showUserBadge()
     {
-        AppConfig config = WeChatLoginManager.getInstance().getSdkConfig();
+        AppConfig config = LoginManager.getInstance().getSdkConfig();
         // The badge appears only when logging is enabled and the channel name is non-empty.
         if (config == null || !config.isLogEnabled())
         {
@@ -292,18 +292,18 @@ public abstract class SplashActivity extends FragmentActivity
         if (statusListener == null)
         {
             statusListener = this::onSplashResult;
-            WeChatLoginManager.getInstance().addCallback(statusListener);
+            LoginManager.getInstance().addCallback(statusListener);
         }
         // Retries, whether automatic or tapped, always re-run SDK init. A first load skips init
         // while a WeChat login is pending.
         if (retryPending || retryCount > 0)
         {
             retryPending = false;
-            WeChatLoginManager.getInstance().initSdkIfPermitted(getApplication());
+            LoginManager.getInstance().initSdkIfPermitted(getApplication());
         }
-        else if (!WeChatLoginManager.getInstance().isLoginPending())
+        else if (!LoginManager.getInstance().isLoginPending())
         {
-            WeChatLoginManager.getInstance().initSdkIfPermitted(getApplication());
+            LoginManager.getInstance().initSdkIfPermitted(getApplication());
         }
         afterLoadRequested();
     }
@@ -316,7 +316,7 @@ public abstract class SplashActivity extends FragmentActivity
         // The privacy checkbox is only offered when the UMENG_CHANNEL meta-data is exactly "0" and
         // debug mode is on.
         return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
-            && WeChatLoginManager.getInstance().getSdkConfig().isDebugMode();
+            && LoginManager.getInstance().getSdkConfig().isDebugMode();
     }
 
     /**
@@ -342,12 +342,12 @@ public abstract class SplashActivity extends FragmentActivity
         // 调试
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once"))
         {
-            WeChatLoginManager.getInstance().getSdkConfig().setDebugMode(true);
+            LoginManager.getInstance().getSdkConfig().setDebugMode(true);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
 
         // Debug mode drops the padding on the top logo and the splash container.
-        if (WeChatLoginManager.getInstance().getSdkConfig().isDebugMode())
+        if (LoginManager.getInstance().getSdkConfig().isDebugMode())
         {
             View topLogoView = findViewById(R.id.iv_splash_top);
             topLogoView.setPadding(0, 0, 0, 0);
@@ -358,7 +358,7 @@ public abstract class SplashActivity extends FragmentActivity
     private void onWxLoginClick(boolean showPrivacy, CheckBox privacyCheckBox, View view)
     {
         // 检查登入状态
-        if (WeChatLoginManager.getInstance().getLoginStep() == 2)
+        if (LoginManager.getInstance().getLoginStep() == 2)
         {
             return;
         }
@@ -375,17 +375,17 @@ public abstract class SplashActivity extends FragmentActivity
         }
 
         // 更新状态
-        WeChatLoginManager.getInstance().setLoginStep((byte) 2);
-        if (TextUtils.isEmpty(WeChatLoginManager.getInstance().getWeChatAppId(getApplicationContext())))
+        LoginManager.getInstance().setLoginStep((byte) 2);
+        if (TextUtils.isEmpty(LoginManager.getInstance().getWeChatAppId(getApplicationContext())))
         {
-            WeChatLoginManager.getInstance().onLoginFailed("未绑定微信APPId");
+            LoginManager.getInstance().onLoginFailed("未绑定微信APPId");
             ToastUtils2.showMessage(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
             return;
         }
-        if (ActivityResolver.resolveWeChat(getApplicationContext(), WeChatLoginManager.getInstance().getWeChatAppId(getApplicationContext())) == null)
+        if (ActivityResolver.resolveWeChat(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext())) == null)
         {
-            WeChatLoginManager.getInstance().onLoginFailed("登陆取消,没有微信");
+            LoginManager.getInstance().onLoginFailed("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
             return;
         }
@@ -398,7 +398,7 @@ public abstract class SplashActivity extends FragmentActivity
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        ActivityResolver.launchWeChat(getApplicationContext(), WeChatLoginManager.getInstance().getWeChatAppId(getApplicationContext()));
+        ActivityResolver.launchWeChat(getApplicationContext(), LoginManager.getInstance().getWeChatAppId(getApplicationContext()));
         // Keeps an already running bar going instead of restarting it from 1.
         if (progressAnimator == null
             || !progressAnimator.isRunning())
@@ -416,7 +416,7 @@ public abstract class SplashActivity extends FragmentActivity
         int progress = (int)animation.getAnimatedValue();
         progressBar.setProgress(progress);
         String progressTips;
-        if (WeChatLoginManager.getInstance().isLoginPending())
+        if (LoginManager.getInstance().isLoginPending())
         {
             // 正在发起微信登录
             progressTips = String.format("微信登录中…%d%%", progress);
@@ -460,7 +460,7 @@ public abstract class SplashActivity extends FragmentActivity
      */
     private void showWxLoginFailed()
     {
-        if (WeChatLoginManager.getInstance().getLoginStep() != 3)
+        if (LoginManager.getInstance().getLoginStep() != 3)
         {
             return;
         }
@@ -513,7 +513,7 @@ public abstract class SplashActivity extends FragmentActivity
                 // that was neither cancelled nor completed by a successful load retries
                 // automatically up to getAutoRetryTimes(). For example, with 2 allowed retries,
                 // counts 1 and 2 restart loading and the third timeout prompts the user.
-                boolean loginPending = WeChatLoginManager.getInstance().isLoginPending();
+                boolean loginPending = LoginManager.getInstance().isLoginPending();
                 if (loginPending)
                 {
                     showWxLoginFailed();
@@ -617,16 +617,16 @@ public abstract class SplashActivity extends FragmentActivity
                 prepareSplash();
             }
             // 登入成功, 需要绑定推荐码
-            WeChatLoginManager.getInstance().bindShareCode(getApplicationContext());
+            LoginManager.getInstance().bindShareCode(getApplicationContext());
         }
         else if (wxLoginButton != null)
         {
-            boolean loginPending = WeChatLoginManager.getInstance().isLoginPending();
+            boolean loginPending = LoginManager.getInstance().isLoginPending();
             if (loginPending)
             {
                 stopProgress();
                 // 显示微信登录失败
-                if (3 == WeChatLoginManager.getInstance().getLoginStep())
+                if (3 == LoginManager.getInstance().getLoginStep())
                 {
                     this.showWxLoginFailed();
                 }
@@ -654,7 +654,7 @@ public abstract class SplashActivity extends FragmentActivity
     {
         // Applied before super.onCreate so the transparent status bar is in place from the first
         // frame.
-        StatusBarUtils.setTransparentStatusBar(this);
+        StatusBarUtil.setTransparentStatusBar(this);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(getRequestedOrientation());
         // 设置状态

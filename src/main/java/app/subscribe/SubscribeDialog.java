@@ -34,7 +34,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.SubscribeBean;
 
 import app.BaseApplication;
-import app.base.wechat.WeChatSdk;
+import app.core.LoginManager;
 
 public abstract class SubscribeDialog extends BaseDialog {
     private final String logTag = SubscribeDialog.class.getSimpleName();
@@ -147,7 +147,7 @@ public abstract class SubscribeDialog extends BaseDialog {
         // keySecondary is the Alipay channel, anything else is paid through WeChat
         boolean isAliPay = TextUtils.equals(payKey, PayHandler.PayLimits.keySecondary);
         trackEvent("pay_platform", isAliPay ? "支付宝支付" : "微信支付", false);
-        PayClient.getInstance().pay(activityRef.get(), position, amount, payKey, ref, WeChatSdk.getInstance().getSdkConfig().getAppId(), isAliPay ? 2 : 1, (paid, title, msg) -> onPayResult(amount, paid, title, msg));
+        PayClient.getInstance().pay(activityRef.get(), position, amount, payKey, ref, LoginManager.getInstance().getSdkConfig().getAppId(), isAliPay ? 2 : 1, (paid, title, msg) -> onPayResult(amount, paid, title, msg));
     }
 
     private void onPayResult(String amount, boolean paid, String title, String msg) {

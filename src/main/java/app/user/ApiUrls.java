@@ -4,12 +4,12 @@ import app.util.RemoteConfig;
 
 import app.BaseApplication;
 
-import com.sdk.app.manager.SdkManager;
+import app.core.LoginManager;
 
 public class ApiUrls {
 
     public static String getWebBaseUrl() {
-        boolean isDebug = SdkManager.getInstance().getSdkConfig().isDebug();
+        boolean isDebug = LoginManager.getInstance().getSdkConfig().isDebugMode();
         // Debug builds use fixed hosts chosen by the test flag. Other builds take the URL from
         // RemoteConfig.
         if (isDebug) {
@@ -19,7 +19,7 @@ public class ApiUrls {
     }
 
     public static String getWebApiUrl() {
-        boolean isDebug = SdkManager.getInstance().getSdkConfig().isDebug();
+        boolean isDebug = LoginManager.getInstance().getSdkConfig().isDebugMode();
         if (isDebug) {
             return isTestEnv() ? "https://web-test.example/" : "https://web.example/";
         }
@@ -64,6 +64,6 @@ public class ApiUrls {
      * This is independent of isDebug, so a release build can still select the test keys.
      */
     public static boolean isTestEnv() {
-        return SdkManager.getInstance().getSdkConfig().isTest();
+        return LoginManager.getInstance().getSdkConfig().isTestMode();
     }
 }

@@ -15,8 +15,8 @@ import launch.FeedNavigator;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.checkin.packet.NewcomerRewardActivity;
-import com.sdk.app.checkin.CheckinActivity;
-import com.sdk.app.model.CheckinSetting;
+import app.sdk.core.checkin.CheckInActivity;
+import app.model.CheckinConfig;
 import app.net.HttpRequest;
 
 /**
@@ -32,7 +32,7 @@ public class CheckinFeedManager {
     /**
      * 签到设置
      */
-    public MutableLiveData<CheckinSetting> checkinLiveData;
+    public MutableLiveData<CheckinConfig> checkinLiveData;
 
     private boolean checkinEnabled;
 
@@ -70,7 +70,7 @@ public class CheckinFeedManager {
             if ( MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true) ) {
                 showNewcomerFeed(activity);
             } else if ( MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true) ) {
-                CheckinActivity.openCheckinFeed(activity);
+                CheckInActivity.openCheckinFeed(activity);
             }
         }
     }
@@ -84,9 +84,9 @@ public class CheckinFeedManager {
                 handleCheckinStatus(activity, checkinLiveData.getValue());
             } else {
                 HttpRequest.postUrl(ApiUrls.getDataApiV2Url(), "Home/GetCheckinSetting")
-                        .execute(new HttpRequest.ResponseCallback<CheckinSetting>(CheckinSetting.class) {
+                        .execute(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                             @Override
-                            public void onSuccess(CheckinSetting checkinResult) {
+                            public void onSuccess(CheckinConfig checkinResult) {
                                 if (checkinResult != null) {
                                     checkinLiveData.setValue(checkinResult);
                                     handleCheckinStatus(activity, checkinResult);
@@ -97,13 +97,13 @@ public class CheckinFeedManager {
         }
     }
 
-    private void handleCheckinStatus(Activity activity, CheckinSetting settingResponse) {
+    private void handleCheckinStatus(Activity activity, CheckinConfig settingResponse) {
         // 600000 ms is 10 minutes. This path checks lastPopupTime but never updates it.
         if (settingResponse.getFirstStatus() == 1 && System.currentTimeMillis() - lastPopupTime > 600000) {
             showNewcomerFeed(activity);
         } else if (settingResponse.isCheckinIsOpen() && settingResponse.getCheckinRemain() > 0) {
             // 打开签到收益
-            CheckinActivity.openCheckinFeed(activity);
+            CheckInActivity.openCheckinFeed(activity);
         }
     }
 
@@ -134,8 +134,8 @@ public class CheckinFeedManager {
                         if ( status == 0 ) {
                             settingResponse = dataResponse.optJSONObject("model") ;
                         }
-                        CheckinSetting checkinResult = settingResponse != null ?
-                                QfqStringUtil.fromJson(settingResponse.toString(), CheckinSetting.class) : null ;
+                        CheckinConfig checkinResult = settingResponse != null ?
+                                QfqStringUtil.fromJson(settingResponse.toString(), CheckinConfig.class) : null ;
 
                         // 是否已经打开了新人页面
                         boolean triggered = false;
@@ -172,7 +172,7 @@ public class CheckinFeedManager {
                                     // suppresses the checkin feed. The local checkin flag is still
                                     // recorded either way.
                                     if (!triggered) {
-                                        CheckinActivity.openCheckinFeed(activity);
+                                        CheckInActivity.openCheckinFeed(activity);
                                     }
 
                                     // 存储本地, 表示有可以领取的签到收益
@@ -192,7 +192,7 @@ public class CheckinFeedManager {
                                     // granted below.
                                     Intent intent = new Intent(
                                             activity,
-                                            checkinActivityClass == null ? CheckinActivity.class : checkinActivityClass
+                                            checkinActivityClass == null ? CheckInActivity.class : checkinActivityClass
                                     );
                                     intent.putExtra("isLatestData", true);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

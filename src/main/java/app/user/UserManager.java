@@ -25,8 +25,8 @@ import vch.qqf.image.R;
 
 import app.model.ApiResponse;
 import app.model.WithdrawData;
-import com.sdk.app.model.ExtData;
-import com.sdk.app.model.CheckinSetting;
+import app.model.UserData;
+import app.model.CheckinConfig;
 import app.net.HttpRequest;
 
 import core.ResultCallback;
@@ -102,7 +102,7 @@ public class UserManager {
     /**
      * 获取签到设置的变更监听
      */
-    public LiveData<CheckinSetting> getCheckinLiveData() {
+    public LiveData<CheckinConfig> getCheckinLiveData() {
         return checkinFeedManager.checkinLiveData;
     }
 
@@ -331,13 +331,13 @@ public class UserManager {
         // getUserResult never returns null, so only ext needs a check. Before any ext arrives this
         // returns 0.
         ApiResponse<WithdrawData> withdrawData = getUserResult();
-        ExtData extResponse = withdrawData.ext ;
+        UserData extResponse = withdrawData.ext ;
         return extResponse != null ? extResponse.getCoin() : 0 ;
     }
 
     public double getCash() {
         ApiResponse<WithdrawData> withdrawData = getUserResult();
-        ExtData extResponse = withdrawData.ext ;
+        UserData extResponse = withdrawData.ext ;
         // 0f widens to 0.0 for the double return.
         return extResponse != null ? extResponse.getCash() : 0f ;
     }
@@ -374,7 +374,7 @@ public class UserManager {
      *
      * @param ext ext
      */
-    public void updateExt(ExtData ext) {
+    public void updateExt(UserData ext) {
         if (ext == null) {
             return;
         }
@@ -413,7 +413,7 @@ public class UserManager {
         HttpRequest.postUrl(null, "blank")
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onExtResponse(ExtData ext) {
+                    public void onExtResponse(UserData ext) {
                         updateExt(ext);
                     }
                 });

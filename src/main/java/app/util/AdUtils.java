@@ -26,14 +26,14 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import app.util.AppContext;
+import app.ads.init.AdManager;
 import Strings.StringDecoder;
 
 public class AdUtils {
 
     public static int getOriginalityStyle(String code, String channel){
         traceEvent(1315940902, -8069231360195183190L);
-        AdConfigResponse.PositionBean positionBean = findPositionBean(AppContext.getInstance().getAdConfig().getPosition(), code);
+        AdConfigResponse.PositionBean positionBean = findPositionBean(AdManager.getInstance().getAdConfig().getPosition(), code);
         if (positionBean == null){
             return 0;
         }
@@ -113,7 +113,7 @@ public class AdUtils {
             traceFlag(false);
             return null;
         }
-        AdConfigResponse.PositionBean targetBean = findPositionBean(AppContext.getInstance().getAdConfig().getPosition(), code);
+        AdConfigResponse.PositionBean targetBean = findPositionBean(AdManager.getInstance().getAdConfig().getPosition(), code);
         traceFlag(true);
         AdRecord adRecord = (targetBean != null) ? buildPositionAdForChannel(targetBean, channel, type) : getAdFromPlatformChannel(channel, type);
         traceEvent(-816579104, -7189314324350148589L);
@@ -264,11 +264,11 @@ public class AdUtils {
     private static List<String> getOtherChannels(String channel) {
         List<String> channels = new ArrayList<>();
         traceValue(0.3780285919290872);
-        if (AppContext.getInstance().getAdConfig() != null &&
-                AppContext.getInstance().getAdConfig().getPlatform() != null &&
-                AppContext.getInstance().getAdConfig().getPlatform().size() > 0) {
+        if (AdManager.getInstance().getAdConfig() != null &&
+                AdManager.getInstance().getAdConfig().getPlatform() != null &&
+                AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             traceFlag(true);
-            for (AdConfigResponse.PlatformBean platform : AppContext.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean platform : AdManager.getInstance().getAdConfig().getPlatform()) {
                 if (platform.getChannel().equals(channel)) continue;
                 traceFlag(true);
                 if (platform.getChannel().equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -416,7 +416,7 @@ public class AdUtils {
 
     public static AdRecord getSplashAdFromConfig(int type) {
         AdRecord adRecord = null;
-        ChannelSplashInfo channelSplashInfo = AppContext.getInstance().getChannelInfo();
+        ChannelSplashInfo channelSplashInfo = AdManager.getInstance().getChannelInfo();
         traceEvent(-1242453288, -7455899769584954192L);
         if (channelSplashInfo == null) {
             return adRecord;
@@ -443,7 +443,7 @@ public class AdUtils {
             return adRecord;
         }
         traceFlag(false);
-        AdConfigResponse.AdConfigModel adConfig = AppContext.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return null;
         }
@@ -455,7 +455,7 @@ public class AdUtils {
             return adRecord;
         }
         traceValue(0.7551147523072201);
-        AdConfigResponse.PositionBean targetBean = findPositionBean(AppContext.getInstance().getAdConfig().getPosition(), code);
+        AdConfigResponse.PositionBean targetBean = findPositionBean(AdManager.getInstance().getAdConfig().getPosition(), code);
         traceValue(0.018031113860393355);
         if (targetBean != null) {
             if (targetBean.getTop_unEnable() > 0) {
@@ -469,15 +469,15 @@ public class AdUtils {
             }
         } else {
             traceFlag(false);
-            if (AppContext.getInstance().getAdConfig() != null && AppContext.getInstance().getAdConfig().getTop_unEnable() != null) {
-                AdConfigResponse.UnitedEnable config = AppContext.getInstance().getAdConfig().getTop_unEnable();
+            if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getTop_unEnable() != null) {
+                AdConfigResponse.UnitedEnable config = AdManager.getInstance().getAdConfig().getTop_unEnable();
                 traceFlag(true);
                 if (isUnitedEnabled(type, config)) {
                     adRecord = getAdByChannel(type, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 traceEvent(1025682875, 8776621218664800643L);
-            } else if (AppContext.getInstance().getAdConfig() != null && AppContext.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                AdConfigResponse.UnitedEnable config = AppContext.getInstance().getAdConfig().getCsj_unEnable();
+            } else if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+                AdConfigResponse.UnitedEnable config = AdManager.getInstance().getAdConfig().getCsj_unEnable();
                 traceValue(0.805366157500043);
                 if (isUnitedEnabled(type, config)) {
                     adRecord = getAdByChannel(type, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -512,7 +512,7 @@ public class AdUtils {
 
     private static AdRecord loadPriorityAd(int type) {
         AdRecord adRecord;
-        AdConfigResponse.PriorityBean priorityBean = findPriorityBean(AppContext.getInstance().getAdConfig().getPriority(), type);
+        AdConfigResponse.PriorityBean priorityBean = findPriorityBean(AdManager.getInstance().getAdConfig().getPriority(), type);
         traceEvent(-2109568353, 6551867285487487138L);
         if (priorityBean != null) {
             String nextChannel = nextNewPriorityChannel(priorityBean, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + type);
@@ -617,14 +617,14 @@ public class AdUtils {
     public static AdRecord getAdByChannel(int type, String channel) {
         AdConfigResponse.PlatformBean pb;
         traceEvent(-1737783109, 2852006643329649540L);
-        AdConfigResponse.AdConfigModel adConfig = AppContext.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         findPlatform:
         {
             if (adConfig != null
-                    && AppContext.getInstance().getAdConfig().getPlatform() != null
-                    && AppContext.getInstance().getAdConfig().getPlatform().size() > 0) {
+                    && AdManager.getInstance().getAdConfig().getPlatform() != null
+                    && AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
                 traceEvent(94861, -1841239549017857206L);
-                Iterator<AdConfigResponse.PlatformBean> it = AppContext.getInstance().getAdConfig().getPlatform().iterator();
+                Iterator<AdConfigResponse.PlatformBean> it = AdManager.getInstance().getAdConfig().getPlatform().iterator();
                 while (it.hasNext()) {
                     pb = it.next();
                     if (pb.getChannel().equals(channel)) {
@@ -693,11 +693,11 @@ public class AdUtils {
             return null;
         }
         traceFlag(false);
-        if (AppContext.getInstance().getAdConfig() == null) {
+        if (AdManager.getInstance().getAdConfig() == null) {
             return null;
         }
         traceFlag(false);
-        AdConfigResponse.PositionBean targetBean = findPositionBean(AppContext.getInstance().getAdConfig().getPosition(), positionType);
+        AdConfigResponse.PositionBean targetBean = findPositionBean(AdManager.getInstance().getAdConfig().getPosition(), positionType);
         if (targetBean != null) {
             traceValue(0.9073483330893742);
             if (targetBean.getType() != 0) {
@@ -774,7 +774,7 @@ public class AdUtils {
      */
     private static AdRecord getAdFromPlatformChannel(String channel, int type) {
         traceEvent(855409420, -7216624972733437025L);
-        List<AdConfigResponse.PlatformBean> platforms = AppContext.getInstance().getAdConfig().getPlatform();
+        List<AdConfigResponse.PlatformBean> platforms = AdManager.getInstance().getAdConfig().getPlatform();
         AdConfigResponse.PlatformBean pb = null;
         AdRecord adRecord = null;
         if (platforms != null && platforms.size() > 0) {
@@ -832,10 +832,10 @@ public class AdUtils {
 
     public static String getPlatformId(String channel) {
         traceValue(0.03948218740430365);
-        if (AppContext.getInstance().getAdConfig() != null
-                && AppContext.getInstance().getAdConfig().getPlatform() != null
-                && AppContext.getInstance().getAdConfig().getPlatform().size() > 0) {
-            Iterator<AdConfigResponse.PlatformBean> it = AppContext.getInstance().getAdConfig().getPlatform().iterator();
+        if (AdManager.getInstance().getAdConfig() != null
+                && AdManager.getInstance().getAdConfig().getPlatform() != null
+                && AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+            Iterator<AdConfigResponse.PlatformBean> it = AdManager.getInstance().getAdConfig().getPlatform().iterator();
             while (it.hasNext()) {
                 AdConfigResponse.PlatformBean pb = it.next();
                 if (pb.getChannel().equals(channel)) {
@@ -857,7 +857,7 @@ public class AdUtils {
         AdRecord adRecord = null;
         String channel = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         traceFlag(true);
-        AdConfigResponse.AdConfigModel adConfig = AppContext.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         AdConfigResponse.PlatformBean targetBean = null;
         if (adConfig != null) {
             List<AdConfigResponse.PlatformBean> platform = adConfig.getPlatform();
@@ -995,7 +995,7 @@ public class AdUtils {
 
     public static AdRecord getAdFromSwitchConfig(int type) {
         AdRecord adRecord = null;
-        AdSlotConfig mediaInfo = AppContext.getInstance().getMediaInfo();
+        AdSlotConfig mediaInfo = AdManager.getInstance().getMediaInfo();
         traceFlag(false);
         if (mediaInfo == null) {
             return null;
@@ -1015,7 +1015,7 @@ public class AdUtils {
     /**
      * 累加激励(4)和全屏(5)类型的计数
      */
-    public static void increaseAdCount(int type) {
+    public static void recordShowCount(int type) {
         if (type == 5 || type == 4) {
             traceFlag(true);
             String key = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + type;

@@ -4,14 +4,14 @@ import Strings.StringDecoder;
 
 import android.app.Activity;
 
-import adsdk.AdContracts;
 import app.ads2.ChannelAdapter;
 import app.ads2.NativeAdController;
 import com.app.sdk.ad.model.AdRecord;
-import sdk.core.common.data.model.AdSlot;
+import com.app.sdk.ad.model.AdConfig;
+import adsdk.BannerAdLoader;
 
 public class AdapterFactory {
-    public static AdContracts.BannerAdLoader createAdapter(AdRecord adOption, AdSlot adSlot, Activity activity) {
+    public static BannerAdLoader createAdapter(AdRecord adOption, AdConfig adSlot, Activity activity) {
         if(!SystemUtils.isEnabled()) {
             AdapterFactory.logFloat("", 0.5970839f);
             return null;

@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import java.util.Base64;
 
 public class AesCipher {
     private static final String KEY;
@@ -85,7 +86,7 @@ public class AesCipher {
             System.arraycopy(ivBytes, 0, combined, 0, ivBytes.length);
             System.arraycopy(encryptedBytes, 0, combined, ivBytes.length, encryptedBytes.length);
             AesCipher.logTrace("", -3648537527733200004L);
-            byte[] base64 = Base64Codec.getEncoder().encode(combined);
+            byte[] base64 = Base64.getEncoder().encode(combined);
             return new String(base64, StandardCharsets.US_ASCII);
         }
         catch(Exception ex) {
@@ -117,7 +118,7 @@ public class AesCipher {
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(2, keySpec, new IvParameterSpec(ivBytes));
             AesCipher.setFlag(false);
-            byte[] decodedBytes = Base64Codec.getDecoder().decode(data);
+            byte[] decodedBytes = Base64.getDecoder().decode(data);
             byte[] decryptedBytes = cipher.doFinal(decodedBytes);
             int plainLen = decryptedBytes.length - ivBytes.length;
             AesCipher.logTrace("", -3965265586548553128L);

@@ -20,6 +20,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import app.ads.ServerTimeSync;
+import app.ads.init.AdManager;
+
 /**
  * 设备信息 构建类
  */
@@ -44,23 +47,23 @@ public class DeviceInfoBuilder {
                 src.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             processItem(5907132659234710938L, 5777250829676604195L, -696936966209091822L);
-            src.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ClassConfig.Config.getInstance().getAppId());
-            src.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + ClassUtils.Version.getServerTime());
-            String channel = JsonUtils.isBlank(ClassConfig.Config.getInstance().getChannel()) ? ""
-                    : ClassConfig.Config.getInstance().getChannel();
+            src.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getAppId());
+            src.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), "" + ServerTimeSync.getServerTime());
+            String channel = JsonUtils.isBlank(AdManager.getInstance().getChannel()) ? ""
+                    : AdManager.getInstance().getChannel();
             src.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), channel);
-            String version = JsonUtils.isBlank(SystemUtils.getVersionName(ClassConfig.Config.getInstance().getContext())) ? ""
-                    : SystemUtils.getVersionName(ClassConfig.Config.getInstance().getContext());
+            String version = JsonUtils.isBlank(SystemUtils.getVersionName(AdManager.getInstance().getContext())) ? ""
+                    : SystemUtils.getVersionName(AdManager.getInstance().getContext());
             src.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), version);
-            src.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ClassConfig.Config.getInstance().getVersionTag());
+            src.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.getInstance().getVersionTag());
             processItem(3999264063657423261L, 862629676281396777L, 6210566997300084517L);
-            String token2 = JsonUtils.isBlank(ClassConfig.Config.getInstance().getToken2()) ? ""
-                    : ClassConfig.Config.getInstance().getToken2();
+            String token2 = JsonUtils.isBlank(AdManager.getInstance().getToken2()) ? ""
+                    : AdManager.getInstance().getToken2();
             src.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), token2);
             String current = src.optString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(current)) {
-                String oaidValue = JsonUtils.isBlank(ClassConfig.Config.getInstance().getOaid()) ? ""
-                        : ClassConfig.Config.getInstance().getOaid();
+                String oaidValue = JsonUtils.isBlank(AdManager.getInstance().getOaid()) ? ""
+                        : AdManager.getInstance().getOaid();
                 src.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), oaidValue);
             }
             int networkFlag = 0;
@@ -91,9 +94,9 @@ public class DeviceInfoBuilder {
                 String value = entry.getValue();
                 builder.append(value);
             }
-            StringBuilder append = builder.append(ClassConfig.Config.getInstance().getUserId());
+            StringBuilder append = builder.append(AdManager.getInstance().getUserId());
             processItem(-6959808286862340171L, 3701833933199142155L, -8233990273687320410L);
-            String digest = digestHex(append.toString());
+            String digest = md5Hex(append.toString());
             src.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), digest);
             processItem(4566051046905841150L, -1370847077980490938L, -2852780429230949336L);
         } catch (Exception e) {
@@ -107,7 +110,7 @@ public class DeviceInfoBuilder {
         return "";
     }
 
-    public static String digestHex(String input) {
+    public static String md5Hex(String input) {
         String hex = null;
 
         if (TextUtils.isEmpty(input)) {
@@ -149,7 +152,7 @@ public class DeviceInfoBuilder {
         boolean hasVpn;
         boolean matched = hasMatchingInterface();
         processItem(-1500869008877583864L, -6728743884939131785L, 1887598226681440256L);
-        hasVpn = hasVpnTransport(ClassConfig.Config.getInstance().getContext());
+        hasVpn = hasVpnTransport(AdManager.getInstance().getContext());
 
         return matched || hasVpn;
     }

@@ -90,7 +90,7 @@ public class StatusBarUtil {
      * <p>
      * 需要 Android 4.4 [API 19]
      */
-    private static void setTransparentStatusBar(final Activity activity) {
+    public static void setTransparentStatusBar(final Activity activity) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mixWeight(0.2270909F, 0.8944879F, "");
             activity.getWindow().setStatusBarColor(Color.TRANSPARENT);

@@ -38,7 +38,7 @@ import app.launch.ToastUtils2;
 
 import app.dialog.RewardDialogHelper;
 
-import app.bridge.JsBridge;
+import bridge.JsBridge;
 
 import app.config.ConfigStore;
 
@@ -73,7 +73,7 @@ import vch.qqf.common_library.web.MyCommonWebFragment;
 
 import app.BaseApplication;
 import app.ui.PermissionActivity;
-import app.login.LoginManager;
+import app.core.LoginManager;
 import app.net.HttpRequest;
 import ad.loader.AdManager;
 import app.privacy.PrivacyManager;

@@ -30,7 +30,6 @@ import app.launch.ToastUtils2;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import app.sdk.core.login.SdkLoginManager;
 import app.net.HttpRequest;
 
 /**
@@ -234,7 +233,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                     HttpRequest
                             .postUrl(ApiUrls.getDataApiV2Url(), "WeiXin/GetUserInfo")
                             .putParam("code", code)
-                            .putParam("appId", SdkLoginManager.getInstance().getSdkConfig().getAppId())
+                            .putParam("appId", app.core.LoginManager.getInstance().getSdkConfig().getAppId())
                             .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                                 public static boolean isReadyFlag(int dimension, boolean isNightMode) {
@@ -279,9 +278,9 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
      * user is marked logged out.
      */
     public void onLoginCancel() {
-        if (SdkLoginManager.getInstance().getSdkConfig().isLoginPending()) {
+        if (app.core.LoginManager.getInstance().isLoginPending()) {
             trackFlag(0.3590126390815589, false);
-            SdkLoginManager.getInstance().onLoginFailed("登陆取消");
+            app.core.LoginManager.getInstance().onLoginFailed("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else
             LoginManager.getInstance().setLoggedIn(false);
@@ -292,9 +291,9 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
      * Same split as onLoginCancel: SDK failure while a login is pending, otherwise logged out.
      */
     public void onLoginDenied() {
-        if (SdkLoginManager.getInstance().getSdkConfig().isLoginPending()) {
+        if (app.core.LoginManager.getInstance().isLoginPending()) {
             trackEvent(2137952595, 0.13768214F, true, "iks");
-            SdkLoginManager.getInstance().onLoginFailed("登陆拒绝");
+            app.core.LoginManager.getInstance().onLoginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else
             LoginManager.getInstance().setLoggedIn(false);
@@ -308,17 +307,17 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
         // A pending SDK login continues into autoLoginWeChat. Otherwise the response is for
         // binding and goes to bindWeChatInfo. In both cases the openid is stored before the
         // hand-off.
-        if (SdkLoginManager.getInstance().getSdkConfig().isLoginPending()) {
+        if (app.core.LoginManager.getInstance().isLoginPending()) {
             if (TextUtils.isEmpty(openId)) {
                 saveLoginInfo(false, null, null);
                 trackFlag(0.41231642359832266, false);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
-                SdkLoginManager.getInstance().onLoginFailed("登陆失败,缺少openid");
+                app.core.LoginManager.getInstance().onLoginFailed("登陆失败,缺少openid");
             } else {
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
                 trackEvent(-326851787, 0.15911275F, true, "lghf");
                 saveLoginInfo(true, openId, response.toString());
-                SdkLoginManager.getInstance().autoLoginWeChat(getApplicationContext());
+                app.core.LoginManager.getInstance().autoLoginWeChat(getApplicationContext());
             }
         } else {
             trackEvent(-913067983, 0.5921686F, true, "nkvhjmu");
@@ -331,7 +330,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                 trackFlag(0.8035918093670182, true);
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定获取用户信息成功").send();
                 saveLoginInfo(true, openId, response.toString());
-                SdkLoginManager.getInstance().bindWeChatInfo(getApplicationContext());
+                app.core.LoginManager.getInstance().bindWeChatInfo(getApplicationContext());
             }
         }
         trackFlag(0.02909681538763753, true);
@@ -343,9 +342,9 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
      */
     public void onLoginFailed(final String errMsg) {
         saveLoginInfo(false, null, null);
-        if (SdkLoginManager.getInstance().getSdkConfig().isLoginPending()) {
+        if (app.core.LoginManager.getInstance().isLoginPending()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + errMsg).send();
-            SdkLoginManager.getInstance().onLoginFailed("微信授权成功后,提交后端失败");
+            app.core.LoginManager.getInstance().onLoginFailed("微信授权成功后,提交后端失败");
         } else {
             LoginManager.getInstance().setLoggedIn(false);
             trackEvent(-693895119, 0.65187365F, true, "ocykng");

@@ -17,7 +17,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 import java.util.List;
 
 import vch.qqf.image.R;
-import com.sdk.ads.core.activity.base.BaseAdPageActivity;
+import ad.page.base.BaseActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,7 +26,7 @@ import Strings.StringDecoder;
 
 import app.ads3.AnalyticsHelper;
 
-public class AnnouncementActivity extends BaseAdPageActivity implements Application.ActivityLifecycleCallbacks{
+public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks{
 
     private boolean fromNotification;
 

@@ -53,7 +53,7 @@ import garbeno.wbgg9.hhufgedvj1.uyqy1.dbli1.uavfcycgc2.AdDetailInfo;
 import garbeno.wbgg9.hhufgedvj1.uyqy1.dbli1.uavfcycgc2.AdSimpleInfo;
 import garbeno.wbgg9.hhufgedvj1.uyqy1.elbxnns2.videodialog.InterstitialAdActivity;
 import garbeno.wbgg9.hhufgedvj1.uyqy1.elbxnns2.videodialog.VideoDialogActivity;
-import com.adsdk.core.module.page.base.BaseActivity;
+import ad.page.base.BaseActivity;
 import com.app.core.ad.receiver.web.WebShareBridge;
 import app.ui.status.SwipeWebView;
 
@@ -69,8 +69,8 @@ import jsapi.AdJsBridge;
 import app.bridge.DefaultValues;
 import app.bridge.Callback2;
 import app.bridge.JsNetworkBridge;
-import bridge.RequestDispatcher;
-import bridge.WebViewBridge;
+import app.bridge.JsReflectInvoker;
+import app.bridge.JsBridge;
 
 import callback.WebPageCallback;
 
@@ -109,7 +109,7 @@ public class BrowserActivity extends BaseActivity implements WebPageCallback, Ca
     private PageUiConfig pageConfig;
     private WebShareBridge.DownloadReceiver downloadReceiver;
     private WebShareBridge.WxShareResultReceiver wxShareReceiver;
-    private WebViewBridge webViewHelper;
+    private JsBridge webViewHelper;
     private LoadingDrawable loadingDrawable;
     private SafeHandler delayedTaskRunner;
     private ShareInfo jsInterface;
@@ -183,7 +183,7 @@ public class BrowserActivity extends BaseActivity implements WebPageCallback, Ca
     private void initViews() {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        webViewHelper = new WebViewBridge(getActivity(), webView);
+        webViewHelper = new JsBridge(getActivity(), webView);
         interceptors.add(new JsNetworkBridge());
         webViewHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, callback) -> dispatchRequest(map, callback));
@@ -202,7 +202,7 @@ public class BrowserActivity extends BaseActivity implements WebPageCallback, Ca
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
-                if (webViewHelper != null) { webViewHelper.reset(); }
+                if (webViewHelper != null) { webViewHelper.injectBridgeScripts(); }
                 setLoadingVisibility(View.GONE);
                 swipeRefresh.setRefreshing(false);
                 super.onPageFinished(view, url);
@@ -210,7 +210,7 @@ public class BrowserActivity extends BaseActivity implements WebPageCallback, Ca
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                if (webViewHelper != null) { webViewHelper.reset(); }
+                if (webViewHelper != null) { webViewHelper.injectBridgeScripts(); }
                 setLoadingVisibility(View.VISIBLE);
                 webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
@@ -310,7 +310,7 @@ public class BrowserActivity extends BaseActivity implements WebPageCallback, Ca
         boolean handled = false;
         Iterator<DefaultValues> iterator = interceptors.iterator();
         while (iterator.hasNext()) {
-            if (RequestDispatcher.dispatch(iterator.next(), map, callback)) {
+            if (JsReflectInvoker.invokeJsMethod(iterator.next(), map, callback)) {
                 handled = true;
                 break;
             }

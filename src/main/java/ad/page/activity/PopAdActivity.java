@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import vch.qqf.image.R;
 import com.app.sdk.ad.model.AdRecord;
-import ad.sdk.core.page.model.AdSlotConfig;
+import com.app.sdk.ad.model.AdConfig;
 
 import adsdk.BannerAdLoader;
 
@@ -31,7 +31,7 @@ import app.util.SystemUtils;
  */
 public class PopAdActivity extends AppCompatActivity {
 
-    private AdSlotConfig adConfig;
+    private AdConfig adConfig;
     private boolean translucentMode;
     private int orientation;
     private boolean adShown;
@@ -50,16 +50,16 @@ public class PopAdActivity extends AppCompatActivity {
     public PopAdActivity() {
         adShown = false;
         adClicked = false;
-        orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
     }
 
     private void computeAdWidth() {
         if (isPortrait()) {
             adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76.0F);
-            orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dp2px(this, 47.0F);
-            orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -176,7 +176,7 @@ public class PopAdActivity extends AppCompatActivity {
             return;
         }
         computeAdWidth();
-        AdSlotConfig.Builder builder = new AdSlotConfig.Builder()
+        AdConfig.Builder builder = new AdConfig.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation);

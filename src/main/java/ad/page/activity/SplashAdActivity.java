@@ -15,9 +15,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import vch.qqf.image.R;
-import com.sdk.ads.core.ad.AdRequest;
+import com.app.sdk.ad.model.AdConfig;
 import com.app.sdk.ad.model.AdRecord;
-import com.sdk.ads.core.activity.base.BaseAdPageActivity;
+import ad.page.base.BaseActivity;
 
 import adsdk.BannerAdLoader;
 
@@ -27,7 +27,7 @@ import app.util.AdUtils;
 
 import app.util.ScreenUtils;
 
-public class SplashAdActivity extends BaseAdPageActivity implements View.OnClickListener {
+public class SplashAdActivity extends BaseActivity implements View.OnClickListener {
 
     private RelativeLayout redpackLayout;
     private ImageView defaultAdImage;
@@ -43,7 +43,7 @@ public class SplashAdActivity extends BaseAdPageActivity implements View.OnClick
 
     private RelativeLayout closeButtonLayout;
 
-    public AdRequest adRequest;
+    public AdConfig adRequest;
     public AdRecord adInfo;
 
     private TextView adDownText;
@@ -178,7 +178,7 @@ public class SplashAdActivity extends BaseAdPageActivity implements View.OnClick
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
-    private BannerAdLoader loadAd(AdRequest request) {
+    private BannerAdLoader loadAd(AdConfig request) {
         if(adInfo != null){
             traceLog(8363500533225211561L, -984483409);
             adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -192,7 +192,7 @@ public class SplashAdActivity extends BaseAdPageActivity implements View.OnClick
         int adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dp2px(context, 110.0F);
         traceStep(-1217111412, "", -7139436103810183528L, true);
         int adHeight = 0;
-        adRequest = new AdRequest.Builder()
+        adRequest = new AdConfig.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(adWidth, adHeight)
                 .build();

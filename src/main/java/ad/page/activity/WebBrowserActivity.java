@@ -54,9 +54,9 @@ import garbeno.wbgg9.hhufgedvj1.uyqy1.elbxnns2.videodialog.InterstitialAdActivit
 import garbeno.wbgg9.hhufgedvj1.uyqy1.elbxnns2.videodialog.VideoDialogActivity;
 import com.app.core.ad.receiver.web.WebShareBridge;
 
-import sdk.ad.core.page.activity.base.BaseActivity;
+import ad.page.base.BaseActivity;
 import app.ui.status.AdWebView;
-import sdk.ad.core.page.view.NetErrorView;
+import app.ui.status.NetworkErrorView;
 
 import org.json.JSONObject;
 
@@ -313,7 +313,7 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ca
         titleText = (TextView) findViewById(R.id.title_tv);
         refreshIcon = (ImageView) findViewById(R.id.refresh_iv);
         loadingIcon = (ImageView) findViewById(R.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         backIcon.setOnClickListener(createBackListener());
         closeIcon.setOnClickListener(createCloseListener());
         refreshIcon.setOnClickListener(createRefreshListener());

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import vch.qqf.image.R;
 import com.app.sdk.ad.model.AdRecord;
-import com.app.core.ad.model.AdRequest;
-import com.app.core.ad.model.bean.AdInfo;
+import com.app.sdk.ad.model.AdConfig;
+import garbeno.wbgg9.hhufgedvj1.uyqy1.dbli1.uavfcycgc2.AdInfo;
 
 import app.ads.CallbackRegistry;
 
@@ -24,7 +24,7 @@ public abstract class SplashAdActivity extends BaseActivity {
     public BannerAdLoader adManager;
     public int adPosition;
 
-    public AdRequest adRequest;
+    public AdConfig adRequest;
     public AdRecord adConfig;
     public AdInfo adSettings;
 

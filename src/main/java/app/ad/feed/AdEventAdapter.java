@@ -3,12 +3,13 @@ package app.ad.feed;
 import android.util.Log;
 
 import java.util.Locale;
+import adsdk.RewardAdLoader;
 
 /**
  * Reward listener base. Only the two error callbacks write to the log; the rest call a helper with
  * fixed arguments or do nothing.
  */
-public abstract class AdEventAdapter implements AdContracts.RewardAdLoader.RewardAdListener {
+public abstract class AdEventAdapter implements RewardAdLoader.RewardAdListener {
     private static final String TAG = "QfqAdListener";
 
     public static double scoreOf(String name, String code) {

@@ -2,7 +2,7 @@ package app.ad.feed;
 
 import android.view.ViewGroup;
 
-import vendor.ads.sdk.common.constants.AdConstants;
+import com.app.sdk.ad.model.AdConfig;
 
 /**
  * Mutable builder for an ad request. Every setter returns this so calls chain. Nothing is
@@ -371,6 +371,6 @@ public class AdRequestBuilder {
      * horizontal.
      */
     public int getOrientation() {
-        return this.visible ? AdConstants.VIDEO_ORIENTATION_VERTICAL : AdConstants.VIDEO_ORIENTATION_HORIZONTAL;
+        return this.visible ? AdConfig.VIDEO_ORIENTATION_VERTICAL : AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }
 }

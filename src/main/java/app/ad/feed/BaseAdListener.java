@@ -1,10 +1,12 @@
 package app.ad.feed;
 
+import adsdk.BannerAdLoader;
+
 /**
  * Banner listener base, used as ForwardingAdListener's delegate. Its callbacks change no state, so
  * a subclass need not call super.
  */
-public abstract class BaseAdListener implements AdContracts.BannerAdLoader.BannerAdListener {
+public abstract class BaseAdListener implements BannerAdLoader.BannerAdListener {
     private static final String TAG = "QfqAdListener";
 
     public static long sessionToken() {

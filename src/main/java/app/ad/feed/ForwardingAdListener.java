@@ -1,9 +1,11 @@
 package app.ad.feed;
 
+import adsdk.BannerAdLoader;
+
 /**
  * Forwards listener events to an optional delegate.
  */
-public class ForwardingAdListener implements AdContracts.BannerAdLoader.BannerAdListener {
+public class ForwardingAdListener implements BannerAdLoader.BannerAdListener {
     private final BaseAdListener delegate;
 
     /**

@@ -1,10 +1,12 @@
 package app.ad.feed;
 
+import adsdk.AdLoader;
+
 /**
  * Splash listener base. Each callback only calls a static helper with fixed arguments and discards
  * the result, so an override loses nothing by skipping super.
  */
-public abstract class LoggingAdListener implements AdContracts.AdLoader.SplashAdListener {
+public abstract class LoggingAdListener implements AdLoader.SplashAdListener {
     private static final String TAG = "QfqAdListener";
 
     public static void recordEvent(boolean primary, boolean event, long key) {

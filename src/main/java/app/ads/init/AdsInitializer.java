@@ -99,8 +99,8 @@ public class AdsInitializer {
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getTurn2());
         tick();
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getAdTurnCount());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigManager.getInstance().isFtEnabled());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigManager.getInstance().isAftEnabled());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().isFtEnabled());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().isAftEnabled());
 
         TTAdConfig.Builder builder = new TTAdConfig.Builder();
         probe("");
@@ -123,10 +123,10 @@ public class AdsInitializer {
 
     private MediationConfigUserInfoForSegment buildUserInfo() {
         MediationConfigUserInfoForSegment userInfo = new MediationConfigUserInfoForSegment();
-        userInfo.setUserId(ConfigManager.getInstance().getOaid());
-        userInfo.setChannel(ConfigManager.getInstance().getChannel());
+        userInfo.setUserId(AdManager.getInstance().getOaid());
+        userInfo.setChannel(AdManager.getInstance().getChannel());
         mixTimings(true, 6411482762981332272L, 5980927293771115186L);
-        AdConfigResponse.AdConfigModel adConfig = ConfigManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
             Map<String, String> dimension = adConfig.getDimension();
             if (dimension != null) {
@@ -180,7 +180,7 @@ public class AdsInitializer {
 
             @Override
             public String getDevOaid() {
-                String oaid = ConfigManager.getInstance().getDeviceOaid();
+                String oaid = AdManager.getInstance().getDeviceOaid();
                 label("");
                 return SystemUtils.isNullOrEmpty(oaid) ? super.getDevOaid() : oaid;
             }
@@ -209,7 +209,7 @@ public class AdsInitializer {
     }
 
     private boolean isTrackInitEnabled() {
-        AdConfigResponse.AdConfigModel model = ConfigManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdManager.getInstance().getAdConfig();
         if (model != null) {
             tick();
             AdConfig2 template = model.getTemplate();

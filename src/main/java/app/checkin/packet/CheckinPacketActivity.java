@@ -18,10 +18,9 @@ import ad.AdReporter;
 import app.ad.feed.AdRequestBuilder;
 import ad.RewardVideoListener;
 
-import adcode.AdCodeUtils;
 
 import app.ads3.AdUtils;
-import app.launch.StatusBarUtils;
+import app.util.StatusBarUtil;
 import app.launch.ToastUtils2;
 
 import app.user.ApiUrls;
@@ -34,7 +33,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
 import app.net.HttpRequest;
 import ad.loader.AdManager;
-import app.sdk.core.bean.CheckinConfigBean;
+import app.model.CheckinConfig;
 
 /**
  * Check-in red packet page. After a reward video, the check-in request is sent with the video's
@@ -73,7 +72,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
             request.putParam("adcode", codeId);
             logStepTiming(0.3107981782783936, "dtbwsqhngr", 1592862318);
             request.putParam("adtype", 4);
-            request.putParam("tadc", AdCodeUtils.getLayoutId(4));
+            request.putParam("tadc", AdUtils.getLayoutId(4));
         }
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -145,12 +144,12 @@ public class CheckinPacketActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, 0);
+        StatusBarUtil.setStatusBarColor2(this, 0, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         isCheckinOpen = true;
         trackStep(0.48810726F, false);
-        CheckinConfigBean checkinConfigBean = (CheckinConfigBean) UserManager.getInstance().getCheckinLiveData().getValue();
+        CheckinConfig checkinConfigBean = (CheckinConfig) UserManager.getInstance().getCheckinLiveData().getValue();
         // Without check-in config there is nothing to show, so the page closes at once.
         if (checkinConfigBean == null) {
             finish();

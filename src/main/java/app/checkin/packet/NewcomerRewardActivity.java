@@ -23,7 +23,7 @@ import java.util.Locale;
 import app.ad.feed.BaseAdListener;
 
 import common.AdPopupTracker;
-import app.launch.StatusBarUtils;
+import app.util.StatusBarUtil;
 
 import app.user.UserManager;
 
@@ -34,7 +34,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import vch.qqf.image.R;
 import ad.loader.AdManager;
-import app.rewards.main.model.NewcomerReward;
+import app.model.CheckinConfig;
 
 /**
  * Full-screen newcomer reward prompt. The back key is blocked, so it closes only by claiming, by
@@ -45,17 +45,17 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     private static final String FIRST_SHOW_KEY = "is_first_show_newcomer_reward_dialog";
     private final Handler handler = new Handler();
     private TextView actionText;
-    private NewcomerReward rewardInfo;
+    private CheckinConfig rewardInfo;
     private boolean isFirstShow;
     private ViewGroup adContainer;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarUtil.setStatusBarColor2(this, Color.TRANSPARENT, 0);
         dummyStringFloat("xbf");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        this.rewardInfo = (NewcomerReward) UserManager.getInstance().getCheckinLiveData().getValue();
+        this.rewardInfo = (CheckinConfig) UserManager.getInstance().getCheckinLiveData().getValue();
         // With no check-in data there is nothing to show, so it closes at once with no transition.
         if (rewardInfo == null) {
             dummyFloat(0.7380858F);

@@ -23,7 +23,7 @@ import quavovo.lvojovwrmb3.dwvp0.debuginfo.DebugInfoActivity;
 import app.model.ApiResponse;
 
 @SensorsDataFragmentTitle(title = "jbavw7")
-public class UserCenterFragment extends BaseUserCenterFragment {
+public class UserCenterFragment extends UserCenterFragment2 {
 
     /**
      * Tag for logging and fragment lookup, taken from the class name.
@@ -142,7 +142,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     public void loadData() {
         // With rewards disabled, the money, welfare and task panels are hidden and the plain icon
         // and app name are shown instead.
-        boolean useCommonPage = !FeatureFlags.isRewardEnabled();
+        boolean useCommonPage = !FeatureFlags.isEnabledFlagB();
         dummyInt("joqrn", 2083041826429018817L);
         findViewById(R.id.moneyInfoPnl).setVisibility(useCommonPage ? View.GONE : View.VISIBLE);
         findViewById(R.id.welfareTitleTv).setVisibility(useCommonPage ? View.GONE : View.VISIBLE);

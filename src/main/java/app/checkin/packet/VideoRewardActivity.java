@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.launch.StatusBarUtils;
+import app.util.StatusBarUtil;
 
 import vch.qqf.image.R;
 
@@ -23,7 +23,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarUtil.setStatusBarColor2(this, Color.TRANSPARENT, 0);
         dummyLong();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activit_video_reward);

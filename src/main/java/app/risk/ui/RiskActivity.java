@@ -21,8 +21,8 @@ import java.util.List;
 import java.util.UUID;
 
 import vch.qqf.image.R;
-import app.sdk.core.ad.request.AdRequest;
-import app.sdk.core.ad.page.base.BaseActivity;
+import com.app.sdk.ad.model.AdConfig;
+import ad.page.base.BaseActivity;
 import ad.page.activity.BrowserActivity;
 
 import org.json.JSONObject;
@@ -35,7 +35,6 @@ import Strings.StringDecoder;
 import app.ads3.AnalyticsHelper;
 import app.ads3.AdUtils;
 
-import app.ads.init.ConfigManager;
 
 import app.util.ScreenUtils;
 import app.util.RemoteConfig;
@@ -184,7 +183,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
             int screenWidth = ScreenUtils.getScreenWidth(this);
             int margin = ScreenUtils.dp2px(this, 76f);
             int adWidth = screenWidth - margin;
-            AdRequest request = new AdRequest.Builder()
+            AdConfig request = new AdConfig.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(adWidth, 0)
                     .userId(AdUtils.getChannelName())
@@ -284,7 +283,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
         // Any other activity except BrowserActivity brings this screen back
         if (!RiskActivity.class.getName().equals(activity.getClass().getName())) {
             if (!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
-                startCode7(ConfigManager.getInstance().getContext());
+                startCode7(app.ads.init.AdManager.getInstance().getContext());
             }
         }
     }

@@ -122,5 +122,5 @@ public class SwipeWebView extends WebView implements UrlLoader {
         }
     }
 
-    public ErrorView errorView;
+    public NetworkErrorView errorView;
 }

@@ -14,7 +14,7 @@ import app.launch.ScreenStatusHelper;
 
 import bridge.JsBridge;
 
-import app.core.SdkManager;
+import app.core.LoginManager;
 
 /**
  * WebView Activity 的单独封装
@@ -30,7 +30,7 @@ public class BaseWebActivity extends BrowserActivity {
         if (webViewInstance != null) {
             // 设置 WebView 字体大小不跟随系统变化
             boolean resetFontScale = true;
-            AppConfig sdkConfig = SdkManager.getInstance().getSdkConfig();
+            AppConfig sdkConfig = LoginManager.getInstance().getSdkConfig();
             logFloat(0.68049514F, false);
             if (sdkConfig != null && sdkConfig.getExtras() != null) {
                 resetFontScale = sdkConfig.getExtras().optBoolean("KEEP_WEB_FONT_SCALE", true);

@@ -21,7 +21,7 @@ import app.launch.ScreenStatusHelper;
 
 import bridge.JsBridge;
 
-import app.core.SdkManager;
+import app.core.LoginManager;
 
 /**
  * WebView Fragment 的单独封装
@@ -46,7 +46,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
         // 设置 WebView 字体大小不跟随系统变化
         boolean resetFontScale = true;
-        AppConfig sdkConfig = SdkManager.getInstance().getSdkConfig();
+        AppConfig sdkConfig = LoginManager.getInstance().getSdkConfig();
         if (sdkConfig != null) {
             if (sdkConfig.isDataCollectionEnabled()) {
                 logPair(0.11133752159324517, 0.17699401741534082);

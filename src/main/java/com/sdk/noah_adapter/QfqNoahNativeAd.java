@@ -19,12 +19,12 @@ import com.noah.common.Image;
 import java.util.ArrayList;
 import java.util.List;
 
-import adsupport.AdHolder;
+import adapter.AsyncExecutor;
 import adsupport.AdListener2;
 
 /**
  * Adapts a loaded Noah NativeAd to the mediation native-ad contract: assets are copied in the
- * constructor, and view binding and release are posted through AdHolder.
+ * constructor, and view binding and release are posted through AsyncExecutor.
  */
 public class QfqNoahNativeAd extends MediationCustomNativeAd {
 
@@ -113,16 +113,16 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         // Release is posted after super.onDestroy() returns, so it runs later, through
-        // AdHolder.post, not inline.
-        AdHolder.post(() -> releaseAd());
+        // AsyncExecutor.postToMain, not inline.
+        AsyncExecutor.postToMain(() -> releaseAd());
     }
 
     @Override
     public void registerView(Activity context, ViewGroup container, List<View> clickViews,
                              List<View> creativeClickViews, List<View> imageClickViews, MediationViewBinder nativeAdBinder) {
 
-        // Binding is deferred through AdHolder.post, so no view is touched inside this call.
-        AdHolder.post(() -> bindNativeView(clickViews, container, nativeAdBinder));
+        // Binding is deferred through AsyncExecutor.postToMain, so no view is touched inside this call.
+        AsyncExecutor.postToMain(() -> bindNativeView(clickViews, container, nativeAdBinder));
     }
 
     private void bindNativeView(List<View> clickViews, ViewGroup container, MediationViewBinder nativeAdBinder) {

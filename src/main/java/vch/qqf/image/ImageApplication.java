@@ -13,11 +13,10 @@ import app.core.AssetUtil;
 
 import app.pay2.PayManager;
 
-import ui.systembar.AdReporter;
+import app.util.ThreadUtils;
 
 import app.init.InitConfig;
 
-import app.flags.AppFlags;
 
 import app.net.HttpRequest;
 
@@ -93,7 +92,7 @@ public class ImageApplication extends CommonApplication {
         // false, only the base class init happens.
         if (agreed) {
             PayManager.getInstance().init();
-            AdReporter.runOnMain(()->{
+            ThreadUtils.runOnMainThread(()->{
                 //复制视频文件
                 copyVideoAssets();
             });
@@ -128,7 +127,7 @@ public class ImageApplication extends CommonApplication {
         buildVal();
         // One flag drives both the icon and the app name, so they always show or hide together in
         // the splash bottom.
-        Boolean showInSplash = AppFlags.defaultEnabledFlag;
+        Boolean showInSplash = app.routing.AppConfig.defaultEnabledFlag;
         config.setShowIconInSplashBottom(showInSplash)
                 .setShowAppNameInSplashBottom(showInSplash);
         return config;

@@ -30,7 +30,7 @@ import app.launch.ScreenLayoutFixer;
 
 import app.listener.WithdrawStatusListener;
 
-import app.flags.AppFlags;
+import app.routing.AppConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -337,7 +337,7 @@ public class MainActivity extends CommonBaseMainActivity {
         traceValue(0.609424889215304,"qtafaxnj",0.7927951123329975);
         floatPacketView.start();
         RewardManager.showDoubleNewcomerReward(this,
-                AppFlags.enabledFlag && (AdUtils.isDebugMode() || TextUtils.equals("0", AdUtils.getAppName())));
+                AppConfig.enabledFlag && (AdUtils.isDebugMode() || TextUtils.equals("0", AdUtils.getAppName())));
         updateWithdrawEntrance();
     }
 

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import annotations.SavedState;
 
-import app.launch.StatusBarUtils;
+import app.util.StatusBarUtil;
 
 import vch.qqf.image.R;
 
@@ -31,7 +31,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable @SavedState Bundle savedInstanceState) {
         // The status bar colour and transition choice are applied before super.onCreate().
-        StatusBarUtils.setStatusBarColor(this, getThemeColor());
+        StatusBarUtil.setStatusBarColor2(this, getThemeColor(), 0);
         logTrace(0.64454794f, 2704706400007205822L, 1765859060, "jimkui");
         
         if (isNoAnimation()) {

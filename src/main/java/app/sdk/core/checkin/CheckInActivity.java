@@ -37,7 +37,7 @@ import app.ui.rounded.RoundFrameLayout;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import feed.AdReporter;
+import ad.AdReporter;
 import app.ad.feed.AdRequestBuilder;
 import feed.RewardVideoCallback;
 
@@ -45,7 +45,7 @@ import app.ads3.AdUtils;
 
 import app.launch.DisplayUtils;
 import launch.FeedReportUtils;
-import app.launch.StatusBarUtils;
+import app.util.StatusBarUtil;
 import app.launch.TimeFormatter;
 import app.launch.ToastUtils2;
 
@@ -59,9 +59,10 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import vch.qqf.image.R;
 import ad.loader.AdManager;
-import app.sdk.core.dialog.RewardDialog;
-import app.sdk.core.model.CheckinInfo;
+import app.sdk.core.dialog.RewardResultActivity;
+import app.model.CheckinConfig;
 import app.net.HttpRequest;
+import app.checkin.packet.VideoRewardActivity;
 
 /**
  * 红包签到弹窗页面，
@@ -80,7 +81,7 @@ public class CheckInActivity extends AppCompatActivity {
     private TextView checkinInfoTv;
     private ImageButton redPacketBtn;
     private Button normalBtn;
-    private CheckinInfo checkinConfig;
+    private CheckinConfig checkinConfig;
     private boolean displayRedPacketBtn;
     private RoundFrameLayout adContainer;
     private Handler handler = new Handler();
@@ -116,7 +117,7 @@ public class CheckInActivity extends AppCompatActivity {
      *
      * @param activity 宿主页面
      */
-    public static void reportCheckinFeed(Activity activity) {
+    public static void openCheckinFeed(Activity activity) {
         FeedReportUtils.checkInReportFeedDialog(activity, "checkin_feed");
     }
 
@@ -160,7 +161,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarUtil.setStatusBarColor2(this, Color.TRANSPARENT, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
@@ -191,7 +192,7 @@ public class CheckInActivity extends AppCompatActivity {
      *
      * @param checkinConfig
      */
-    private void onCheckinDataReceived(CheckinInfo checkinConfig) {
+    private void onCheckinDataReceived(CheckinConfig checkinConfig) {
         // 签到数据不是最新的，等待下一次更新
         if (!isLatestDataReceived) {
             // Only the first value after a stale launch is dropped; every later update goes
@@ -280,7 +281,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void showRedPacketResult() {
         // Reads the live UserManager value rather than checkinConfig, so it uses whatever data was
         // posted last.
-        CheckinInfo checkinInfo = (CheckinInfo) UserManager.getInstance().getCheckinLiveData().getValue();
+        CheckinConfig checkinInfo = (CheckinConfig) UserManager.getInstance().getCheckinLiveData().getValue();
         if (checkinInfo == null) {
             return;
         }
@@ -386,7 +387,7 @@ public class CheckInActivity extends AppCompatActivity {
                                 JSONObject ext = response.optJSONObject("ext");
                                 // ext must hold an int "coin". If ext is missing, getInt throws,
                                 // the exception is caught, and the page still finishes.
-                                RewardDialog.launchSimple((Activity) activityRef.get(),
+                                RewardResultActivity.launchSimple((Activity) activityRef.get(),
                                         new AdReporter()
                                                 .setTitle("获得奖励")
                                                 .setAlreadyCoin(coin)
@@ -461,7 +462,7 @@ public class CheckInActivity extends AppCompatActivity {
                             int times = setMutiple.optInt("mutiple");
                             String ticket = setMutiple.optString("key");
                             trackCheckinEvent(coin, "签到成功");
-                            RewardDialog.launch((Activity) activityRef.get(),
+                            RewardResultActivity.launch((Activity) activityRef.get(),
                                     new AdReporter()
                                             .setTitle("获得奖励")
                                             .setAlreadyCoin(coin)
@@ -549,7 +550,7 @@ public class CheckInActivity extends AppCompatActivity {
                 if (model != null) {
                     int coinNum = model.optInt("coin");// 获得金币
                     trackCheckinEvent(coinNum, "签到成功");
-                    RewardDialog.launchSimple((Activity) activityRef.get(),
+                    RewardResultActivity.launchSimple((Activity) activityRef.get(),
                             new AdReporter()
                                     .setAlreadyCoin(coinNum)
                                     .setUserId(FEED_CHECKIN_MULTIPLE)

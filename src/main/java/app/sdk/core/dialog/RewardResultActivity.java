@@ -26,7 +26,7 @@ import vch.qqf.image.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.sdk.core.base.BaseActivity;
+import app.framework.base.activity.BaseActivity;
 
 /**
  * 奖励结果弹窗页

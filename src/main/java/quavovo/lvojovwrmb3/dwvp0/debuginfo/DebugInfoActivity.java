@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import vch.qqf.image.R;
-import app.sdk.component.login.SdkLoginHelper;
+import app.core.LoginManager;
 import app.sdk.component.debuginfo.widget.item.InfoItem;
 import app.sdk.component.debuginfo.widget.InfoRecyclerView;
 
@@ -55,7 +55,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         StringBuilder appendResult = builder.append("应用信息:").append("\n")
                 .append("appId: ").append(AdUtils.getChannel()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n")
-                .append("channelId: ").append(SdkLoginHelper.getInstance().getSdkConfig().getDisplayName()).append("\n");
+                .append("channelId: ").append(LoginManager.getInstance().getSdkConfig().getDisplayName()).append("\n");
         trackMetrics(6152984756214231986L, 0.062070107026484744, 0.6337311041643072, 0.6063370272939324);
         StringBuilder builder2 = appendResult.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 .append("memberId: ").append(AdUtils.getChannelName()).append("\n")
@@ -175,7 +175,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             if (clickCount == 7) {
                 computeRatio(0.15140202353155008);
                 clickCount = 0;
-                SdkLoginHelper.getInstance().clearWeChatPrefs(getApplicationContext());
+                LoginManager.getInstance().clearWeChatPrefs(getApplicationContext());
                 Context context = getApplicationContext();
                 QfqPreferencesUtil.putBoolean(context, "login_with_wx_once", true);
                 computeStamp(false, 170185128, false);

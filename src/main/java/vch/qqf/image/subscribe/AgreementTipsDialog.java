@@ -23,7 +23,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
 import vch.qqf.image.R;
 
-import sdk.core.base.manager.SdkManager;
+import app.core.LoginManager;
 
 /**
  * Activity styled as a dialog. Only the agree button returns RESULT_OK. Cancel finishes with the
@@ -62,7 +62,7 @@ public class AgreementTipsDialog extends CommonBaseActivity {
                 PageNavigator.putButtonInfo(map, true, true, true, false, false);
                 // Opens the membership agreement page. The URL is built from the API base URL plus
                 // this app's id.
-                PageNavigator.openPage(AgreementTipsDialog.this, 0, ApiConfig.getBaseUrl() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getSdkConfig().getAppId(), QfqStringUtil.toJson(map));
+                PageNavigator.openPage(AgreementTipsDialog.this, 0, ApiConfig.getBaseUrl() + "page/help/protocol_renew-camera?_appid=" + LoginManager.getInstance().getSdkConfig().getAppId(), QfqStringUtil.toJson(map));
             }
 
             @Override

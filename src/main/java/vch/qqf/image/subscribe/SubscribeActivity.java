@@ -57,7 +57,7 @@ import app.pay.PaySourceDialog;
 
 import payment.PayService;
 
-import paychannel.PayChannels.PayLimits;
+import app.pay2.PayHandler.PayLimits;
 
 import report.AdReporter;
 
@@ -88,7 +88,7 @@ import vch.qqf.image.bean.SubscribeBean;
 import vch.qqf.image.subscribe.adapter.ImageBannerAdapter;
 import vch.qqf.image.subscribe.adapter.SubscribeAdapter;
 
-import sdk.common.base.manager.SdkManager;
+import app.core.LoginManager;
 
 public class SubscribeActivity extends CommonBaseActivity {
     private Banner banner;
@@ -151,7 +151,7 @@ public class SubscribeActivity extends CommonBaseActivity {
         options = new ArrayList<>();
 
         // App 6302003 may show a video background instead of the banner
-        if (TextUtils.equals(SdkManager.getInstance().getSdkConfig().getAppId(), "6302003")) {
+        if (TextUtils.equals(LoginManager.getInstance().getSdkConfig().getAppId(), "6302003")) {
             AdConfigManager.getInstance().fetchConfig(215, new TypedHandler<String>(String.class) {
                 @Override
                 public void handle(String style) {
@@ -478,7 +478,7 @@ public class SubscribeActivity extends CommonBaseActivity {
                 PageNavigator.putToolbar(map, "#ee4235", "会员协议");
                 PageNavigator.putStatusBar(map, false);
                 PageNavigator.putButtonInfo(map, true, true, true, false, false);
-                PageNavigator.openPage(SubscribeActivity.this, 0, ApiConfig.getWebUrl() + "page/help/protocol_renew-camera" + "?_appid=" + SdkManager.getInstance().getSdkConfig().getAppId(), QfqStringUtil.toJson(map));
+                PageNavigator.openPage(SubscribeActivity.this, 0, ApiConfig.getWebUrl() + "page/help/protocol_renew-camera" + "?_appid=" + LoginManager.getInstance().getSdkConfig().getAppId(), QfqStringUtil.toJson(map));
             }
 
             @Override
@@ -582,7 +582,7 @@ public class SubscribeActivity extends CommonBaseActivity {
      */
     public void pay(int id, String money, String limit, String type) {
         trackPayEvent("pay_platform", TextUtils.equals(limit, PayLimits.keySecondary) ? "支付宝支付" : "微信支付", false);
-        PayService.getInstance().pay(this, id, money, limit, type, SdkManager.getInstance().getSdkConfig().getAppId(), TextUtils.equals(limit, PayLimits.keySecondary) ? 2 : 1, (result, code, message) -> {
+        PayService.getInstance().pay(this, id, money, limit, type, LoginManager.getInstance().getSdkConfig().getAppId(), TextUtils.equals(limit, PayLimits.keySecondary) ? 2 : 1, (result, code, message) -> {
             onPayResult(money, result, code, message);
         });
     }
@@ -647,9 +647,9 @@ public class SubscribeActivity extends CommonBaseActivity {
         // For the two listed app IDs, pay options load only after this config request answers.
         // Other apps load them at once.
         int configChannel = -1;
-        if (TextUtils.equals(SdkManager.getInstance().getSdkConfig().getAppId(), "6302003")) {
+        if (TextUtils.equals(LoginManager.getInstance().getSdkConfig().getAppId(), "6302003")) {
             configChannel = 212;
-        } else if (TextUtils.equals(SdkManager.getInstance().getSdkConfig().getAppId(), "6302005")) {
+        } else if (TextUtils.equals(LoginManager.getInstance().getSdkConfig().getAppId(), "6302005")) {
             configChannel = 211;
         }
         if (configChannel == -1) {

@@ -1,6 +1,6 @@
 package vch.qqf.image.web;
 
-import jsbridge.AdReporter;
+import app.webbridge.WebRewardBridge;
 
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -12,9 +12,9 @@ public class ImageWebActivity extends MyCommonWebActivity {
         
         getDefaultScale(false, 0.8423423f);
 
-        // Page scripts reach this AdReporter only under the name DRQFQ, so renaming it breaks
+        // Page scripts reach this WebRewardBridge only under the name DRQFQ, so renaming it breaks
         // every script call that uses that name.
-        getWebView().addJavascriptInterface(new AdReporter(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new WebRewardBridge(this), "DRQFQ");
     }
 
     public static void trackPageView(double scale, String pageName, float loadTime, float renderTime) {

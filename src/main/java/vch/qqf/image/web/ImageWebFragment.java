@@ -2,7 +2,7 @@ package vch.qqf.image.web;
 
 import com.tencent.smtt.sdk.WebView;
 
-import jsbridge.AdReporter;
+import app.webbridge.WebRewardBridge;
 
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
@@ -19,7 +19,7 @@ public class ImageWebFragment extends MyCommonWebFragment {
         if (webView != null) {
             // Unlike the activity, the reporter also receives the fragment itself, with the host
             // activity as its first argument.
-            webView.addJavascriptInterface(new AdReporter(getActivity(), this), "DRQFQ");
+            webView.addJavascriptInterface(new WebRewardBridge(getActivity(), this), "DRQFQ");
         }
     }
     

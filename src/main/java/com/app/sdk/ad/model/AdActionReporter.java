@@ -297,7 +297,7 @@ public class AdActionReporter {
      * actionInfo must be non-null because it is read directly. A null adRecord leaves codeId and
      * platform null.
      */
-    public static AdActionReporter create(ActionInfo actionInfo, int openAdType, AdRecord adRecord) {
+    public static AdActionReporter create(AdConfig actionInfo, int openAdType, AdRecord adRecord) {
 
         AdActionReporter adActionReporter = new AdActionReporter();
 

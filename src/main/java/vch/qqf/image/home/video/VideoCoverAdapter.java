@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import utils.GlideRoundTransform;
+import app.launch.RoundedCornersTransformation;
 
 import com.bumptech.glide.request.RequestOptions;
 
@@ -46,7 +46,7 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
         // Placeholder and error use the same drawable, so a failed cover looks the same as one
         // still loading.
         RequestOptions placeholder = new RequestOptions().diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
-                .transform(new GlideRoundTransform(mContext, 8))
+                .transform(new RoundedCornersTransformation(mContext, 8))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);
         com.bumptech.glide.Glide.with(mContext)

@@ -51,7 +51,7 @@ public class CommonSkillFragment extends MenuFragment {
      * this skill. The bean's requestCode is passed along unchanged.
      */
     private void openSkill(AdStatsTracker skillBean) {
-        photoTask.setPhotoType(skillBean.photoType);
+        photoTask.reset(skillBean.photoType);
         PictureHelper.checkPermissionAndOpen(getActivity(), skillBean.requestCode, photoTask);
     }
 

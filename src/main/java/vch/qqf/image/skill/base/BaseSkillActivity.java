@@ -251,7 +251,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     }
 
     private void loadPreview(String displayName) {
-        PictureHelper.loadBitmapFromView(editableImageView, bitmap -> showPreview(displayName, bitmap));
+        PictureHelper.captureView(editableImageView, bitmap -> showPreview(displayName, bitmap));
     }
 
     private void showPreview(String displayName, Bitmap bitmap) {

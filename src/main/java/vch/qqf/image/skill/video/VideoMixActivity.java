@@ -30,7 +30,7 @@ import app.dialog2.BaseDialog;
 import app.pay.VipManager;
 
 import app.launch.ToastUtils2;
-import app.launch.ConfigManager;
+import app.launch.FeatureFlags;
 import app.launch.DisplayUtils;
 
 import app.media.VideoDownloader;
@@ -113,7 +113,7 @@ public class VideoMixActivity extends CommonBaseActivity {
         video = getIntent().getParcelableExtra(VideoMixActivity.class.getSimpleName());
         player.startPlay(video.playUrl);
         mixer = new VideoDownloader(this);
-        if (ConfigManager.isEnabledFlagB()) {
+        if (FeatureFlags.isEnabledFlagB()) {
             if (!VipManager.getInstance().isEnabled() && !VipManager.getInstance().isImageVip()) {
                 ImageRouter.getInstance().openSubscribeForResult(this, "功能使用跳转", -1);
             }
