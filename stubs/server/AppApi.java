@@ -472,6 +472,19 @@ final class AppApi {
         return ok(object("options", Catalog.linked(catalog.array("payOptions"), c)));
     }
 
+    JsonObject payOption(String position) {
+        for (JsonElement e : catalog.array("payOptions")) {
+            if (e.getAsJsonObject().get("position").getAsString().equals(position)) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    void addVipDays(int days) {
+        vipUntil = Math.max(vipUntil, System.currentTimeMillis()) + days * 86_400_000L;
+    }
+
     private JsonObject vipDetail() {
         boolean vip = vipUntil > System.currentTimeMillis();
         JsonObject m = new JsonObject();

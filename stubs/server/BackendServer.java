@@ -40,6 +40,7 @@ public final class BackendServer {
     private final Map<String, Handler> prefixes = new LinkedHashMap<>();
     private final AppApi app;
     private final CloudApi cloud;
+    private final Billing billing;
 
     private BackendServer(int port) throws IOException {
         // The app sends some image calls as GET with the base64 image in the query; the JDK
@@ -51,6 +52,8 @@ public final class BackendServer {
         app = new AppApi(catalog);
         cloud = new CloudApi(app);
         app.register(routes);
+        billing = new Billing(app);
+        billing.register(routes);
         cloud.register(routes, prefixes);
         new Pages(app).register(routes, prefixes);
         prefixes.put("files/", this::file);
@@ -77,6 +80,11 @@ public final class BackendServer {
     /** The server's address with a trailing slash, e.g. "http://127.0.0.1:8765/". */
     public String url() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    /** The payment service stand-in (answers unpaid unless a test says otherwise). */
+    public Billing billing() {
+        return billing;
     }
 
     public void stop() {

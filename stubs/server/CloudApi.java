@@ -29,8 +29,10 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Signing (Aliyun/GetImageSign, Aliyun/GetStsTokenV2, Tencent/SignV3), OSS objects
- * (PUT/HEAD/GET oss/{bucket}/{key}), Aliyun vision actions (aliyun/{Action}), and the Tencent and
- * Volcengine calls, recognised by their headers (X-TC-Action; X-Date or an HMAC-SHA256
+ * (PUT/HEAD/GET oss/{bucket}/{key}, or any path with an "OSS" Authorization or a presigned query),
+ * Aliyun vision actions (aliyun/{Action}, or the SDK's RPC call named by its x-acs-action header,
+ * with the file upload it makes first: AuthorizeFileUpload, then a form POST of the file), and the
+ * Tencent and Volcengine calls, recognised by their headers (X-TC-Action; X-Date or an HMAC-SHA256
  * Authorization).
  */
 final class CloudApi {
@@ -56,7 +58,7 @@ final class CloudApi {
         routes.put("aliyun/getststokenv2", this::stsToken);
         routes.put("tencent/signv3", this::tencentSign);
         prefixes.put("oss/", this::oss);
-        prefixes.put("aliyun/", this::vision);
+        prefixes.put("aliyun/", c -> vision(c, c.path.substring(c.path.lastIndexOf('/') + 1)));
         prefixes.put("results/", c -> {
             byte[] bytes = results.get(c.path.substring(c.path.lastIndexOf('/') + 1));
             return bytes == null ? notFound() : new Call.Reply(200, "image/png", bytes);
@@ -68,7 +70,18 @@ final class CloudApi {
         if (c.header("X-TC-Action") != null) {
             return this::tencent;
         }
+        String action = c.header("x-acs-action");
+        if (action != null) {
+            return "AuthorizeFileUpload".equals(action) ? this::authorizeUpload : call -> vision(call, action);
+        }
+        String type = c.header("Content-Type");
+        if (type != null && type.startsWith("multipart/form-data")) {
+            return this::postObject;
+        }
         String auth = c.header("Authorization");
+        if ((auth != null && auth.startsWith("OSS ")) || c.param("OSSAccessKeyId") != null) {
+            return this::oss;
+        }
         if (c.header("X-Date") != null || (auth != null && auth.startsWith("HMAC-SHA256"))) {
             return this::volc;
         }
@@ -255,7 +268,8 @@ final class CloudApi {
 
     /** PUT stores, HEAD tells whether the object exists, GET returns it unless its Expires is past. */
     private Call.Reply oss(Call c) {
-        String key = c.path.substring(c.path.toLowerCase().indexOf("oss/") + 4);
+        int at = c.path.toLowerCase().indexOf("oss/");
+        String key = at < 0 ? c.path.substring(1) : c.path.substring(at + 4);
         if ("PUT".equals(c.method)) {
             objects.put(key, c.body);
             return new Call.Reply(200, "text/plain", new byte[0]);
@@ -291,8 +305,53 @@ final class CloudApi {
         return local.startsWith("files/") ? Catalog.resource(local.substring(6)) : null;
     }
 
-    private Call.Reply vision(Call c) {
-        String action = c.path.substring(c.path.lastIndexOf('/') + 1);
+    /**
+     * The SDK's upload grant: the file goes by form POST to "{Bucket}.{Endpoint}", here this
+     * server's own host split at its first dot (127 + 0.0.1:port), under a fresh key; the action
+     * then names it by an ImageURL on that host.
+     */
+    private Call.Reply authorizeUpload(Call c) {
+        String host = c.base.replaceFirst("^https?://", "").replaceFirst("/$", "");
+        JsonObject body = new JsonObject();
+        body.addProperty("RequestId", UUID.randomUUID().toString());
+        body.addProperty("AccessKeyId", c.params.getOrDefault("AccessKeyId", ""));
+        body.addProperty("Bucket", host.substring(0, host.indexOf('.')));
+        body.addProperty("Endpoint", host.substring(host.indexOf('.') + 1));
+        body.addProperty("ObjectKey", "oss/" + c.params.getOrDefault("Product", "upload") + "/" + UUID.randomUUID().toString().replace("-", ""));
+        body.addProperty("EncodedPolicy", Pictures.toBase64("{}".getBytes(StandardCharsets.UTF_8)));
+        body.addProperty("Signature", "");
+        body.addProperty("UseAccelerate", false);
+        return Call.Reply.json(body);
+    }
+
+    /** OSS PostObject: a multipart form with the object's key and its file. */
+    private Call.Reply postObject(Call c) {
+        String type = c.header("Content-Type");
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).trim();
+        String raw = new String(c.body, StandardCharsets.ISO_8859_1);
+        Map<String, byte[]> fields = new HashMap<>();
+        for (String part : raw.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            int name = part.indexOf("name=\"");
+            if (split < 0 || name < 0 || name > split) {
+                continue;
+            }
+            String content = part.substring(split + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
+            fields.put(part.substring(name + 6, part.indexOf('"', name + 6)), content.getBytes(StandardCharsets.ISO_8859_1));
+        }
+        byte[] key = fields.get("key");
+        byte[] file = fields.get("file");
+        if (key == null || file == null) {
+            return new Call.Reply(400, "application/xml", "<Error><Code>InvalidArgument</Code><Message>key and file are required</Message></Error>".getBytes(StandardCharsets.UTF_8));
+        }
+        String name = new String(key, StandardCharsets.UTF_8);
+        objects.put(name.startsWith("oss/") ? name.substring(4) : name, file);
+        String xml = "<PostResponse><Location>" + c.link(name) + "</Location><Key>" + name + "</Key><ETag>\""
+                + Integer.toHexString(java.util.Arrays.hashCode(file)) + "\"</ETag></PostResponse>";
+        return new Call.Reply(201, "application/xml", xml.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private Call.Reply vision(Call c, String action) {
         JsonObject body = new JsonObject();
         body.addProperty("RequestId", UUID.randomUUID().toString());
         JsonObject data = new JsonObject();
@@ -320,7 +379,7 @@ final class CloudApi {
             return Call.Reply.json(body);
         }
         byte[] image = visionImage(c);
-        if (image == null) {
+        if (image == null || image.length == 0) {
             return aliyunError(body, "InvalidImage.Download", "图片为空或无法读取");
         }
         byte[] result;

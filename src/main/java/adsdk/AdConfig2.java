@@ -141,7 +141,7 @@ public class AdConfig2 {
         return channel;
     }
 
-    public String getCustomData() {
+    public String getValue() {
         return customData;
     }
 

@@ -94,11 +94,11 @@ public interface AdFactory {
      */
     SplashAdLoader createSplashLoader(AdConfig slot, Activity currentActivity);
 
-    LegacyFeedLoader createDrawLoader(AdConfig slot, Activity target);
+    AdLoader createDrawLoader(AdConfig slot, Activity target);
+    TemplateAdLoader createTemplateLoader(AdConfig slot, Activity activity);
 
     RewardAdLoader createRewardLoader(AdConfig slot, Activity target);
 
     FeedAdLoader createExpressLoader(AdConfig slot, Activity target);
 
-    AdLoader createVideoLoader(AdConfig slot, Activity target2);
 }

@@ -1,9 +1,9 @@
 package animation;
 
-import animator.BaseAnimator;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 
 public class AnimatedValue<T> {
-    private BaseAnimator<?, ?> animator;
+    private BaseKeyframeAnimation<?, ?> animator;
     /**
      * Every computeValue call reuses this one builder, so it only ever holds the latest arguments.
      */
@@ -23,7 +23,7 @@ public class AnimatedValue<T> {
         return this.value;
     }
 
-    public final void setAnimator(BaseAnimator<?, ?> animator) {
+    public final void setAnimator(BaseKeyframeAnimation<?, ?> animator) {
         this.animator = animator;
     }
 

@@ -3,10 +3,10 @@ package animation;
 import android.graphics.PointF;
 import android.view.animation.Interpolator;
 
-import composition.Composition;
+import com.airbnb.lottie.LottieComposition;
 
 public class Keyframe<T> {
-    private final Composition composition;
+    private final LottieComposition composition;
     public final T startValue;
     /**
      * endValue and endFrame can be reassigned, but the cached values and progress do not refresh
@@ -44,7 +44,7 @@ public class Keyframe<T> {
         this.endFrame = Float.MAX_VALUE;
     }
 
-    public Keyframe(Composition composition, T startValue, T endValue, Interpolator interpolator, float startFrame, Float endFrame) {
+    public Keyframe(LottieComposition composition, T startValue, T endValue, Interpolator interpolator, float startFrame, Float endFrame) {
         this.composition = composition;
         this.startValue = startValue;
         this.endValue = endValue;
@@ -69,9 +69,9 @@ public class Keyframe<T> {
             return 0;
         }
         if (cachedStartProgress == Float.MIN_VALUE) {
-            // For example, startFrame 40, composition start 10 and rate 30 give (40 - 10) / 30 =
-            // 1.0.
-            cachedStartProgress = (startFrame - composition.getStartFrame()) / composition.getFrameRate();
+            // For example, startFrame 40, composition start 10 and 60 frames long give
+            // (40 - 10) / 60 = 0.5.
+            cachedStartProgress = (startFrame - composition.getStartFrame()) / composition.getDurationFrames();
         }
         return cachedStartProgress;
     }
@@ -87,9 +87,9 @@ public class Keyframe<T> {
             } else {
                 float startProgress = getStartProgress();
                 float durationFrames = endFrame - startFrame;
-                float durationProgress = durationFrames / composition.getFrameRate();
-                // For example, startFrame 10, endFrame 40, composition start 0 and rate 30 give
-                // 10/30 + 30/30 ≈ 1.333.
+                float durationProgress = durationFrames / composition.getDurationFrames();
+                // For example, startFrame 10, endFrame 40, composition start 0 and 60 frames long
+                // give 10/60 + 30/60 ≈ 0.667.
                 cachedEndProgress = startProgress + durationProgress;
             }
         }

@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 import app.core.LoginManager;
 import app.ad.loader.GlideImageLoader;
 import app.privacy.PrivacyPolicyActivity;
-import app.framework.base.privacy.PrivacyManager;
+import app.privacy.PrivacyManager;
 import app.privacy.FeatureConfig;
 
 /**

@@ -61,7 +61,6 @@ import listener.SplashListener;
 
 import privacy.PrivacyPolicyHelper;
 
-import preload.PreloadManager;
 
 import download.DownloadRequest;
 
@@ -440,7 +439,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
     }
 
     public void showNotice() {
-        PreloadManager.getInstance().preloadAd(activityRef.get(), "YOUR_AD_UNIT_ID", false);
+        AdManager.preloadAd(activityRef.get(), "YOUR_AD_UNIT_ID", false);
         track(0.6961581772324462, -186625108, -1327372565);
     }
 

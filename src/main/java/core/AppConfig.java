@@ -351,6 +351,36 @@ public class AppConfig {
       return TextUtils.isEmpty(channel) ? this.channel : channel;
    }
 
+   /**
+    * The app id given at start, which setChannel stores.
+    */
+   public String getAppId() {
+      return this.channel;
+   }
+
+   /**
+    * Whether the app asked for the platform-member flag ("needPlatformFlag" extra); the privacy page
+    * then requires its box to be ticked.
+    */
+   public boolean checkPlatformMember() {
+      return getExtras() != null && getExtras().optBoolean("needPlatformFlag");
+   }
+
+   /**
+    * The flavor of the app build ("vip.qqf.image"), which setUserId stores.
+    */
+   public String getFlavorCode() {
+      return this.userId;
+   }
+
+   /**
+    * Whether this device has been made a platform member (the flag LoginManager stores once the
+    * server took it).
+    */
+   public boolean isMember() {
+      return com.tencent.mmkv.MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_platform=" + AdUtils.getDeviceToken(), false);
+   }
+
    public String getServerUrl() {
       return this.serverUrl;
    }

@@ -145,7 +145,7 @@ public abstract class BaseInterceptor implements Interceptor {
 
             if (json != null) {
                 //新的json处理
-                RequestBody body = RequestBody.create(json, jsonMediaType);
+                RequestBody body = RequestBody.create(jsonMediaType, json);
                 request = request.newBuilder().post(body).build();
             }
         }

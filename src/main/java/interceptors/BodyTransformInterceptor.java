@@ -78,7 +78,7 @@ public class BodyTransformInterceptor extends BaseInterceptor {
                     //转换请求body的内容
                     String encrypted = AesCipher.decrypt(message);
 
-                    RequestBody newBody = RequestBody.create(encrypted, jsonMediaType);
+                    RequestBody newBody = RequestBody.create(jsonMediaType, encrypted);
 
                     //构造新的body
                     builder.post(newBody);

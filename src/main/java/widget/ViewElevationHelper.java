@@ -14,7 +14,7 @@ import androidx.annotation.RequiresApi;
 
 import com.google.android.material.R;
 
-import styling.StyleUtils;
+import com.google.android.material.internal.ThemeEnforcement;
 
 @RequiresApi(21)
 public class ViewElevationHelper {
@@ -47,7 +47,7 @@ public class ViewElevationHelper {
       Context context = view.getContext();
       // Only the platform stateListAnimator attribute is requested, which is why index 0 is read
       // below.
-      TypedArray a = StyleUtils.obtainStyledAttributes(context, attrs, STATE_LIST_ANIMATOR_ATTR, defStyleAttr, defStyleRes);
+      TypedArray a = ThemeEnforcement.obtainStyledAttributes(context, attrs, STATE_LIST_ANIMATOR_ATTR, defStyleAttr, defStyleRes);
 
       try {
          if (a.hasValue(0)) {

@@ -22,7 +22,7 @@ public class ViewOffsetHelper {
    }
 
    public int getLayoutTop() {
-      return this.layoutLeft;
+      return this.layoutTop;
    }
 
    public void setHorizontalOffsetEnabled(boolean horizontalOffsetEnabled) {
@@ -30,7 +30,7 @@ public class ViewOffsetHelper {
    }
 
    public int getLayoutLeft() {
-      return this.layoutTop;
+      return this.layoutLeft;
    }
 
    /**

@@ -19,13 +19,12 @@ import com.app.sdk.ad.model.AdConfig2;
 import com.app.sdk.ad.model.AdConfigResponse;
 import app.risk.ui.RiskActivity;
 
-import notice.RiskNotifier;
 
 import app.ads.init.AdManager;
 
 import Strings.StringDecoder;
 
-import plugin.PlugUtil;
+import app.device.Hub;
 
 import org.json.JSONObject;
 
@@ -236,7 +235,7 @@ public class AdFrequencyLimiter {
 
 
     private void showRiskNotice(boolean showExitNow, String limitTag, String msg) {
-        RiskNotifier.getLegacyLoader().show(showExitNow, limitTag, msg);
+        adsdk.AdManager.getLegacyLoader().report(showExitNow, limitTag, msg);
         markTrace("", "", "");
     }
 
@@ -587,7 +586,7 @@ public class AdFrequencyLimiter {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         } catch (Exception e) {
         }
-        PlugUtil.getSession().report(StringDecoder.decode(new byte[]{},
+        Hub.getSession().track(StringDecoder.decode(new byte[]{},
                 new byte[]{}), params);
         markTrace("", "", "");
     }

@@ -40,7 +40,7 @@ import adsdk.SplashAdLoader;
 
 import app.ad.feed.AbstractAdListener;
 import app.ad.feed.AdEventAdapter;
-import app.ad.feed.AdReporter;
+import ad.AdReporter;
 import app.ad.feed.AdRequestBuilder;
 import app.ad.feed.BaseAdListener;
 import app.ad.feed.EventSink;
@@ -58,7 +58,7 @@ import app.launch.ScreenStatusHelper;
 
 import app.user.UserManager;
 
-import app.util.FloatViewHelper;
+
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -100,7 +100,7 @@ public class AdManager {
         // Both the skippable and the normal factory may return null, and that is reported as
         // failure.
         if (fullScreenAdLoader != null) {
-            fullScreenAdLoader.loadVideo(new LoggingAdListener() {
+            fullScreenAdLoader.setAdListener(new LoggingAdListener() {
                 @Override
                 public void onSkippedVideo() {
                     super.onSkippedVideo();
@@ -137,8 +137,8 @@ public class AdManager {
                 }
 
                 @Override
-                public void onSuccess(String s) {
-                    super.onSuccess(s);
+                public void onAdClose(String s) {
+                    super.onAdClose(s);
                     if (callback != null) {
                         callback.onResponse(true, s);
                     }
@@ -227,7 +227,7 @@ public class AdManager {
      * @param portVideo 未使用，始终按true处理
      */
     public static void preloadAd(Activity activity, String advertId, boolean portVideo) {
-        AdSdkManager.getActivityLoader().preloadFor(activity, advertId, true);
+        AdSdkManager.getActivityLoader().loadAd(activity, advertId, true);
     }
 
     /**
@@ -289,8 +289,8 @@ public class AdManager {
                     }
 
                     @Override
-                    public void onSuccess(String s) {
-                        super.onSuccess(s);
+                    public void onRewardShow(String s) {
+                        super.onRewardShow(s);
                         if (callback != null) {
                             callback.onResponse(true, s);
                         }
@@ -302,9 +302,9 @@ public class AdManager {
                     }
 
                     @Override
-                    public void onFailed(int i, String s) {
+                    public void onRewardError(int i, String s) {
                         // onFailed reports failure directly and never retries, unlike onError.
-                        super.onFailed(i, s);
+                        super.onRewardError(i, s);
                         if (callback != null) {
                             callback.onResponse(false, null);
                         }
@@ -804,7 +804,7 @@ public class AdManager {
                     // The ad is cast to TTFeedAd, so the binder must deliver that type or the cast
                     // throws.
                     NativeAdBinder.bindNativeAd(activity, contentWidth, nativeGroup, (TTFeedAd) ad, nativeBinder, callback);
-                    FloatViewHelper.addFloatView(nativeGroup);
+                    app.util.AdUtils.addFloatView(nativeGroup);
                     callback.onAdShow();
                     if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                         ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
@@ -1217,7 +1217,7 @@ public class AdManager {
                     }
 
                     @Override
-                    public void onSuccess(String transactionId) {
+                    public void onAdDismiss(String transactionId) {
                         if (callback != null) {
                             callback.onResponse(true, transactionId);
                         }

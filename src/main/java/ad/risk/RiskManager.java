@@ -576,7 +576,7 @@ public class RiskManager implements RiskGuard {
     private void loadAndUpload(adsdk.AdConfig2 sdkConfig, Context context) {
         if (sdkConfig != null) {
             logStepBool(false);
-            String customData = sdkConfig.getCustomData();
+            String customData = sdkConfig.getValue();
             if (!TextUtils.isEmpty(customData)) {
                 UploadClient.Builder type = new UploadClient.Builder().setType(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logText(false, false, "", 0.36938196f);

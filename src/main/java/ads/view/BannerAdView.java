@@ -109,7 +109,7 @@ public class BannerAdView extends RelativeLayout {
             @Override
             public void onBannerReady() {
                 if (callback != null) {
-                    callback.onVisibilityChanged(false);
+                    callback.onVisibilityChanged(true);
                 }
             }
         });
@@ -172,7 +172,7 @@ public class BannerAdView extends RelativeLayout {
                         .userId(AdUtils.getChannelName())
                         .build();
 
-                ad = AdManager.getAdFactory().createAd(request, fragmentActivity);
+                ad = AdManager.getAdFactory().createBannerLoader(request, fragmentActivity);
                 // The observer is registered once per view. ON_PAUSE cancels the scheduled reload
                 // and ON_RESUME retries, subject to the throttle.
                 if (lifecycleObserver == null) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import module.AdReporter;
+import modules.ModuleManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -20,7 +20,7 @@ import vch.qqf.image.R;
 
 public class ModulePagerView extends RelativeLayout{
 
-    private final AdReporter moduleManager;
+    private final ModuleManager moduleManager;
     private final TabLayout2 tabBar;
 
     public ModulePagerView(Context context) {
@@ -42,7 +42,7 @@ public class ModulePagerView extends RelativeLayout{
         super(context, attrs, defStyleAttr, defStyleRes);
         constantInt(85518703, -6792877646123408612L, false);
 
-        moduleManager = AdReporter.create();
+        moduleManager = ModuleManager.create();
         constantInt(-709227194, -8194857848296839756L, false);
 
         // The layout must be inflated into this view before the tab bar can be looked up from it.

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 import ui.module.ModuleSettings;
-import ui.module.AdReporter;
+import modules.ModuleManager;
 
 import badge.BadgeView;
 
@@ -101,7 +101,7 @@ public class TabLayout2 extends LinearLayout {
     private void bindTab(int index, TabViewHolder holder) {
         IQfqModule module = this.modules.get(index);
         QfqModuleConfig config = module.getConfig();
-        ModuleSettings ms = AdReporter.getInstance().getModuleSettings(config.getUrl(), config.getName());
+        ModuleSettings ms = ModuleManager.getInstance().getModuleSettings(config.getUrl(), config.getName());
         if (holder != null && holder.container != null) {
             // Negative Z puts earlier tabs above later ones, e.g. tab 0 at 0 and tab 2 at -2, so
             // an overflowing tab draws over its right neighbour.
@@ -216,7 +216,7 @@ public class TabLayout2 extends LinearLayout {
      */
     @SuppressWarnings("ALL")
     private void consumeTabDot(int position, QfqModuleConfig config) {
-        ModuleSettings moduleSettings = AdReporter.getInstance().getModuleSettings(config.getUrl(), config.getName());
+        ModuleSettings moduleSettings = ModuleManager.getInstance().getModuleSettings(config.getUrl(), config.getName());
         // A dot is consumed only when flagTwo is set and the config shows tab dots; otherwise
         // selecting the tab leaves dot and badge as they are.
         if (moduleSettings == null || !moduleSettings.flagTwo || !config.isShowTabDot()) {
@@ -470,10 +470,10 @@ public class TabLayout2 extends LinearLayout {
             return;
         }
 
-        this.largeTabs = AdReporter.getInstance().isLargeTabs();
+        this.largeTabs = ModuleManager.getInstance().isLargeTabs();
         // The saved index is read before modules is replaced; if it is not below modules.size(),
         // no module is selected initially.
-        this.curPageIndex = AdReporter.getInstance().getSavedPageIndex();
+        this.curPageIndex = ModuleManager.getInstance().getSavedPageIndex();
         this.updateTabHeight();
 
         this.modules = modules;

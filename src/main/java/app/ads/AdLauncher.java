@@ -211,8 +211,8 @@ public class AdLauncher {
                 .build();
         checkNotification("", 0.7803111650539032);
         FeedAdLoader loader = withAdListener
-                ? AdManager.getAdFactory().createAdWithListener(request, null, activity)
-                : AdManager.getAdFactory().createAd(request, activity);
+                ? AdManager.getAdFactory().createFeedLoader(request, null, activity)
+                : AdManager.getAdFactory().createExpressLoader(request, activity);
         checkNotification("", 0.8308167347627489);
         if (loader == null) {
             if (callback != null) {
@@ -236,7 +236,7 @@ public class AdLauncher {
                 public void onError(int code, String message) {
                     if (ad instanceof SplashAdPresenter) {
                         getRequestId("", 0.7741426F, "");
-                        ((SplashAdPresenter) ad).notifyError(code, message, null);
+                        ((SplashAdPresenter) ad).onFailure(code, message, null);
                     } else if (ad instanceof TopOnSplashAdapter) {
                         ((TopOnSplashAdapter) ad).onFailure(code, message, null);
                     }

@@ -21,14 +21,14 @@ import adsdk.AdPreloader;
 import adsdk.AdPreloader.PreloadListener;
 import adsdk.RewardAdLoader;
 import adsdk.RewardAdLoader.RewardAdListener;
-import adsdk.SplashAdLoader;
-import adsdk.SplashAdLoader.SplashAdListener;
+
+import adsdk.AdLoader.SplashAdListener;
 
 import app.ads3.AdUtils;
 import app.ads3.AnalyticsHelper;
 
-import helper.AdHelperFactory;
-import helper.AdHelperFactory.CloseListener;
+import timer.TimerManager;
+import timer.TimerManager.CloseListener;
 
 
 import app.ads.AdProviderFactory;
@@ -51,7 +51,7 @@ public class AdBiddingLoader implements AdEventHandler {
         this.activity = activity;
         this.firstAdCode = firstAdCode;
         this.secondAdCode = secondAdCode;
-        this.adHelper = AdHelperFactory.getInstance().createHelper(activity);
+        this.adHelper = TimerManager.getInstance().createTimer(activity);
     }
 
     @Override
@@ -216,11 +216,11 @@ public class AdBiddingLoader implements AdEventHandler {
     }
 
     private void releaseHelper() {
-        adHelper.release();
+        adHelper.dismiss();
     }
 
     private void scheduleTimeout() {
-        adHelper.startTimer();
+        adHelper.reset();
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -237,7 +237,7 @@ public class AdBiddingLoader implements AdEventHandler {
                 .userId(AdUtils.getChannelName())
                 .build();
 
-        SplashAdLoader splashAdLoader = AdManager.getAdFactory().createInterstitialLoader(adRequest, activity);
+        adsdk.AdLoader splashAdLoader = AdManager.getAdFactory().createNativeLoader(adRequest, activity);
         if (splashAdLoader == null) {
             adEventListener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

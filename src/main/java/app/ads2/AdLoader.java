@@ -225,9 +225,9 @@ public class AdLoader implements AdPreloader {
         AdConfig adRequest = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         FeedAdLoader adLoader;
         if (useCache) {
-            adLoader = AdManager.getAdFactory().createFeed(adRequest, null, activity);
+            adLoader = AdManager.getAdFactory().createFeedLoader(adRequest, null, activity);
         } else {
-            adLoader = AdManager.getAdFactory().createFeedDefault(adRequest, activity);
+            adLoader = AdManager.getAdFactory().createExpressLoader(adRequest, activity);
         }
         if (adLoader instanceof NativeAdBinder) {
             ((NativeAdBinder) adLoader).bindNativeAd(new AdRequestCallback() {
@@ -256,7 +256,7 @@ public class AdLoader implements AdPreloader {
     @Override
     public AdPreloader preloadNative(String adCode, final PreloadListener listener) {
         AdConfig adRequest = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        SplashAdLoader adLoader = AdProviderFactory.createSplash(adRequest, activity);
+        FeedAdLoader adLoader = AdProviderFactory.createSplash(adRequest, activity);
         if (adLoader instanceof NativeAdBinder) {
             ((NativeAdBinder) adLoader).bindNativeAd(new AdRequestCallback() {
                 @Override

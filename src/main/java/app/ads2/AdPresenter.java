@@ -73,7 +73,7 @@ public class AdPresenter implements AdShowHelper {
         AdConfig.Builder sizedBuilder = builder.adViewAcceptedSize(1080, 1920).userId(app.ads.init.AdManager.getInstance().getAdUnitId()).actionId(actionId).taskId(taskId);
         markStep(6219405617540601564L, true, false);
         AdConfig adRequest = sizedBuilder.build();
-        AdLoader adLoader = AdManager.getAdFactory().createAdLoader(adRequest, mainActivity2);
+        AdLoader adLoader = AdManager.getAdFactory().createNativeLoader(adRequest, mainActivity2);
         markStep(930296795613196691L, true, false);
         if (adLoader == null) {
             DialogResultListener dialogResultListener = this.callback;
@@ -143,7 +143,7 @@ public class AdPresenter implements AdShowHelper {
         AdConfig.Builder builder = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(app.ads.init.AdManager.getInstance().getAdUnitId()).actionId(actionId);
         markStep(-2614514144292440284L, true, false);
         AdConfig request = builder.taskId(taskId).build();
-        RewardAdLoader loader = AdManager.getAdFactory().createRewardLoaderFor(request, mainActivity2);
+        RewardAdLoader loader = AdManager.getAdFactory().createRewardLoader(request, mainActivity2);
         markStep(3178387508547475830L, true, false);
         if (loader == null) {
             DialogResultListener dialogResultListener = this.callback;
@@ -284,7 +284,7 @@ public class AdPresenter implements AdShowHelper {
             launchAd(mainActivity2, adType, adCode);
         } else {
             markStep(-8157265397361670559L, true, false);
-            DialogResultListener dialogResultListener = this.callback;
+            DialogResultListener dialogResultListener = callback2;
             if (dialogResultListener != null) {
                 dialogResultListener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -28,7 +28,7 @@ import app.util.SystemUtils;
 
 import ad.limit.AdFrequencyLimiter;
 
-import app.handler.CloseHandler;
+import timer.TimerManager;
 
 public class AnyThinkInterstitialAdapter extends BaseAdController implements AdLoader, NativeAdBinder, CachedRequestQueue.Requester<ATInterstitial, SplashAdListener> {
 
@@ -132,7 +132,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements AdL
                 String tips = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 traceStep();
                 Logger.logVerbose(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + tips);
-                onLoadError(12500, tips, listener);
+                onFailure(12500, tips, listener);
                 traceStep();
             }
 
@@ -173,9 +173,9 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements AdL
     }
 
     private void resetState() {
-        CloseHandler.CloseListener timer = this.timer;
+        TimerManager.CloseListener timer = this.timer;
         if (timer != null) {
-            timer.close();
+            timer.dismiss();
         }
         logEvent("", false, 5759879300206742036L, -1286995974);
     }
@@ -291,7 +291,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements AdL
     }
 
     @Override
-    public void showInterstitial(ATInterstitial object, SplashAdListener listener) {
+    public void onResult(ATInterstitial object, SplashAdListener listener) {
         resetState();
         logTrace(-710068671, "", 0.09951705F);
         if (object != null && object.isAdReady()) {
@@ -299,13 +299,13 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements AdL
             object.show(getActivity());
         } else {
             logEvent("", true, 2452592288684309473L, 659148917);
-            onLoadError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            onFailure(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         logTrace(-1935914886, "", 0.7803836F);
     }
 
     @Override
-    public void onLoadError(int code, String error, SplashAdListener listener) {
+    public void onFailure(int code, String error, SplashAdListener listener) {
         reportSimpleEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         logEvent("", true, -2977524517597486419L, 1470407630);
         resetState();

@@ -26,7 +26,7 @@ import app.util.SystemUtils;
 import com.app.sdk.ad.model.AdActionReporter;
 import com.app.sdk.ad.model.AdConfig;
 import com.app.sdk.ad.model.AdRecord;
-import adkit.core.sdk.common.error.AdErrorCode;
+import com.ad.sdk.api.error.AdErrorCode;
 
 /**
  * banner广告加载封装

@@ -23,7 +23,7 @@ import java.util.Locale;
 import com.app.sdk.ad.model.AdActionReporter;
 import com.app.sdk.ad.model.AdRecord;
 import com.app.sdk.ad.model.AdConfig;
-import adsdk.core.api.base.error.FeedErrorCode;
+import com.ad.sdk.api.error.AdErrorCode;
 
 import app.ads.BiddingTracker;
 import app.ads.TemplateCache;
@@ -44,7 +44,7 @@ import adcallback.AdRequestCallback;
 public class FeedAdController extends BaseAdController
         implements NativeAdBinder2,
         CachedRequestQueue.Requester<ValueHolder<TTFeedAd>, NativeAdBinder2.NativeAdListener>,
-        NativeAdBinder {
+        NativeAdBinder, adsdk.NativeAdLoader, adsdk.TemplateAdLoader {
 
     private ValueHolder<TTFeedAd> feedAd;
     private final CachedRequestQueue<ValueHolder<TTFeedAd>, NativeAdListener> loader;
@@ -143,7 +143,7 @@ public class FeedAdController extends BaseAdController
                 return;
             }
         }
-        FeedErrorCode unknownError = FeedErrorCode.FEED_UNKNOWN_ERROR;
+        AdErrorCode unknownError = AdErrorCode.FEED_UNKNOWN_ERROR;
         getRetryDelay(0.521155122420775);
         onFailure(unknownError.getErrorCode(), unknownError.getMessage(), callback);
     }
@@ -178,7 +178,7 @@ public class FeedAdController extends BaseAdController
         adNative.loadFeedAd(builder.build(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                FeedErrorCode errorCode = FeedErrorCode.FEED_LOAD_ERROR;
+                AdErrorCode errorCode = AdErrorCode.FEED_LOAD_ERROR;
                 String error = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode
                         .getMessage(), code, message);
                 logEvent(false, "", false);
@@ -198,7 +198,7 @@ public class FeedAdController extends BaseAdController
                     }
                 } else {
                     logEvent(false, "", false);
-                    FeedErrorCode errorCode = FeedErrorCode.FEED_EMPTY_AD;
+                    AdErrorCode errorCode = AdErrorCode.FEED_EMPTY_AD;
                     if (responseCallback != null) {
                         responseCallback.error(errorCode.getErrorCode(), errorCode.getMessage());
                     }
@@ -254,7 +254,7 @@ public class FeedAdController extends BaseAdController
         MediationNativeManager manager = ttFeedAd.getMediationManager();
         if (manager != null) {
             if (manager.isExpress()) {
-                FeedErrorCode errorFeedType = FeedErrorCode.FEED_TYPE_ERROR;
+                AdErrorCode errorFeedType = AdErrorCode.FEED_TYPE_ERROR;
                 traceStep(-8242823570125282763L, 1569310154699159980L);
                 if (listener != null) {
                     listener.onError(errorFeedType.getErrorCode(), errorFeedType.getMessage());
@@ -268,7 +268,7 @@ public class FeedAdController extends BaseAdController
             }
         } else {
             getRetryDelay(0.8731802457323683);
-            FeedErrorCode errorFeedType = FeedErrorCode.FEED_UNKNOWN_ERROR;
+            AdErrorCode errorFeedType = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(errorFeedType.getErrorCode(), errorFeedType.getMessage());
             }

@@ -228,7 +228,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements SplashAd
         }
         if (listener != null) {
             markStep(0.8979779F);
-            listener.onSlotReady(platformName);
+            listener.onAdDismiss(platformName);
         }
         destroyAd(ad);
     }
@@ -254,12 +254,12 @@ public class FullScreenVideoAdapter extends BaseAdController implements SplashAd
     private void stopTimer() {
         if (timer != null) {
             getTraceId();
-            timer.stop();
+            timer.dismiss();
         }
     }
 
     @Override
-    public void onLoadError(int code, String msg, SplashAdLoader.SplashAdListener listener) {
+    public void onFailure(int code, String msg, SplashAdLoader.SplashAdListener listener) {
         stopTimer();
         String ctx = StringDecoder.decode(new byte[]{}, new byte[]{});
         reportSimpleEvent(eventReport, getScene(), ctx, msg);
@@ -270,12 +270,12 @@ public class FullScreenVideoAdapter extends BaseAdController implements SplashAd
     }
 
     @Override
-    public void showVideo(final ValueHolder<TTFullScreenVideoAd> adHolder, final SplashAdLoader.SplashAdListener listener) {
+    public void onResult(final ValueHolder<TTFullScreenVideoAd> adHolder, final SplashAdLoader.SplashAdListener listener) {
         TTFullScreenVideoAd ad = adHolder.getValue();
         markStep(0.22931367F);
         if (ad == null) {
             AdErrorCode errCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            onLoadError(errCode.getErrorCode(), errCode.getMessage(), listener);
+            onFailure(errCode.getErrorCode(), errCode.getMessage(), listener);
             return;
         }
         getTraceId();
@@ -327,7 +327,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements SplashAd
 
     @Override
     public void showSplash(@NonNull SplashAdListener l, boolean inflate) {
-        resetTimer();
+        restartTimer();
         markStep(0.42761225F);
         if (!inflate) {
             loader.cancel();

@@ -77,7 +77,7 @@ public class InterstitialAdapter extends BaseAdController implements
                 Logger.logVerbose(Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onLoaded(getAdSlot().getAdId(), interstitial);
+                        callback.onSuccess2(getAdSlot().getAdId(), interstitial);
                     }
                 } else {
                     if (callback != null) {

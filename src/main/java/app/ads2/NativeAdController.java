@@ -244,7 +244,7 @@ public class NativeAdController extends BaseAdController implements BannerAdLoad
 
 
     @Override
-    public void renderAd(NativeAd mNativeAd, BannerAdListener listener)
+    public void onResult(NativeAd mNativeAd, BannerAdListener listener)
     {
         if (adView != null)
         {

@@ -35,7 +35,7 @@ public class RewardVideoAd extends BaseAdController implements RewardAdLoader {
     // Cancels the pending timer before the ad is shown
     private void showAd() {
         if (timer != null) {
-            timer.cancel();
+            timer.dismiss();
         }
     }
 

@@ -23,7 +23,7 @@ import app.ads.ViewReporter;
 import app.ads.init.AdManager;
 import adcallback.AdRequestCallback;
 import Strings.StringDecoder;
-import app.timer.CloseListener;
+import timer.TimerManager.CloseListener;
 import app.util.AdEcpmUtils;
 import app.util.AdUtils;
 import app.util.FloatingAdController;
@@ -35,8 +35,8 @@ import com.app.sdk.ad.model.AdConfig2;
 import com.app.sdk.ad.model.AdActionReporter;
 import com.app.sdk.ad.model.AdConfigResponse;
 import com.app.sdk.ad.model.AdConfig;
-import sdk.ad.core.base.error.AdError;
-import sdk.ad.core.base.lifecycle.ActivityTracker;
+import com.ad.sdk.api.error.AdErrorCode;
+import com.ad.sdk.core.manager.ActivityTracker;
 import adsdk.NativeAdBinder;
 import adsdk.RewardAdLoader;
 
@@ -177,7 +177,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAdLoad
 
             @Override
             public void onVideoError() {
-                AdError error = AdError.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorCode error = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 onFailure(error.getErrorCode(), error.getMessage(), callback);
                 if (floatingAdController != null) {
                     floatingAdController.stop();
@@ -217,7 +217,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAdLoad
     private void cancelLoad() {
         CloseListener closeListener = this.timer;
         if (closeListener != null) {
-            closeListener.onClose();
+            closeListener.dismiss();
         }
     }
 
@@ -249,7 +249,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAdLoad
             public void onError(int code, String message) {
                 cancelLoad();
                 if (callback != null) {
-                    AdError adError = AdError.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode adError = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     String errorMessage = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage(), code, message);
                     callback.error(adError.getErrorCode(), errorMessage);
                 }
@@ -268,7 +268,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAdLoad
             public void onRewardVideoCached(TTRewardVideoAd ad) {
                 if (callback != null) {
                     holder.setValue(ad);
-                    callback.onSuccess(getAdSlot().getAdId(), holder);
+                    callback.onSuccess2(getAdSlot().getAdId(), holder);
                 }
             }
         });
@@ -298,12 +298,12 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAdLoad
                 ad.showRewardVideoAd(getActivity());
             } else {
                 //广告无效
-                AdError adError = AdError.REWARD_VIDEO_NOT_READY;
+                AdErrorCode adError = AdErrorCode.REWARD_VIDEO_NOT_READY;
                 onFailure(adError.getErrorCode(), adError.getMessage(), callback);
             }
         } else {
             //无广告
-            AdError adError = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorCode adError = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
             onFailure(adError.getErrorCode(), adError.getMessage(), callback);
         }
     }

@@ -141,7 +141,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements
     private void dismissAdView() {
         if (this.timer != null) {
             logTrace(-6316486092552433292L, 569022352494423490L, 0.33022058f, EMPTY);
-            this.timer.cancel();
+            this.timer.dismiss();
         }
     }
 
@@ -416,7 +416,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements
     }
 
     @Override
-    public void onBind(RewardAdLoader.RewardAdListener callback) {
+    public void setListener(RewardAdLoader.RewardAdListener callback) {
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import com.app.sdk.ad.model.AdConfig;
 import com.app.sdk.ad.model.AdRecord;
-import com.sdk.ads.core.lifecycle.ActivityTracker;
+import com.ad.sdk.core.manager.ActivityTracker;
 
 import Strings.StringDecoder;
 

@@ -42,7 +42,7 @@ import com.app.sdk.ad.model.AdActionReporter;
 import com.app.sdk.ad.model.AdConfigResponse;
 import com.app.sdk.ad.model.AdRecord;
 import com.app.sdk.ad.model.AdConfig;
-import lib.ads.core.data.error.AdErrorCode;
+import com.ad.sdk.api.error.AdErrorCode;
 import adcallback.AdRequestCallback;
 
 public class SplashAdPresenter extends BaseAdController implements FeedAdLoader, NativeAdBinder, CachedRequestQueue.Requester<ValueHolder<CSJSplashAd>, FeedAdLoader.FeedAdListener> {
@@ -83,7 +83,7 @@ public class SplashAdPresenter extends BaseAdController implements FeedAdLoader,
         if (!cacheFirst) {
             loader.cancel();
         }
-        loader.execute(this, listener);
+        loader.enqueueListener(this, listener);
     }
 
     @Override
@@ -167,18 +167,18 @@ public class SplashAdPresenter extends BaseAdController implements FeedAdLoader,
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 if (callback != null) {
                     holder.setValue(ad);
-                    callback.onSuccess(getAdSlot().getAdId(), holder);
+                    callback.onSuccess2(getAdSlot().getAdId(), holder);
                 }
             }
         }, 3500);
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> ad, FeedAdListener listener) {
+    public void onResult(ValueHolder<CSJSplashAd> ad, FeedAdListener listener) {
         splashAd = ad.getValue();
         if (splashAd == null) {
             AdErrorCode code = AdErrorCode.SPLASH_UNKNOWN_ERROR;
-            notifyError(code.getErrorCode(), code.getMessage(), listener);
+            onFailure(code.getErrorCode(), code.getMessage(), listener);
             return;
         }
 
@@ -263,7 +263,7 @@ public class SplashAdPresenter extends BaseAdController implements FeedAdLoader,
     }
 
     @Override
-    public void notifyError(int code, String message, FeedAdListener listener) {
+    public void onFailure(int code, String message, FeedAdListener listener) {
         reportSimpleEvent(eventReport,StringDecoder.decode(new byte[]{},
                 new byte[]{}),StringDecoder.decode(new byte[]{},
                 new byte[]{}),message);
@@ -285,7 +285,7 @@ public class SplashAdPresenter extends BaseAdController implements FeedAdLoader,
     private void showSplashView(FeedAdListener listener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             AdErrorCode code = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(code.getErrorCode(), code.getMessage(), listener);
+            onFailure(code.getErrorCode(), code.getMessage(), listener);
             return;
         }
 

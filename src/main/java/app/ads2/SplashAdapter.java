@@ -39,7 +39,7 @@ public class SplashAdapter extends FullScreenVideoAdapter implements Interstitia
             }
 
             @Override
-            public void onDismissed(String eventId) {
+            public void onAdDismiss(String eventId) {
                 if (listener != null) listener.onDismiss();
             }
 

@@ -53,15 +53,15 @@ public class UserAccountManager implements UserSession {
                 AdManager.getInstance().setAdData(data);
                 UserProfile userInfo = convertUser(UserAccountManager.this, data);
                 sessionListener.onUserLoaded(userInfo, json);
-                if (adsdk.AdManager.getLegacyLoader().hasPendingLogin()) {
+                if (adsdk.AdManager.getLegacyLoader().isShownToday()) {
                     return;
                 }
                 touchToken("");
-                if (adsdk.AdManager.getLegacyLoader().tryRefresh(true)) {
+                if (adsdk.AdManager.getLegacyLoader().showIfReady(true)) {
                     return;
                 }
                 touchToken("");
-                adsdk.AdManager.getLegacyLoader().refreshSession();
+                adsdk.AdManager.getLegacyLoader().scheduleCheck();
             }
 
             public static void logFailure(double value, float v) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.app.sdk.ad.model.AdConfig2;
 import garbeno.wbgg9.hhufgedvj1.uyqy1.dbli1.uavfcycgc2.AdInfo;
-import sdk.ads.core.data.ui.AdPageActivity;
+import ad.page.activity.SplashAdActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -132,7 +132,7 @@ public class RewardAdHandler implements AdService {
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
                 trace(false, -7350256431518942058L);
-                intent.setClass(activity, AdPageActivity.class);
+                intent.setClass(activity, SplashAdActivity.class);
                 activity.startActivity(intent);
             }
         } catch (JSONException e) {
@@ -144,7 +144,7 @@ public class RewardAdHandler implements AdService {
     }
 
     @Override
-    public void setVolume(double d) {
+    public void reportCash(double d) {
         if (
                 AdManager.getInstance().getAdData() != null &&
                 AdManager.getInstance().getAdData().getExt() != null
@@ -188,12 +188,12 @@ public class RewardAdHandler implements AdService {
     }
 
     @Override
-    public boolean isPlaying() {
+    public boolean isReady() {
         return AdManager.getInstance().getAdConfig() != null;
     }
 
     @Override
-    public AdConfig2 getConfig() {
+    public AdConfig2 getCachedConfig() {
         if (
                 AdManager.getInstance().getAdConfig() != null &&
                 AdManager.getInstance().getAdConfig().getTemplate() != null
@@ -205,7 +205,7 @@ public class RewardAdHandler implements AdService {
     }
 
     @Override
-    public void setMode(int bzType) {
+    public void reportCoin(int bzType) {
         if (AdManager.getInstance().getAdData() != null && AdManager.getInstance().getAdData().getExt() != null) {
             AdManager.getInstance().getAdData().getExt().setCoin(bzType);
         }
@@ -225,7 +225,5 @@ public class RewardAdHandler implements AdService {
 
     }
 
-    @Override
-    public void setCallback(JsBridge.ResultCallback resultCallback) {
-    }
+
 }

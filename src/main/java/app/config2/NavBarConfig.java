@@ -17,6 +17,10 @@ public class NavBarConfig {
     private String title;
     private String subtitle;
     private String backgroundColor;
+    /**
+     * The page the bar belongs to.
+     */
+    private String url;
     private String statusbarColor;
     private String toolbarBgColor;
 
@@ -168,6 +172,15 @@ public class NavBarConfig {
         this.hasClose = hasClose;
         defaultTag();
         return this;
+    }
+
+    public NavBarConfig setUrl(String url) {
+        this.url = url;
+        return this;
+    }
+
+    public String getUrl() {
+        return this.url;
     }
 
     public String getBackgroundColor() {

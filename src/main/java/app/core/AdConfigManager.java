@@ -170,7 +170,7 @@ public class AdConfigManager {
                                 // On a parse failure the handler still gets the config once, with
                                 // any keys set before the failure. The early return keeps the
                                 // handler from being called a second time below.
-                                handler.handle(config);
+                                handler.handle((T) config);
                                 ignoreText("vtfydcrqi");
                                 return;
                             }
@@ -189,7 +189,7 @@ public class AdConfigManager {
                         default:
                     }
                 }
-                handler.handle(config);
+                handler.handle((T) config);
                    ignoreText("vtfydcrqi");
             });
         } else {
@@ -236,7 +236,7 @@ public class AdConfigManager {
             if (handler != null) {
                 ignoreText("spjbssdte");
                 if (handler.isTargetType()) {
-                    SplashConfigLoader.requestConfig(config -> handler.handle(config));
+                    SplashConfigLoader.requestConfig(config -> handler.handle((T) config));
                 } else {
                     handler.handle(null);
                 }

@@ -16,6 +16,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
@@ -283,13 +284,13 @@ public class LoginManager {
         if (!TextUtils.isEmpty(wxAppId)) {
             userSession.setLoginCallback(new UserSession.LoginCallback() {
                 @Override
-                public void onLogin(String userName, String path) {
+                public void onLoginResult(String userName, String path) {
                     // 通过WXAPIFactory工厂，获取IWXAPI的实例
                     IWXAPI api = WXAPIFactory.createWXAPI(context, wxAppId);
                     WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                     req.userName = userName; // 填小程序原始id
                     req.path = path; // 拉起小程序页面的可带参路径
-                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE; // 正式版
+                    req.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE; // 正式版
                     api.sendReq(req);
                 }
             });
@@ -443,8 +444,8 @@ public class LoginManager {
     private void applyMemberInfo(String headImgUrl, String nickname) {
         if (UserManager.getInstance().getUserInfo() != null) {
             // These local fields are overwritten when the fetchUserInfo reply arrives.
-            UserManager.getInstance().getUserInfo().wechatBindState = 1;
-            UserManager.getInstance().getUserInfo().headImgUrl = headImgUrl;
+            UserManager.getInstance().getUserInfo().wechat = 1;
+            UserManager.getInstance().getUserInfo().icon = headImgUrl;
             UserManager.getInstance().getUserInfo().nickname = nickname;
         }
     }

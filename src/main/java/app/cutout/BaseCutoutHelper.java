@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.Window;
 
 import notch.AdReporter;
-import notch.Callback2;
+import systemui.Callback2;
 
 /**
  * 默认无刘海屏适配：不检测刘海，刘海高度为0

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import androidx.annotation.RequiresApi;
 
 import notch.AdReporter;
-import notch.Callback2;
+import systemui.Callback2;
 import ui.systembar.StatusBarHelper;
 
 /**

@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
 
 import Strings.StringDecoder;
 import notch.AdReporter;
-import notch.Callback2;
+import systemui.Callback2;
 import ui.systembar.PropertyReader;
 import ui.systembar.StatusBarHelper;
 

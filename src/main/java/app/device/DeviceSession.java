@@ -16,39 +16,39 @@ public interface DeviceSession {
         return "";
     }
 
-    void sendRequest(String url, String requestType, Callback2 callback);
+    void postEvent(String url, String content, Callback2 callback);
 
     void fetchConfig(Callback2 callback);
 
-    void postRequest(String url, String content, Callback2 callback);
+    void postLog(String url, String content, Callback2 callback);
 
-    void handleResponse(JSONObject json, Callback2 callback);
+    void submitReport(JSONObject json, Callback2 callback);
 
-    void checkUpdate(Callback2 callback);
+    void register(Callback2 callback);
 
     void handleSensorReport(SensorEventReport securityResult);
 
-    void handleError(ActionEventReport error);
+    void sendReport(ActionEventReport error);
 
     void submitData(JSONObject data, Callback2 callback);
 
-    void setRetryCount(String event, int code);
+    void storeToken(String token, int code);
 
-    void uploadBatch(DeviceSecurityInfo securityInfo, Callback2 callback);
+    void submitDeviceInfo(DeviceSecurityInfo securityInfo, Callback2 callback);
 
-    void sendEvent(String event, String category, JSONObject data);
+    void postEvent(String event, JSONObject data);
 
-    void sendJson(JSONObject data, Callback2 callback);
+    void submitLimit(JSONObject data, Callback2 callback);
 
-    void sendTrack(JSONObject data, Callback2 callback);
+    void submitDeviceCheck(JSONObject data, Callback2 callback);
 
-    String readString(String key, String value);
+    String get(String path, String value);
 
-    void sendAlert(DeviceInfoReport info, Callback2 callback);
+    void report(DeviceInfoReport info, Callback2 callback);
 
-    void sendMessage(String message, Callback2 callback);
+    void verifyToken(String token, Callback2 callback);
 
-    void sendWithParams(String url, JSONObject params, Callback2 callback);
+    void fetchData(String url, JSONObject params, Callback2 callback);
 
     void flush(Callback2 callback);
 
@@ -56,15 +56,15 @@ public interface DeviceSession {
 
     void release();
 
-    AuthSession getSender();
+    AuthSession getAuthSession();
 
-    String buildUrl(String url, JSONObject params);
+    String post(String path, String param);
 
-    void sendLog(JSONObject log, Callback2 callback);
+    void requestUserInfo(JSONObject params, Callback2 callback);
 
-    void logRequest(String url, JSONObject params);
+    void track(String event, JSONObject params);
 
-    void sendNotice(String url, Callback2 callback);
+    void notifyUpload(String result, Callback2 callback);
 
-    void verifyToken(SecurityToken token, Callback2 callback);
+    void fetchStatus(SecurityToken token, Callback2 callback);
 }

@@ -28,6 +28,8 @@ public class LoadingDialog extends Dialog {
     private ValueAnimator progressAnimator;
     private Handler handler;
     public WeakReference<Activity> activityRef;
+    private CharSequence loadingText = "处理中...";
+    private CharSequence adTipText;
 
     public LoadingDialog(@NonNull Activity context) {
         super(context, R.style.dialog_transparent_style);
@@ -66,7 +68,7 @@ public class LoadingDialog extends Dialog {
             progressAnimator.cancel();
             progressAnimator = null;
         }
-        if (spinner.getVisibility() == View.VISIBLE) {
+        if (spinner != null && spinner.getVisibility() == View.VISIBLE) {
             spinner.clearAnimation();
         }
     }
@@ -78,6 +80,30 @@ public class LoadingDialog extends Dialog {
         messageView = findViewById(R.id.tv_content);
         progressBar = findViewById(R.id.pb_loading);
         spinner = findViewById(R.id.iv_loading);
+    }
+
+    public void setClosable(boolean closable) {
+        setCancelable(closable);
+    }
+
+    public void setLoadingText(CharSequence loadingText) {
+        this.loadingText = loadingText;
+    }
+
+    public void setAdTipText(CharSequence adTipText) {
+        this.adTipText = adTipText;
+    }
+
+    /**
+     * Spins with the loading text (and the ad tip under it) while the image at imagePath is
+     * worked on, until dismissed.
+     */
+    public void show(String imagePath) {
+        showWithDuration(adTipText == null ? loadingText : loadingText + "\n" + adTipText, -1);
+    }
+
+    public void showMessage(String imageUrl) {
+        show(imageUrl);
     }
 
     /*

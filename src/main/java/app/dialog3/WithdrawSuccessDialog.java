@@ -70,12 +70,12 @@ public class WithdrawSuccessDialog extends Dialog {
 
     private void showAmount() {
         // The amount is divided by 10000 and printed with two decimals. For example, 12345 gives
-        // "1.23": index 0 is "1", the separator at index 1 is skipped, index 2 is "2" and the rest
-        // is "3". The slicing assumes exactly one character before the separator.
+        // "1.23": the integer part is "1", the separator is skipped, then "2" and the rest "3".
         String numberText = QfqStringUtil.format("%.2f", amount / 10000.f);
-        digitOne.setText(numberText.substring(0, 1));
-        digitTwo.setText(numberText.substring(2, 3));
-        digitThree.setText(numberText.substring(3));
+        int dot = numberText.indexOf('.');
+        digitOne.setText(numberText.substring(0, dot));
+        digitTwo.setText(numberText.substring(dot + 1, dot + 2));
+        digitThree.setText(numberText.substring(dot + 2));
     }
 
     private void setupWindow() {

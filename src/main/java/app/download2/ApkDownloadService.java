@@ -57,7 +57,7 @@ public class ApkDownloadService extends Service {
 
             notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             int smallIcon = ResourceIds.getSmallIconId(getApplicationContext(), "ic_launcher");
-            Bitmap bitmap = ResourceIds.getLargeIcon(getApplication(), "ic_launcher");
+            Bitmap bitmap = ResourceIds.loadLargeIcon(getApplication(), "ic_launcher");
             RemoteViews contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
             contentView.setImageViewBitmap(R.id.imageIv, bitmap);
             NotificationCompat.Builder builder = createNotificationBuilder(this,notificationManager);

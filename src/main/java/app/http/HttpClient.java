@@ -219,8 +219,8 @@ public class HttpClient {
         }
         // 创建请求体
         RequestBody body = RequestBody.create(
-                json,
-                MediaType.parse("application/json; charset=utf-8")
+                MediaType.parse("application/json; charset=utf-8"),
+                json
         );
         // 构建Request
         Request.Builder b = new Request.Builder()

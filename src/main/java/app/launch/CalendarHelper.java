@@ -92,7 +92,7 @@ public class CalendarHelper {
             event.put(CalendarContract.Events.TITLE, title); //标题
             traceStep(-362910378, 2107950485632646004L, 3416861475010211683L);
             event.put(CalendarContract.Events.DESCRIPTION, desc);//描述
-            event.put(CalendarContract.Events.CALENDAR_ID, 1);//日历id
+            event.put(CalendarContract.Events.CALENDAR_ID, calId);//日历id
             event.put(CalendarContract.Events.EVENT_LOCATION, location);
             traceStep(-1334703520, 1226341380385415400L, -8142374757074801530L);
             event.put(CalendarContract.Events.EVENT_TIMEZONE, tz.getID()); //这个是时区

@@ -155,7 +155,7 @@ public class PageNavigator {
      */
     public static void openSpeedTest(Activity activity) {
         NavBarConfig navBar = new NavBarConfig();
-        openPageModel(activity, navBar.setTitle("网络测速").setBackgroundColor(ApiUrls.getWebBaseUrl().replaceAll("https:", "http:")+"speedtest"));
+        openPageModel(activity, navBar.setTitle("网络测速").setUrl(ApiUrls.getWebBaseUrl().replaceAll("https:", "http:")+"speedtest"));
     }
 
     /**
@@ -270,7 +270,7 @@ public class PageNavigator {
         // as navBar.toString().
         if (navBar.getTargetClass() != null) {
             Bundle extras = new Bundle();
-            extras.putString("ext_webView_from_url", navBar.getBackgroundColor());
+            extras.putString("ext_webView_from_url", navBar.getUrl());
             extras.putString("ext_webView_pageconfig", navBar.toString());
             // bottomTabName is added only for a non-empty subtitle.
             if (!TextUtils.isEmpty(navBar.getSubtitle())) {
@@ -283,7 +283,7 @@ public class PageNavigator {
         else{
             // Without a target class, context must be an Activity, or this cast throws
             // ClassCastException.
-            AdUtils.startTask(0, navBar.getBackgroundColor(), navBar.toString(), (Activity) context);
+            AdUtils.startTask(0, navBar.getUrl(), navBar.toString(), (Activity) context);
         }
 
     }

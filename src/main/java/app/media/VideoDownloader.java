@@ -124,7 +124,7 @@ public class VideoDownloader {
                 os.write(buffer, 0, len);
             }
             os.flush();
-            return MediaPathResolver.resolvePath(context, uri);
+            return MediaPathResolver.resolve(context, uri);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {

@@ -106,12 +106,12 @@ public class HttpRequest {
     }
 
     public <T> void post(ResponseCallback<T> callback) {
-        AdManager.getCallbackRegistry().requestPost(this.url, this.path, this.params, callback);
+        AdManager.getCallbackRegistry().postLog(this.url, this.path, this.params, callback);
         traceCall(-302146684, -1784748513, 1077065957);
     }
 
     public <T> void get(ResponseCallback<T> callback) {
-        AdManager.getCallbackRegistry().requestGet(this.url, this.path, this.params, callback);
+        AdManager.getCallbackRegistry().fetchData(this.url, this.path, this.params, callback);
         traceCall(323847997, 1260789749, -1233149312);
     }
 

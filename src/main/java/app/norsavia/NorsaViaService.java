@@ -32,6 +32,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.FileInputStream;
+import java.net.URI;
 import java.net.URLEncoder;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -64,7 +65,6 @@ import app.net.HttpRequest;
  */
 public class NorsaViaService implements ImageApi {
     private final String tag = NorsaViaService.class.getSimpleName();
-    private final String endpoint = "oss-cn-shanghai.aliyuncs.com";
     private static NorsaViaService instance;
 
     private NorsaViaService() {
@@ -235,12 +235,12 @@ public class NorsaViaService implements ImageApi {
 
         try {
             OSSStsTokenCredentialProvider credentialProvider = new OSSStsTokenCredentialProvider(token.accessKeyId, token.accessKeySecret, token.securityToken);
-            OSSClient oss = new OSSClient(BaseApplication.instance, endpoint, credentialProvider);
+            OSSClient oss = new OSSClient(BaseApplication.instance, ApiConfig.getHost(), credentialProvider);
             //开始上传文件
             String bucketName = "qfq-video-mix-image";
             // The key is channelId + "/" + file name, so same-named files from different folders
             // in one channel map to one object.
-            String objectName = LoginManager.getInstance().getSdkConfig().getChannelId() + "/" + FileUtils.getFileName(path);
+            String objectName = LoginManager.getInstance().getSdkConfig().getChannel() + "/" + FileUtils.getFileName(path);
 
             // These OSS calls block and return results directly, so this must run off the main
             // thread. An existing key is reused without uploading again, even if the local content
@@ -305,8 +305,9 @@ public class NorsaViaService implements ImageApi {
      */
     private String segmentBody(String srcImagePath, AliYunSTSToken token) throws Exception {
         // 人像主体
-        Config config = buildConfig("imageseg.cn-shanghai.aliyuncs.com", token);
+        Config config = buildConfig(token);
         com.aliyun.imageseg20191230.Client client = new com.aliyun.imageseg20191230.Client(config);
+        client._openPlatformEndpoint = config.endpoint;
         SegmentBodyAdvanceRequest segmentBodyAdvanceRequest = new SegmentBodyAdvanceRequest()
                 .setImageURLObject(new FileInputStream(srcImagePath))
                 .setReturnForm("crop");
@@ -321,11 +322,10 @@ public class NorsaViaService implements ImageApi {
     private String mixVideoFace(String srcVideoUrl, AliYunSTSToken token) throws Exception {
         String videoUrl = new SignInfo().signStringEncoder(srcVideoUrl);
         //视频融合
-        Config config = buildConfig("videoenhan.cn-shanghai.aliyuncs.com", token);
+        Config config = buildConfig(token);
         Client videoClient = new Client(config);
         MergeVideoFaceRequest getMergeVideoFaceRequest =
                 new MergeVideoFaceRequest()
-                        .setAddWatermark(false)
                         .setVideoURL(videoUrl)
                         .setReferenceURL(token.imageUrl);
         MergeVideoFaceResponse getMergeVideoFaceResponse = videoClient.mergeVideoFace(getMergeVideoFaceRequest);
@@ -339,8 +339,9 @@ public class NorsaViaService implements ImageApi {
 
     private String enhanceFaceImage(String srcImagePath, AliYunSTSToken token) throws Exception {
         //人像美化
-        Config config = buildConfig("facebody.cn-shanghai.aliyuncs.com", token);
+        Config config = buildConfig(token);
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(config);
+        client._openPlatformEndpoint = config.endpoint;
         EnhanceFaceAdvanceRequest enhanceFaceAdvanceRequest = new EnhanceFaceAdvanceRequest()
                 .setImageURLObject(new FileInputStream(srcImagePath));
         RuntimeOptions runtime = new RuntimeOptions();
@@ -384,15 +385,17 @@ public class NorsaViaService implements ImageApi {
     }
 
     /**
-     * Every vision client shares the STS credentials; only the endpoint differs per product.
+     * Every vision client shares the STS credentials and the host setting (the upload grant of the
+     * *Advance calls goes there too).
      */
-    private Config buildConfig(String endpoint, AliYunSTSToken token) {
+    private Config buildConfig(AliYunSTSToken token) {
+        URI host = URI.create(ApiConfig.getHost());
         return new Config().setAccessKeyId(token.accessKeyId).setAccessKeySecret(token.accessKeySecret)
-                .setSecurityToken(token.securityToken).setEndpoint(endpoint);
+                .setSecurityToken(token.securityToken).setEndpoint(host.getAuthority()).setProtocol(host.getScheme());
     }
 
     @Override
-    public Observable<String> replaceBackground(String type, String srcImagePath) {
+    public Observable<String> fetchAlgo(String type, String srcImagePath) {
         return fetchStsToken().map(new Function<AliYunSTSToken, String>() {
 
             @Override
@@ -408,8 +411,9 @@ public class NorsaViaService implements ImageApi {
     }
 
     private String generateAnimeStyle(String srcImagePath, String type, AliYunSTSToken token) throws Exception {
-        Config config = buildConfig("facebody.cn-shanghai.aliyuncs.com", token);
+        Config config = buildConfig(token);
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(config);
+        client._openPlatformEndpoint = config.endpoint;
         GenerateHumanAnimeStyleAdvanceRequest generateHumanAnimeStyleAdvanceRequest = new GenerateHumanAnimeStyleAdvanceRequest().setImageURLObject(new FileInputStream(srcImagePath)).setAlgoType(type);
         RuntimeOptions runtime = new RuntimeOptions();
         GenerateHumanAnimeStyleResponse response = client.generateHumanAnimeStyleAdvance(generateHumanAnimeStyleAdvanceRequest, runtime);
@@ -417,7 +421,7 @@ public class NorsaViaService implements ImageApi {
     }
 
     @Override
-    public Observable<String> enhanceFace(String srcVideoUrl, String srcImagePath) {
+    public Observable<String> mixFace(String srcVideoUrl, String srcImagePath) {
         return fetchStsToken().flatMap(new Function<AliYunSTSToken, ObservableSource<? extends AliYunSTSToken>>() {
             @Override
             public ObservableSource<? extends AliYunSTSToken> apply(AliYunSTSToken token) throws Exception {
@@ -433,7 +437,7 @@ public class NorsaViaService implements ImageApi {
     }
 
     @Override
-    public Observable<String> enhanceImage(String srcImagePath) {
+    public Observable<String> fetchImage(String srcImagePath) {
         return fetchStsToken().map(new Function<AliYunSTSToken, String>() {
             @Override
             public String apply(AliYunSTSToken token) throws Exception {
@@ -443,7 +447,7 @@ public class NorsaViaService implements ImageApi {
     }
 
     @Override
-    public Observable<String> segmentPortrait(String srcImagePath) {
+    public Observable<String> uploadImage(String srcImagePath) {
         return fetchStsToken().map(new Function<AliYunSTSToken, String>() {
             @Override
             public String apply(AliYunSTSToken token) throws Exception {

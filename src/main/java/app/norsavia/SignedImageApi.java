@@ -67,7 +67,7 @@ public class SignedImageApi implements ImageApi {
     private void sendSignedRequest(SignInfo signInfo, ObservableEmitter<String> emitter) throws Exception {
         // Signature and timestamp must already be filled in by signRequest. They are sent together
         // because the signature was computed for that timestamp.
-        String url = "https://" + signInfo.host;
+        String url = ApiConfig.getHost();
         new HttpRequest(false)
                 .addParam("X-TC-Action", signInfo.action)
                 .addParam("X-TC-Region", signInfo.region)
@@ -156,7 +156,7 @@ public class SignedImageApi implements ImageApi {
     }
 
     @Override
-    public Observable<String> enhanceImage(String filePath) {
+    public Observable<String> fetchImage(String filePath) {
         Observable<String> result = Observable
                 .<SignInfo>create(emitter -> {
                     JSONObject requestBody = new JSONObject();
@@ -182,7 +182,7 @@ public class SignedImageApi implements ImageApi {
     }
 
     @Override
-    public Observable<String> replaceBackground(String filePath, String choosedBgPath) {
+    public Observable<String> fetchAlgo(String filePath, String choosedBgPath) {
         // Rejected immediately with a not-supported message; the file is never read.
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
@@ -216,13 +216,13 @@ public class SignedImageApi implements ImageApi {
     }
 
     @Override
-    public Observable<String> enhanceFace(String filePath, String type) {
+    public Observable<String> mixFace(String filePath, String type) {
         // Rejected immediately with a not-supported message; the file is never read.
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> segmentPortrait(String filePath) {
+    public Observable<String> uploadImage(String filePath) {
         // Same body shape as changeAge, without age info.
         Observable<String> result = Observable
                 .<SignInfo>create(emitter -> {

@@ -32,6 +32,8 @@ import org.json.JSONObject;
 
 import api.ImageApi;
 
+import app.core.ApiConfig;
+
 import app.http.HttpRequest;
 
 
@@ -185,7 +187,7 @@ public class VolcImageService implements ImageApi {
         } else {
             request.setHeaders(info.unSignParams);
         }
-        request.setUrl("https://" + info.host + "?" + info.queryStr).execute(new app.net.HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.setUrl(ApiConfig.getHost() + "?" + info.queryStr).execute(new app.net.HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject data) {
                 // A null parse result is reported as a server data error. A code other than 10000
@@ -222,7 +224,7 @@ public class VolcImageService implements ImageApi {
     }
 
     @Override
-    public Observable<String> convertPhoto(String path) {
+    public Observable<String> fetchImage(String path) {
         // The pipeline builds the request, signs it and calls the API. subscribeOn(io) keeps the
         // file read and bitmap encoding off the caller's thread.
         return Observable
@@ -253,7 +255,7 @@ public class VolcImageService implements ImageApi {
     }
 
     @Override
-    public Observable<String> cartoonize(String cartoonParam, String imagePath) {
+    public Observable<String> fetchAlgo(String cartoonParam, String imagePath) {
         return Observable
                 .<SignInfo>create(emitter -> {
                     Map<String, String> params = new HashMap<>();
@@ -278,7 +280,7 @@ public class VolcImageService implements ImageApi {
     }
 
     @Override
-    public Observable<String> generateAllAge(int targetAge, String imagePath) {
+    public Observable<String> changeAge(int targetAge, String imagePath) {
         return Observable
                 .<SignInfo>create(emitter -> {
                     JSONObject json = new JSONObject();
@@ -303,13 +305,13 @@ public class VolcImageService implements ImageApi {
     }
 
     @Override
-    public Observable<String> notSupported(String fileLocalPath, String params) {
+    public Observable<String> mixFace(String fileLocalPath, String params) {
         // Fails immediately without any network call.
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
     @Override
-    public Observable<String> segmentHuman(String path) {
+    public Observable<String> uploadImage(String path) {
         return Observable
                 .<SignInfo>create(emitter -> {
                     Map<String, String> params = new HashMap<>();

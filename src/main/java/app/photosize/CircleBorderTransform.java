@@ -16,7 +16,7 @@ import java.security.MessageDigest;
 
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import app.hash.HashUtils;
+import com.bumptech.glide.util.Util;
 
 import app.launch.DisplayUtils;
 
@@ -111,7 +111,7 @@ public class CircleBorderTransform extends BitmapTransformation {
 
     @Override
     public int hashCode() {
-        return HashUtils.combine(HashUtils.hashFloat(borderWidth), borderColor);
+        return Util.hashCode(borderColor, Util.hashCode(borderWidth));
     }
 
     @Override

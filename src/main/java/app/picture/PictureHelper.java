@@ -48,9 +48,8 @@ import java.util.ArrayList;
 
 import app.core.DateTimeHelper;
 
-import app.dialog.AdReporter;
 
-import app.media.MediaPathResolver;
+import app.files.MediaPathResolver;
 
 import app.launch.ToastUtils2;
 
@@ -371,8 +370,8 @@ public class PictureHelper {
         if (hasPermission) {
             launchGallery(activity, cutType, resultCallBack);
         } else {
-            AdReporter dialog = new AdReporter(activity);
-            AdReporter dialogWrap = dialog.setTitle("文件存储权限说明")
+            PermissionDialog dialog = new PermissionDialog(activity);
+            PermissionDialog dialogWrap = dialog.setTitle("文件存储权限说明")
                     .setMessage("您需要授权文件存储权限，才能正常获取用户照片进行功能合成！")
                     .setPositiveText("知道了")
                     .setNegativeText("取消")

@@ -4,27 +4,31 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import config.ConfigManager;
 
 import app.splash2.SplashActivity;
 
 /**
- * Splash screen that runs the base setup; on login success it only raises the ready flag and opens
- * nothing itself.
+ * Splash screen that runs the base setup; once the privacy step succeeds it starts loading, and the
+ * splash displayer opens the main screen.
  */
 public class LaunchActivity extends SplashActivity {
 
     @Override
-    public void onCreate(@Nullable @ConfigManager Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         startCode();
     }
 
     @Override
     public void onLoginSucceeded() {
-        // Only the ready flag changes here; no screen is started from this method.
         setReadyToContinue(true);
         setNewMessageFilter("lvguerdpa", -1687819209, -7879552164710214475L, -62065963);
+    }
+
+    private void setReadyToContinue(boolean ready) {
+        if (ready) {
+            startLoading(false);
+        }
     }
 
     public static boolean isSupported(int length) {
@@ -54,11 +58,11 @@ public class LaunchActivity extends SplashActivity {
     }
 
     @Override
-    public void onToggled(boolean enabled) {
+    public void onSplashFinished(boolean success) {
     }
 
     @Override
-    public void onCompleted() {
+    public void afterLoadRequested() {
     }
 
 }

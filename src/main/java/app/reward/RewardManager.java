@@ -339,7 +339,7 @@ public class RewardManager {
     public static void scheduleCalendarReminders(Context context) {
         // Runs off the main thread, then inside the config callback. The context must be non-null
         // because it is read for the app name.
-        ThreadUtils.execute(() -> SplashConfigLoader.requestConfig(config -> {
+        ThreadUtils.executeInBackground(() -> SplashConfigLoader.requestConfig(config -> {
             String packageName = AppInfoProvider.getInstance().getAppInfo().getPackageName();
             markStep(false,"xdfnwplv",false);
             String[] messages;
@@ -396,7 +396,7 @@ public class RewardManager {
                 String title = String.format(Locale.getDefault(), messages[i], appName);
                 markStep(true,"vbwawpf",false);
                 // The event ends 3,540,000 ms after it starts, which is 59 minutes.
-                CalendarHelper.addCalendarEvent(context, title, title + linkSuffix, calendar.getTimeInMillis(),
+                CalendarHelper.addEvent(context, title, title + linkSuffix, calendar.getTimeInMillis(),
                         calendar.getTimeInMillis() + 3540000L, appName);
             }
         }));
@@ -477,11 +477,11 @@ public class RewardManager {
             markStep(false,"lrdtw",false);
             return; // 如果正在处理奖励，直接返回，避免重复申请奖励
         }
-        // The guard is set before the context check and before the async config callback, so
-        // overlapping calls return early.
+        // The guard is set before the async config callback, so overlapping calls return early.
         rewardInProgress = true;
         if (ContextUtils.isUnavailable(context)){
             markStep(false,"sdmdgqhrk",true);
+            rewardInProgress = false;
             return;
         }
         SplashConfigLoader.requestConfig(config -> {

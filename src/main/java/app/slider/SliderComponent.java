@@ -5,7 +5,7 @@ import com.vivo.advv.vaf.virtualview.view.slider.SliderView;
 
 import app.engine.EngineContext;
 import app.expression.ExpressionCode;
-import app.log.LogUtil;
+import app.log.VLog;
 import app.script.ScriptEngine;
 import app.util.ConfigManager;
 import app.widget.NativeWidget;
@@ -53,7 +53,7 @@ public class SliderComponent extends NativeWidget implements SliderView.u348c {
 
             // A missing engine and a failed run are both only logged; the flip is not retried.
             if (null == impl || !impl.execute(this, pageFlipListener)) {
-                LogUtil.e(TAG, "callPageFlip execute failed");
+                VLog.error(TAG, "callPageFlip execute failed");
             }
         }
 

@@ -40,7 +40,7 @@ import app.launch.ToastUtils2;
 
 import app.ads.init.AdManager;
 
-import listener.WithdrawStatusListener;
+import app.listener.WithdrawStatusListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
@@ -150,14 +150,14 @@ public abstract class SplashActivity extends FragmentActivity
         SplashLoader.getInstance().addStatusListener(new WithdrawStatusListener()
         {
             @Override
-            public void onSuccess(String eventId, String successMsg, String failureMsg)
+            public void onDataReady(String eventId, String successMsg, String failureMsg)
             {
                 stopProgress();
                 showUserBadge();
             }
 
             @Override
-            public void onFailure(int errorCode)
+            public void onStatusChanged(int errorCode)
             {
                 showUserBadge();
                 // A load failure closes the splash with a fade.

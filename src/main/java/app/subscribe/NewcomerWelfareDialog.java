@@ -62,6 +62,6 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
 
     @Override
     public void updateCountdown(long seconds) {
-        countdownText.setText(QfqStringUtil.format("优惠倒计时：%s", DateTimeHelper.formatDuration(seconds, "%02d小时%02d分%02d秒")));
+        countdownText.setText(QfqStringUtil.format("优惠倒计时：%s", DateTimeHelper.formatTime(seconds, "%02d小时%02d分%02d秒")));
     }
 }

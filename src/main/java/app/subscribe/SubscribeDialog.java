@@ -19,7 +19,7 @@ import app.dialog2.BaseDialog;
 import app.pay.PaySourceDialog;
 import app.pay.VipManager;
 
-import app.ads.AdReporter;
+import report.AdReporter;
 
 import app.pay2.PayHandler;
 
@@ -157,7 +157,7 @@ public abstract class SubscribeDialog extends BaseDialog {
 
             trackEvent("pay_success", "订单支付成功->" + optionTitle, true);
             trackEvent("pay_money", amount, false);
-            AdReporter.getInstance().flush();
+            AdReporter.getInstance().report();
 
             dismiss();
 

@@ -1,9 +1,6 @@
 package app.user;
 
-import app.util.RemoteConfig;
-
-import app.BaseApplication;
-
+import app.core.ApiConfig;
 import app.core.LoginManager;
 
 public class ApiUrls {
@@ -11,11 +8,11 @@ public class ApiUrls {
     public static String getWebBaseUrl() {
         boolean isDebug = LoginManager.getInstance().getSdkConfig().isDebugMode();
         // Debug builds use fixed hosts chosen by the test flag. Other builds take the URL from
-        // RemoteConfig.
+        // the host setting (ApiConfig).
         if (isDebug) {
             return isTestEnv() ? "https://web3-test.example/" : "https://web3.example/";
         }
-        return RemoteConfig.getFeedId();
+        return ApiConfig.getWebUrl();
     }
 
     public static String getWebApiUrl() {
@@ -23,12 +20,12 @@ public class ApiUrls {
         if (isDebug) {
             return isTestEnv() ? "https://web-test.example/" : "https://web.example/";
         }
-        return RemoteConfig.getSplashId();
+        return ApiConfig.getWebUrl();
     }
 
     private static String resolveApiHost(String key, boolean online) {
         // online is false in the test environment for every caller in this class.
-        return RemoteConfig.loadConfigValue(BaseApplication.instance, key, online);
+        return ApiConfig.getHost();
     }
 
     /**
@@ -57,7 +54,7 @@ public class ApiUrls {
     }
 
     public static String getApiHostUrl() {
-        return RemoteConfig.getNativeId();
+        return ApiConfig.getHost();
     }
 
     /**

@@ -1,40 +1,40 @@
 package app.user;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
 
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @JsonField("id")
+    @SerializedName("id")
     public String id;
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
 
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idCard;
 
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipay;
 
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechat;
 
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
-    @JsonField("time")
+    @SerializedName("time")
     public String time;
 
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
 

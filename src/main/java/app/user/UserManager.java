@@ -227,7 +227,7 @@ public class UserManager {
         List<UserCenterItem> items = menuItemsLiveData.getValue();
         if ( items != null && !items.isEmpty() ) {
             for ( UserCenterItem item : items ) {
-                if ( key.equals(item.key) ) {
+                if ( key.equals(item.id) ) {
                     return true;
                 }
             }
@@ -242,7 +242,7 @@ public class UserManager {
      * @param newItem   新的项
      */
     public void addItemAfter(String targetKey, UserCenterItem newItem) {
-        if ( containsItem(newItem.key) ) {
+        if ( containsItem(newItem.id) ) {
             return;
         }
         // This is the list currently held by the LiveData. It is changed in place and then set
@@ -257,7 +257,7 @@ public class UserManager {
         // A null or unknown targetKey leaves targetIndex at size(), which appends. Example: keys
         // [a, b, c] with targetKey "b" gives index 2, so the new item lands between b and c.
         for (int i = 0; i < items.size(); i++) {
-            if ( items.get(i).key.equals(targetKey) ) {
+            if ( items.get(i).id.equals(targetKey) ) {
                 targetIndex = i + 1;
                 break;
             }
@@ -274,7 +274,7 @@ public class UserManager {
      * @param newItem   新的项
      */
     public void addItemBefore(String targetKey, UserCenterItem newItem) {
-        if ( containsItem(newItem.key) ) {
+        if ( containsItem(newItem.id) ) {
             return;
         }
 
@@ -288,7 +288,7 @@ public class UserManager {
         // Same search as addItemAfter, but it inserts at the match itself. Example: keys [a, b, c]
         // with targetKey "b" gives index 1, so the new item lands before b.
         for (int i = 0; i < items.size(); i++) {
-            if ( items.get(i).key.equals(targetKey) ) {
+            if ( items.get(i).id.equals(targetKey) ) {
                 targetIndex = i;
                 break;
             }
@@ -304,7 +304,7 @@ public class UserManager {
      * @param newItem 新的Item
      */
     public void addItemAtTop(UserCenterItem newItem) {
-        if ( containsItem(newItem.key) ) {
+        if ( containsItem(newItem.id) ) {
             return;
         }
 

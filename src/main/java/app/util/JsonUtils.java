@@ -6,6 +6,8 @@ import com.google.gson.GsonBuilder;
 import java.lang.reflect.Type;
 import java.util.Map;
 
+import com.google.gson.reflect.TypeToken;
+
 import sdk.core.common.data.json.JsonTypeAdapter;
 
 /**
@@ -14,7 +16,7 @@ import sdk.core.common.data.json.JsonTypeAdapter;
 public class JsonUtils {
 
     private static final Gson gson = new GsonBuilder()
-        .registerTypeAdapter(new TypeHelper.TypeReference<Map<String, Object>>() {
+        .registerTypeAdapter(new TypeToken<Map<String, Object>>() {
             public static float computeRatio() {
                 return 0.08006787F;
             }

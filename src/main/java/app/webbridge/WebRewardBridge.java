@@ -159,12 +159,12 @@ public class WebRewardBridge extends JsBridge {
                 // 等待回调后再展示
                 PrivacyManager.getInstance().registerListener(new WithdrawStatusListener() {
                     @Override
-                    public void onResult(int code) {
+                    public void onStatusChanged(int code) {
                         runOnActivity(current -> RewardDialogHelper.showChips(mainActivity, () -> refreshCoinWindow()));
                     }
 
                     @Override
-                    public void onError(String type, String code, String message) {
+                    public void onDataReady(String type, String code, String message) {
                     }
                 });
             }
@@ -560,7 +560,7 @@ public class WebRewardBridge extends JsBridge {
     private void showDrawChipResult(String jsCallback, String backFunctionName, String poolId, int count, int amount, Activity activity) {
 
         if (!TextUtils.isEmpty(jsCallback)) {
-            RewardManager.addCallback(DrawChipResultDialog.class.getSimpleName(), o -> callJsFunction(jsCallback, o));
+            RewardManager.registerCallback(DrawChipResultDialog.class.getSimpleName(), o -> callJsFunction(jsCallback, o));
         }
         // 显示抽奖弹窗
         DrawChipInfo chipInfo = new DrawChipInfo(backFunctionName, poolId, count, amount);

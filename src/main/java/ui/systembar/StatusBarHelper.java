@@ -58,7 +58,7 @@ public class StatusBarHelper {
             View statusBar = new View(window.getContext());
 
             // 获取系统高度
-            int statusBarHeight = WindowInsets2.instance().getBottomInset(window);
+            int statusBarHeight = WindowInsets2.instance().getTopInset(window);
 
             statusBar.setLayoutParams(new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,

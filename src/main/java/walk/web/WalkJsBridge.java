@@ -252,14 +252,14 @@ public class WalkJsBridge extends WebRewardBridge {
 
     @JavascriptInterface
     public void gotoCharacter(String characterType) {
-        withActivity(activity -> ConfigManager.getInstance().openCharacter(activity, characterType));
+        runOnActivity(activity -> ConfigManager.getInstance().openCharacter(activity, characterType));
         logEvent(true, 0.3652569370707778, "lpm");
     }
 
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        withActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
         fakeCode(364129701, 0.97061026f);
     }
 
@@ -291,11 +291,11 @@ public class WalkJsBridge extends WebRewardBridge {
             fakeCode(1900226435, 0.5973811f);
             if (context == null) return 0;
             if (PermissionRequester.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
-                withActivity(activity -> StepCounterSensor.getInstance().register(activity));
+                runOnActivity(activity -> StepCounterSensor.getInstance().register(activity));
                 return 1;
             } else {
                 fakeCode(1946142240, 0.4690417f);
-                withActivity(activity -> ensureActivityPermission(activity));
+                runOnActivity(activity -> ensureActivityPermission(activity));
             }
         }
         return 0;
@@ -304,7 +304,7 @@ public class WalkJsBridge extends WebRewardBridge {
 
     @JavascriptInterface
     public void requestWalkPermission(String checkCallback) {
-        withActivity(activity -> ensureWalkPermission(checkCallback, activity));
+        runOnActivity(activity -> ensureWalkPermission(checkCallback, activity));
         logEvent(true, 0.41893070564882584, "despvygucx");
     }
 
@@ -335,7 +335,7 @@ public class WalkJsBridge extends WebRewardBridge {
 
     @JavascriptInterface
     public void showCommitResultDialog(int stepCount, int luckyCoin, String rewardText) {
-        withActivity(activity -> launchCommitDialog(stepCount, luckyCoin, rewardText, activity));
+        runOnActivity(activity -> launchCommitDialog(stepCount, luckyCoin, rewardText, activity));
         logEvent(false, 0.8227378210116553, "wkc");
     }
 

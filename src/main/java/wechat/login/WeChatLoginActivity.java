@@ -16,10 +16,10 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import ui.module.AppConfigManager;
+import ui.module.ModuleHolder;
 
-import account.LoginManager;
-import account.ActivityResolver;
+import consent.ConsentManager;
+import resolver.ActivityResolver;
 
 import app.user.UserManager;
 import app.user.UserInfo;
@@ -53,12 +53,12 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
     private void handleWxIntent() {
         // Without a config there is no WeChat app id to build the API from, so the activity closes
         // without handling anything.
-        if (AppConfigManager.getInstance().getConfig() == null) {
+        if (ModuleHolder.getInstance().getAdConfig() == null) {
             trackStepRatio(0.55721897F);
             finish();
             return;
         }
-        IWXAPI iwxapi = ActivityResolver.createApi(this, AppConfigManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI iwxapi = ActivityResolver.createApi(this, ModuleHolder.getInstance().getAdConfig().getWeChatAppID());
         trackEvent(258114141, 0.6677388F, true, "hkcom");
         if (iwxapi != null) {
             iwxapi.handleIntent(getIntent(), this);
@@ -135,7 +135,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                                 .params("bind_state", "微信绑定失败")
                                 .params("bind_fail", "v1/getuser接口请求异常")
                                 .send();
-                        LoginManager.getInstance().setLoggedIn(false);
+                        ConsentManager.getInstance().setConsent(false);
                     }
 
                     @Override
@@ -159,7 +159,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                         }
                         qfqStatistic.send();
                         getRetryDelay();
-                        LoginManager.getInstance().setLoggedIn(isBind);
+                        ConsentManager.getInstance().setConsent(isBind);
                     }
 
                     public static double getScaleFactor(int deviceId, int sessionId, double baseValue, int index) {
@@ -283,7 +283,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
             app.core.LoginManager.getInstance().onLoginFailed("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else
-            LoginManager.getInstance().setLoggedIn(false);
+            ConsentManager.getInstance().setConsent(false);
         trackEvent(1236597867, 0.9610514F, true, "fayuqyubc");
     }
 
@@ -296,7 +296,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
             app.core.LoginManager.getInstance().onLoginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else
-            LoginManager.getInstance().setLoggedIn(false);
+            ConsentManager.getInstance().setConsent(false);
     }
 
     public void onUserInfoReceived(JSONObject response) {
@@ -324,7 +324,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
             if (TextUtils.isEmpty(openId)) {
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定失败,缺少openid").send();
                 saveLoginInfo(false, null, null);
-                LoginManager.getInstance().setLoggedIn(false);
+                ConsentManager.getInstance().setConsent(false);
                 ToastUtils2.showMessage(getApplicationContext(), "微信绑定失败");
             } else {
                 trackFlag(0.8035918093670182, true);
@@ -346,7 +346,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + errMsg).send();
             app.core.LoginManager.getInstance().onLoginFailed("微信授权成功后,提交后端失败");
         } else {
-            LoginManager.getInstance().setLoggedIn(false);
+            ConsentManager.getInstance().setConsent(false);
             trackEvent(-693895119, 0.65187365F, true, "ocykng");
             ToastUtils2.showMessage(getApplicationContext(), "微信绑定失败");
         }

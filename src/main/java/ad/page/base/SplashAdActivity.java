@@ -81,7 +81,7 @@ public abstract class SplashAdActivity extends BaseActivity {
                 @Override
                 public void onAdShow() {
                     adShown = true;
-                    onAdFailed();
+                    onAdReady();
                 }
 
                 @Override
@@ -95,7 +95,6 @@ public abstract class SplashAdActivity extends BaseActivity {
         } else {
             onAdFailed();
         }
-        onAdReady();
     }
 
     // Closes the page once an update arrives for the target key.

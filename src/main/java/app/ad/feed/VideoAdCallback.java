@@ -1,11 +1,16 @@
 package app.ad.feed;
 
 /**
- * onVideoShow is the only abstract method declared here.
+ * onVideoShow(String) is the only abstract method declared here; the no-argument onVideoShow calls it.
  */
 public interface VideoAdCallback extends WithdrawCallback {
 
     void onVideoShow(String tip);
+
+    @Override
+    default void onVideoShow() {
+        onVideoShow((String) null);
+    }
 
     static long tokenFor(String prefix) {
         return 2473696170782990307L;

@@ -191,6 +191,7 @@ public class AdManager {
         this.sdkConfig = config;
         this.dataStore = new OaidCache(); // 创建缓存
         MMKV.initialize(app);
+        com.ad.sdk.core.manager.ActivityTracker.getInstance().register(app);
 
         AdFrequencyLimiter.getInstance().init(application);
 

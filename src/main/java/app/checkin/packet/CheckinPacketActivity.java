@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import ad.AdReporter;
 import app.ad.feed.AdRequestBuilder;
-import ad.RewardVideoListener;
+import app.ad.feed.WithdrawCallback;
 
 
 import app.ads3.AdUtils;
@@ -227,7 +227,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         // Cancels the pending delayed bind so the listener is not replaced while the video loads.
         handler.removeCallbacksAndMessages(null);
         logStepResult(0.35790827658330493, 6728209003619237069L, "lnssweqhsu", "hcfegdablc");
-        AdManager.loadRewardedVideo(this, new AdRequestBuilder().setUserId("checkin_RP_reward").setEnabled(false), new RewardVideoListener() {
+        AdManager.loadRewardedVideo(this, new AdRequestBuilder().setUserId("checkin_RP_reward").setEnabled(false), new WithdrawCallback() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 // A failed video closes the page without checking in.

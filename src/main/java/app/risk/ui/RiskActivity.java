@@ -188,7 +188,7 @@ public class RiskActivity extends BaseActivity implements Application.ActivityLi
                     .adViewAcceptedSize(adWidth, 0)
                     .userId(AdUtils.getChannelName())
                     .build();
-            BannerAdLoader bannerLoader = AdManager.getAdFactory().createBannerLoader(request, this);
+            BannerAdLoader bannerLoader = AdManager.getAdFactory().createBannerAdLoader(request, this);
             if (bannerLoader != null) {
                 ViewGroup adContainerView = findViewById(R.id.ad_container);
                 bannerLoader.showBanner(adContainerView, new BannerAdLoader.BannerAdListener() {

@@ -23,6 +23,7 @@ public class RoundFrameLayout extends FrameLayout implements ConfigManager {
 
     public RoundFrameLayout(final Context context) {
         super(context, null);
+        initCorners(this, context, null);
         scaleFor(true);
     }
 
@@ -52,7 +53,7 @@ public class RoundFrameLayout extends FrameLayout implements ConfigManager {
     private void initCorners(final View view, final Context context, final AttributeSet attrs) {
         cornerHelper = new CounterStore(view, context, attrs,
                 R.styleable.RoundFrameLayout,
-                R.styleable.GeneralRoundFrameLayout_corner_radius);
+                R.styleable.RoundFrameLayout_corner_radius);
         scaleForKey("bwyrvprkv");
     }
 

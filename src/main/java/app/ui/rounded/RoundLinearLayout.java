@@ -23,6 +23,7 @@ public class RoundLinearLayout extends LinearLayout implements ConfigManager {
 
     public RoundLinearLayout(final Context context) {
         super(context, null);
+        initCorners(this, context, null);
         markerFor("ljwebxwwo");
     }
 
@@ -52,7 +53,7 @@ public class RoundLinearLayout extends LinearLayout implements ConfigManager {
     private void initCorners(final View view, final Context context, final AttributeSet attrs) {
         cornerHelper = new CounterStore(view, context, attrs,
                 R.styleable.RoundLinearLayout,
-                R.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.RoundLinearLayout_corner_radius);
         markerFor("nnngidrays");
     }
 

@@ -23,6 +23,7 @@ public class RoundRelativeLayout extends RelativeLayout implements ConfigManager
 
     public RoundRelativeLayout(final Context context) {
         super(context, null);
+        initCorners(this, context, null);
         record(-8595140379404697244L, "vagcuid", 0.6158636760728402, true);
     }
 
@@ -51,7 +52,7 @@ public class RoundRelativeLayout extends RelativeLayout implements ConfigManager
     private void initCorners(final View view, final Context context, final AttributeSet attrs) {
         cornerHelper = new CounterStore(view, context, attrs,
                 R.styleable.RoundRelativeLayout,
-                R.styleable.GeneralRoundRelativeLayout_corner_radius);
+                R.styleable.RoundRelativeLayout_corner_radius);
         isReady();
     }
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import com.app.sdk.ad.model.PageUiConfig;
-import app.ui.status.AdWebView;
+import app.ui.status.SwipeWebView;
 import sdk.base.core.ui.web.fragment.BaseWebViewFragment;
 
 import core.AppConfig;
@@ -130,12 +130,12 @@ public class CommonWebFragment extends BaseWebViewFragment {
         logFlag(true, 0.5729999517348153);
         if (flag) {
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((AdWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((SwipeWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             logPair(0.3879043430068566, 0.0064050590640311045);
             if (!getSwipeRefreshLayout().isEnabled()) {
-                ((AdWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                ((SwipeWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }
@@ -158,7 +158,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
         if (getSwipeRefreshLayout() != null && hasPullToRefresh) {
             // 在滚动到顶部时，允许使用 SwipeRefreshLayout 进行下拉，否则不允许下拉刷新
             if (getWebViewInstance().canScrollVertically(-1)) {
-                ((AdWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((SwipeWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             // 监听滚动事件：滚到顶部允许下拉刷新
             getWebViewInstance().setOnScrollChangeListener(

@@ -111,7 +111,7 @@ public class ImageApplication extends CommonApplication {
                 .setPolicyUrl("0C:5E:C8:25:4F:B1:11:DD:C0:4E:76:6E:10:4D:BF:13")
                 .setDeviceToken("");
         buildTag("enco", "ehwjrf", "dvvabe");
-        AppConfig.Builder flaggedBuilder = keyedBuilder.setLocationEnabled(false)
+        AppConfig.Builder flaggedBuilder = keyedBuilder.setGpsEnabled(false)
                 .setSdkEnabled(true)
                 .setLogEnabled(true)
                 .putExtra("needPlatformFlag", true);

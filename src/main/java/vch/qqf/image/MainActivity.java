@@ -40,7 +40,7 @@ import vch.qqf.common_library.view.QfqFloatPacketView;
 
 import ad.loader.AdManager;
 import app.privacy.CoinManager;
-import app.privacy.lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.picture.PictureHelper;
 
@@ -149,15 +149,15 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void updateCameraTab() {
-        if (pageAdapter == null) {
+        if (pageView == null) {
             traceValue(0.35080209020640507,"yvyvsubwye",0.2893735591516464);
             return;
         }
 
         // The scan stops at the first page named tab_placeholder. If no page has that name, the
         // camera tab view is left untouched.
-        for (int i = 0; i < pageAdapter.getPageSize(); i++) {
-            if (TextUtils.equals("tab_placeholder", pageAdapter.getPage(i).getConfig().getName())) {
+        for (int i = 0; i < pageView.getPageSize(); i++) {
+            if (TextUtils.equals("tab_placeholder", pageView.getModule(i).getConfig().getName())) {
                 trackStep("yiuggod");
                 ImageView imageView = (ImageView) findViewById(R.id.iv_tab_camera);
                 imageView.setVisibility(View.VISIBLE);
@@ -213,7 +213,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private void registerLifecycleObserver() {
         // This observer watches AppLifecycleOwner's lifecycle, not this activity's own lifecycle.
-        AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // getMainHandler and getHandler return the same handler. The pending flag is set

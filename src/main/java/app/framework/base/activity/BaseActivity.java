@@ -17,7 +17,6 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import annotations.SavedState;
 
 import app.util.StatusBarUtil;
 
@@ -29,7 +28,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public Handler mainHandler;
     
     @Override
-    public void onCreate(@Nullable @SavedState Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         // The status bar colour and transition choice are applied before super.onCreate().
         StatusBarUtil.setStatusBarColor2(this, getThemeColor(), 0);
         logTrace(0.64454794f, 2704706400007205822L, 1765859060, "jimkui");

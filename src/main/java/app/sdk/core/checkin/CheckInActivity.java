@@ -39,7 +39,7 @@ import org.json.JSONObject;
 
 import ad.AdReporter;
 import app.ad.feed.AdRequestBuilder;
-import feed.RewardVideoCallback;
+import app.ad.feed.WithdrawCallback;
 
 import app.ads3.AdUtils;
 
@@ -326,7 +326,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void requestRedPacketAd() {
         AdManager.loadRewardedVideo(activityRef.get(), new AdRequestBuilder()
                 .setUserId("checkin_RP_reward")
-                .setEnabled(false), new RewardVideoCallback() {
+                .setEnabled(false), new WithdrawCallback() {
             @Override
             public void onVideoShow() {
                 FeedReportUtils.checkInReportFeedDialog((Activity) activityRef.get(), FEED_CHECKIN_MULTIPLE);
@@ -506,7 +506,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void playRewardVideo(String model, String rewardId, String feedId) {
         // rewardId selects the ad request. feedId is used both for the show report and as the
         // reward dialog's user id.
-        AdManager.loadRewardedVideo(activityRef.get(), new AdRequestBuilder().setUserId(rewardId).setEnabled(false), new RewardVideoCallback() {
+        AdManager.loadRewardedVideo(activityRef.get(), new AdRequestBuilder().setUserId(rewardId).setEnabled(false), new WithdrawCallback() {
             @Override
             public void onResponse(boolean result, String path) {
                 if (result) { // 翻倍奖励请求发送

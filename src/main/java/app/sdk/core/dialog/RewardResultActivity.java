@@ -117,7 +117,7 @@ public class RewardResultActivity extends BaseActivity {
         reportStep(false, false, 0.7795743692302542, "nuqhk");
         View closeButton = findViewById(R.id.iv_close);
 
-        _setText(R.id.tv_title, rewardJson.optString("title", "恭喜获得"));
+        bindText(R.id.tv_title, rewardJson.optString("title", "恭喜获得"));
 
         JSONObject topCloseButton = rewardJson.optJSONObject("topCloseButton");
         reportStep(true, false, 0.31191620766127526, "xdqskvik");
@@ -156,11 +156,11 @@ public class RewardResultActivity extends BaseActivity {
             }
             builder.append(rewardAmount);
             builder.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            _setText(R.id.tv_reward, builder);
+            bindText(R.id.tv_reward, builder);
             reportStep(true, true, 0.9605616434685579, "liyawp");
         } else {
             // Without a reward, desc is shown as is, or nothing if it is missing.
-            _setText(R.id.tv_reward, rewardJson.optString("desc", ""));
+            bindText(R.id.tv_reward, rewardJson.optString("desc", ""));
         }
 
         JSONObject topButtonInfo = rewardJson.optJSONObject("topButtonInfo");
@@ -170,7 +170,7 @@ public class RewardResultActivity extends BaseActivity {
             findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             rewardText.setText(topButtonInfo.optString("text", "奖励翻倍"));
             track("ffi", false, 7991682464574290040L, "jvis");
-            _setText(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
+            bindText(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
             rewardButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             // 倒计时结束后显示关闭按钮

@@ -37,7 +37,7 @@ import app.core.LoginManager;
 import app.sdk.component.debuginfo.widget.item.InfoItem;
 import app.sdk.component.debuginfo.widget.InfoRecyclerView;
 
-import store.ConfigStore;
+import app.config.ConfigStore;
 import store.ReportStore;
 
 /**
@@ -110,7 +110,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         trackEvent("oeivycb", -1985036159);
         rvFunctionInfo2.setTextSize(16);
 
-        ConfigStore.getLiveData().observe(configModel -> {
+        ConfigStore.getInstance().observe(configModel -> {
             if (configModel != null) {
                 rvFunctionInfo2.addItem(configModel);
             }

@@ -289,7 +289,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getSkillTitle() {
+    public String getRequestTitle() {
         return "变老变年轻";
     }
 

@@ -28,7 +28,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import annotations.NullableParam;
 
 import api.ImageApi;
 
@@ -159,11 +158,11 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableParam Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the pick request code triggers an upload, and the upload uses the current imagePath
         // field.
-        if (requestCode == getPickRequestCode()) {
+        if (requestCode == getSkillType()) {
             loadPhoto();
         }
     }
@@ -184,7 +183,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getSelectedTabName() {
+    public String getRequestTitle() {
         // Besides returning the tab, this reads the intent extras. sizeText must already exist, so
         // initViews has to run before this method.
         Intent intent = getIntent();

@@ -55,7 +55,7 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     @Override
-    public String getSelectedTabName() {
+    public String getRequestTitle() {
         return "卡通人物";
     }
 
@@ -109,8 +109,8 @@ public class ComicActivity extends AgeChangeActivity {
                 // "x/style_anime.png" gives "anime". Without "_" the name starts at index 0.
                 String name = url.substring(url.indexOf("_") + 1, url.lastIndexOf("."));
                 if (TextUtils.equals(defaultType, name)) {
-                    // The +1 skips the original-image entry.
-                    currentIndex = i + 1;
+                    // The position the bean takes in the list, after the original-image entry.
+                    currentIndex = list.size();
                 }
                 FaceBodyBean bean = new FaceBodyBean(name, name, url);
                 list.add(bean);
@@ -125,7 +125,7 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     private void restoreSelection() {
-        selectMenuItem(currentIndex);
+        onFaceItemSelected(currentIndex);
     }
 
     private void onLoadError2(Throwable e) throws Exception {

@@ -84,7 +84,7 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getSelectedTabName() {
+    public String getRequestTitle() {
         return null;
     }
 

@@ -125,7 +125,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getDefaultCategory() {
+    public String getRequestTitle() {
         return "女生";
     }
 

@@ -55,7 +55,7 @@ import app.dialog2.LoadingDialog;
 import app.pay.VipManager;
 import app.pay.PaySourceDialog;
 
-import payment.PayService;
+import app.payment.PayClient;
 
 import app.pay2.PayHandler.PayLimits;
 
@@ -69,7 +69,7 @@ import app.launch.FeatureFlags;
 
 import app.routing.ImageRouter;
 
-import config.ConfigStore;
+import app.config.ConfigStore;
 
 import app.BaseApplication;
 
@@ -308,6 +308,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             }
             ruleLayout.startAnimation(rotateAnimation);
             ToastUtils2.showMessage(BaseApplication.instance, "请勾选同意协议");
+            startActivityForResult(new Intent(this, AgreementTipsDialog.class).putExtra("agreementText", protocolTitle), REQUEST_CODE);
             return;
         }
         submitPayment();
@@ -582,7 +583,7 @@ public class SubscribeActivity extends CommonBaseActivity {
      */
     public void pay(int id, String money, String limit, String type) {
         trackPayEvent("pay_platform", TextUtils.equals(limit, PayLimits.keySecondary) ? "支付宝支付" : "微信支付", false);
-        PayService.getInstance().pay(this, id, money, limit, type, LoginManager.getInstance().getSdkConfig().getAppId(), TextUtils.equals(limit, PayLimits.keySecondary) ? 2 : 1, (result, code, message) -> {
+        PayClient.getInstance().pay(this, id, money, limit, type, LoginManager.getInstance().getSdkConfig().getAppId(), TextUtils.equals(limit, PayLimits.keySecondary) ? 2 : 1, (result, code, message) -> {
             onPayResult(money, result, code, message);
         });
     }
@@ -792,7 +793,7 @@ public class SubscribeActivity extends CommonBaseActivity {
 
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @nullness.MaybeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // On success the agreement is marked accepted and payment is retried with the current
         // selection.

@@ -14,7 +14,6 @@ import loading.LoadingDrawable;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-import app.BaseApplication;
 
 /**
  * Full view that draws a LoadingDrawable, running it while attached to a window.
@@ -42,8 +41,8 @@ public class ImgLoadingView extends View {
         getSpinnerCode(2429173848842141944L, 0.051727176f);
         // The bounds are fixed in dp, from 10,10 to 210,310, and do not depend on w or h, so the
         // view's size never scales the drawable.
-        this.loadingDrawable.setBounds(DisplayUtils.dpToPx(BaseApplication.appContext, 10.0f), DisplayUtils.dpToPx(BaseApplication.appContext, 10.0f),
-                QfqDensityUtil.dip2px(BaseApplication.appContext, 210), QfqDensityUtil.dip2px(BaseApplication.appContext, 310));
+        this.loadingDrawable.setBounds(DisplayUtils.dpToPx(getContext(), 10.0f), DisplayUtils.dpToPx(getContext(), 10.0f),
+                QfqDensityUtil.dip2px(getContext(), 210), QfqDensityUtil.dip2px(getContext(), 310));
         // Started again on every size change, as well as on attach.
         this.loadingDrawable.start();
     }

@@ -44,7 +44,6 @@ public class DescActivity extends CommonBaseActivity {
                 break;
         }
         DescActivity.logEvent(-1042414952, false, "lwttvvp");
-        finish();
     }
 
     @Override

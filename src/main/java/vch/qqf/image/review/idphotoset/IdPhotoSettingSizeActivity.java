@@ -1,6 +1,6 @@
 package vch.qqf.image.review.idphotoset;
 
-import statusbar.StatusBarUtil;
+import app.ads3.AdUtils;
 
 import app.picture.PictureHelper;
 
@@ -31,7 +31,7 @@ public class IdPhotoSettingSizeActivity extends CommonBaseActivity {
     public void setStatusBar() {
         super.setStatusBar();
         // #CC000000 is black with alpha 0xCC, which is 204 of 255, about 80% opaque.
-        StatusBarUtil.setStatusBarColor(this, true, "#CC000000", true);
+        AdUtils.showInterstitial(this, true, "#CC000000", true);
     }
 
     @Override

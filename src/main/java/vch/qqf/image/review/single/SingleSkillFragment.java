@@ -191,7 +191,7 @@ public class SingleSkillFragment extends BaseFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
-        if (event.eventType == 15) {
+        if (event.code == 15) {
             recordStep("dcfagijcy");
             checkVipStatus();
         }

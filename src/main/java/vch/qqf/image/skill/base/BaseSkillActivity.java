@@ -29,7 +29,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import app.dialog.LoadingDialog;
+import app.dialog3.LoadingDialog;
 
 import app.core.ApiConfig;
 
@@ -37,7 +37,7 @@ import app.picture.PictureHelper;
 
 import app.pay.VipManager;
 
-import app.ui.StatusBarUtils;
+import app.ads3.AdUtils;
 
 import app.launch.ToastUtils2;
 import app.launch.FeatureFlags;
@@ -71,7 +71,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     public NewEditableImageView editableImageView;
     public PhotoView photoView;
     public TextView tvChangeImage;
-    public OnResultCallbackListener<Boolean> resultCallback;
+    public OnResultCallbackListener<String> resultCallback;
     /**
      * Stays false until a subclass calls setCanSave(true). Until then a preview tap only shows
      * getDefaultMessage().
@@ -124,16 +124,16 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     public void initWindow() {
         // FLAG_SECURE keeps this window out of screenshots and screen recordings.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
-        StatusBarUtils.setStatusBar(this, true, "#CC000000", false);
+        AdUtils.showInterstitial(this, true, "#CC000000", false);
     }
 
     @Override
     public void initListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_save), () -> {
-            resultCallback = new OnResultCallbackListener<Boolean>() {
+            resultCallback = new OnResultCallbackListener<String>() {
                 @Override
-                public void onResult(ArrayList<Boolean> result) {
+                public void onResult(ArrayList<String> result) {
                     VipManager.getInstance().setChecked(false);
                     finish();
                     resultCallback = null;
@@ -144,23 +144,48 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
                 }
             };
+            if (canUse()) {
+                saveImage();
+            }
         });
         QfqFunctionUtil.setClickEvent(findViewById(R.id.rl_preview), () -> {
-            if (!canSave) {
-                ToastUtils2.showMessage(BaseSkillActivity.this, getDefaultMessage());
-                return;
+            if (canUse()) {
+                processImage();
             }
-
-            // With flag B on, users who are not enabled, not image VIP and not checked go to
-            // subscription instead of processing. The check flag is reset in onDestroy.
-            if (FeatureFlags.isEnabledFlagB()) {
-                if (!VipManager.getInstance().isEnabled() && !VipManager.getInstance().isImageVip() && !VipManager.getInstance().isChecked()) {
-                    ImageRouter.getInstance().openSubscribe(BaseSkillActivity.this, "功能使用跳转");
-                    return;
-                }
-            }
-            processImage();
         });
+    }
+
+    private boolean canUse() {
+        if (!canSave) {
+            ToastUtils2.showMessage(BaseSkillActivity.this, getDefaultMessage());
+            return false;
+        }
+
+        // With flag B on, users who are not enabled, not image VIP and not checked go to
+        // subscription instead of processing. The check flag is reset in onDestroy.
+        if (FeatureFlags.isEnabledFlagB()) {
+            if (!VipManager.getInstance().isEnabled() && !VipManager.getInstance().isImageVip() && !VipManager.getInstance().isChecked()) {
+                ImageRouter.getInstance().openSubscribe(BaseSkillActivity.this, "功能使用跳转");
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Saves the edited image to the gallery (without the edit controls), then resultCallback
+     * closes this screen.
+     */
+    private void saveImage() {
+        if (usesPhotoView()) {
+            PictureHelper.saveBitmapAsync(this, ImageUtils.drawable2Bitmap(photoView.getDrawable()), buildFileName(), resultCallback);
+            return;
+        }
+        editableImageView.hideEditView();
+        editableImageView.postDelayed(() -> PictureHelper.captureView(editableImageView, bitmap -> {
+            editableImageView.setEditViewVisibility(View.VISIBLE);
+            PictureHelper.saveBitmapAsync(this, bitmap, buildFileName(), resultCallback);
+        }), 100);
     }
 
     @Override
@@ -268,7 +293,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         this.skillType = skillType;
     }
 
-    public void loadImage(ImageView view, String url) {
+    public void loadImage2(ImageView view, String url) {
         RequestBuilder<Drawable> requestBuilder = Glide.with(this).load(url);
         // Background replacement loads with override(size), which sets width and height both to
         // 350dp.

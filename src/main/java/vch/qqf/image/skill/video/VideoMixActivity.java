@@ -21,7 +21,6 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.AdReporter;
 
 import app.norsavia.ServiceFactory;
 
@@ -70,7 +69,7 @@ public class VideoMixActivity extends CommonBaseActivity {
      */
     private boolean serverMode = true;//true表示使用服务器融合视频
 
-    private AdReporter loadingDialog;
+    private LoadingDialog loadingDialog;
     private LoadingDialog progressDialog;
 
     @Override
@@ -100,7 +99,7 @@ public class VideoMixActivity extends CommonBaseActivity {
         imageList.setHasFixedSize(true);
         imageList.setAdapter(avatarAdapter);
 
-        loadingDialog = new AdReporter(this);
+        loadingDialog = new LoadingDialog(this);
         loadingDialog.setClosable(false);
         loadingDialog.setLoadingText("制作中，请勿退出");
         loadingDialog.setAdTipText("观看广告预览效果");

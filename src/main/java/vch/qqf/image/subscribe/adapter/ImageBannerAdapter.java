@@ -13,7 +13,6 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import tracking.AdStatsTracker;
 
 /**
  * Each item is a string naming an asset folder that holds one Lottie animation: a data.json file
@@ -59,7 +58,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
 
         private LottieAnimationView animationView;
 
-        public ViewHolder(@NonNull @AdStatsTracker View view) {
+        public ViewHolder(@NonNull View view) {
             super(view);
             tagCodeFromFloat(0.9872951f, "vylda");
             // Throws ClassCastException if the view is not a LottieAnimationView.

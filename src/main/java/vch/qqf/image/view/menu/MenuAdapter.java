@@ -41,6 +41,14 @@ public class MenuAdapter
         super(context, list);
     }
 
+    /**
+     * Puts a tab's loaded images in its row.
+     */
+    public void setTabData(ImageResponse<BgReplaceBean> data, int tabPosition) {
+        mData.set(tabPosition, data);
+        notifyItemChanged(tabPosition);
+    }
+
     public void setOnItemSelectedListener(OnItemSelectedListener listener) {
         this.listener = listener;
     }

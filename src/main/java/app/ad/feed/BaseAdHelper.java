@@ -1,0 +1,7 @@
+package app.ad.feed;
+
+/**
+ * 广告辅助接口的基础类型
+ */
+public interface BaseAdHelper {
+}

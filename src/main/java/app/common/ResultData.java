@@ -1,0 +1,7 @@
+package app.common;
+
+/**
+ * Result handed to {@link app.listener.ResultCallback}.
+ */
+public class ResultData {
+}

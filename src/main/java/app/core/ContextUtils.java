@@ -1,0 +1,20 @@
+package app.core;
+
+import android.app.Activity;
+import android.content.Context;
+
+/**
+ * Whether a context can still show UI.
+ */
+public class ContextUtils {
+    public static boolean isUnavailable(Context context) {
+        if (context == null) {
+            return true;
+        }
+        if (context instanceof Activity) {
+            Activity activity = (Activity) context;
+            return activity.isFinishing() || activity.isDestroyed();
+        }
+        return false;
+    }
+}

@@ -1,0 +1,64 @@
+package com.ad.sdk.core.manager;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * 记录最上层的 Activity
+ */
+public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+    private static final ActivityTracker INSTANCE = new ActivityTracker();
+    private WeakReference<Activity> top = new WeakReference<>(null);
+    private Application registered;
+
+    public static ActivityTracker getInstance() {
+        return INSTANCE;
+    }
+
+    public void register(Application application) {
+        if (registered != application) {
+            application.registerActivityLifecycleCallbacks(this);
+            registered = application;
+        }
+    }
+
+    public Activity getTopActivity() {
+        return top.get();
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        top = new WeakReference<>(activity);
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        top = new WeakReference<>(activity);
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+        if (top.get() == activity) {
+            top = new WeakReference<>(null);
+        }
+    }
+}
