@@ -101,6 +101,7 @@ final class AppApi {
         routes.put("blank", c -> ok(JsonNull.INSTANCE));
         routes.put("getuser", c -> ok(user()));
         routes.put("share/bindwechat", this::bindWechat);
+        routes.put("weixin/getuserinfo", this::weChatUser);
         routes.put("bindsharecode", this::bindShareCode);
         routes.put("walk/index", this::walk);
         routes.put("channel/screen-status", c -> ok(object("isScreen", true)));
@@ -367,6 +368,16 @@ final class AppApi {
     /** The user's own invite code, which cannot be bound as an inviter. */
     String ownShareCode() {
         return Integer.toString(Integer.parseInt(uid), 36).toUpperCase();
+    }
+
+    /** Stands in for WeChat's code exchange: a login code gives the one WeChat user's openid for the app id. */
+    private Call.Reply weChatUser(Call c) {
+        c.require("code");
+        JsonObject info = new JsonObject();
+        info.addProperty("openid", "o" + UUID.nameUUIDFromBytes((c.param("appId") + uid).getBytes()).toString().replace("-", ""));
+        info.addProperty("nickname", nickname);
+        info.addProperty("headimgurl", icon);
+        return ok(info);
     }
 
     private Call.Reply bindWechat(Call c) {

@@ -381,6 +381,13 @@ public class AppConfig {
       return com.tencent.mmkv.MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_platform=" + AdUtils.getDeviceToken(), false);
    }
 
+   /**
+    * The channel id LoginManager stores at start (the debug page shows it).
+    */
+   public String getDisplayName() {
+      return this.defaultChannel;
+   }
+
    public String getServerUrl() {
       return this.serverUrl;
    }

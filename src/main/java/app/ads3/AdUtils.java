@@ -19,7 +19,7 @@ import java.util.function.Consumer;
 import ad.page.activity.BrowserActivity;
 import adsdk.AdShowHelper;
 import adsdk.DialogAdHelper;
-import app.ad.feed.AdCallback;
+import app.callback.AdCallback;
 import app.ads.init.AdManager;
 import app.ads2.AdDialogHelper;
 import app.ads2.AdPresenter;
@@ -205,5 +205,33 @@ public class AdUtils {
 
     public static int getWindowType(Activity activity) {
         return 0;
+    }
+
+    /** 信息流是否已缓存 */
+    public static boolean isFeedCached(Activity activity, String feedCode) {
+        return app.launch.LaunchAdHelper.isCachedType5(activity, feedCode);
+    }
+
+    public static void preloadFeed(Activity activity, String feedCode) {
+        app.launch.LaunchAdHelper.cacheType5(activity, feedCode);
+    }
+
+    /** 激励视频是否已缓存 */
+    public static boolean isCodeExist(Activity activity, String videoCode) {
+        return app.launch.LaunchAdHelper.isCachedType4(activity, videoCode);
+    }
+
+    public static void preloadVideo(Activity activity, String videoCode) {
+        app.launch.LaunchAdHelper.cacheType4(activity, videoCode);
+    }
+
+    /** 下载并安装 request 中的应用（ApkDownloadService）；result 0 已开始，-1 无法开始 */
+    public static void loadAd(Activity activity, download.DownloadRequest request, java.util.function.IntConsumer result) {
+        if (activity == null || request == null || TextUtils.isEmpty(request.fileAddress)) {
+            result.accept(-1);
+            return;
+        }
+        activity.startService(new Intent(activity, app.download2.ApkDownloadService.class).putExtra("appurl", request.fileAddress));
+        result.accept(0);
     }
 }

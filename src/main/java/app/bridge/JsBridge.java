@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.view.View;
 import android.webkit.JavascriptInterface;
 
 import com.tencent.smtt.sdk.WebView;
@@ -12,6 +13,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import org.json.JSONObject;
 
@@ -40,12 +42,30 @@ public class JsBridge {
 
     public ConsoleListener consoleListener;
 
-    private final WebView webView;
+    private final View webView;
 
     public Context context;
 
     @SuppressLint("SetJavaScriptEnabled")
     public JsBridge(Context context, WebView webView) {
+        this(context, (View) webView);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /**
+     * The same bridge on a system WebView.
+     */
+    @SuppressLint("SetJavaScriptEnabled")
+    public JsBridge(Context context, android.webkit.WebView webView) {
+        this(context, (View) webView);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private JsBridge(Context context, View webView) {
         probe(0.8419196694801082d, 647656394, 0.599177582956749d, false);
         this.context = context;
         this.webView = webView;
@@ -54,11 +74,23 @@ public class JsBridge {
         this.handlers = new HashMap<>();
         probe(0.3855545343644825d, 1907449220, 0.93286498463395d, false);
 
-        webView.getSettings().setJavaScriptEnabled(true);
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
-
         markStep("");
+    }
+
+    private void evaluateJavascript(String script, Consumer<String> then) {
+        if (webView instanceof WebView) {
+            ((WebView) webView).evaluateJavascript(script, then == null ? null : then::accept);
+        } else {
+            ((android.webkit.WebView) webView).evaluateJavascript(script, then == null ? null : then::accept);
+        }
+    }
+
+    private void loadUrl(String url) {
+        if (webView instanceof WebView) {
+            ((WebView) webView).loadUrl(url);
+        } else {
+            ((android.webkit.WebView) webView).loadUrl(url);
+        }
     }
 
     @JavascriptInterface
@@ -105,10 +137,10 @@ public class JsBridge {
      */
     public void injectBridgeScripts() {
         final String initScript = this.readAsset(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.webView.evaluateJavascript(initScript, result -> this.scheduleInject(result));
+        this.evaluateJavascript(initScript, result -> this.scheduleInject(result));
         probe(0.128349491368566d, 1132544480, 0.8769809171647579d, true);
         final String bridge = this.readAsset(this.context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + bridge);
+        this.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + bridge);
     }
 
     public void call(String action, HashMap<String, String> paramsJson, Callback2 callback) {
@@ -280,7 +312,7 @@ public class JsBridge {
 
     private void evaluateScript(String script) {
         try {
-            webView.evaluateJavascript(script, null);
+            evaluateJavascript(script, null);
         } catch (Throwable e) {
             System.out.println();
             return;

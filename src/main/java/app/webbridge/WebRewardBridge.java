@@ -27,7 +27,7 @@ import app.withdraw.WechatAuthManager;
 
 import app.ad.feed.WithdrawCallback;
 
-import app.util.ActivityResolver;
+import resolver.ActivityResolver;
 
 import app.ads3.AdUtils;
 
@@ -408,7 +408,7 @@ public class WebRewardBridge extends JsBridge {
 
     private void callJsWithBindCheck(String jsbackFunc, boolean isMonthCheck, Activity activity) {
         String weChatAppId = LoginManager.getInstance().getWeChatAppId(activity);
-        if (ActivityResolver.resolve(activity, weChatAppId) == null) {
+        if (ActivityResolver.resolveWeChat(activity, weChatAppId) == null) {
             return;
         }
         String func = QfqStringUtil.format("javascript:DRQFQ.%s()", jsbackFunc);
@@ -616,7 +616,7 @@ public class WebRewardBridge extends JsBridge {
                             boolean isBind = data.optInt("wechat") == 1;
                             if (!isBind) {
                                 String weChatAppId = LoginManager.getInstance().getWeChatAppId(activityRef.get());
-                                if (ActivityResolver.resolve(activity, weChatAppId) == null) {
+                                if (ActivityResolver.resolveWeChat(activity, weChatAppId) == null) {
                                     return;
                                 }
                                 WechatAuthManager.getInstance().launchWechatAuth(activity);

@@ -15,8 +15,6 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
-import app.config.ConfigManager;
-
 import app.dialog.AdReporter;
 
 import app.dialog2.BaseDialog;
@@ -252,7 +250,8 @@ public class WalkJsBridge extends WebRewardBridge {
 
     @JavascriptInterface
     public void gotoCharacter(String characterType) {
-        runOnActivity(activity -> ConfigManager.getInstance().openCharacter(activity, characterType));
+        // the character module has one entry (its home); the type is not passed on
+        gotoCharacterHome();
         logEvent(true, 0.3652569370707778, "lpm");
     }
 

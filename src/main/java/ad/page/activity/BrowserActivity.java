@@ -373,7 +373,7 @@ public class BrowserActivity extends BaseActivity implements WebPageCallback, Ca
             }
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 handleClose();
-                exitPage();
+                exitWithAnimation();
                 return true;
             }
         }
@@ -658,7 +658,7 @@ public class BrowserActivity extends BaseActivity implements WebPageCallback, Ca
                             webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             handleClose();
-                            exitPage();
+                            exitWithAnimation();
                         }
                         return;
                     }
@@ -666,7 +666,7 @@ public class BrowserActivity extends BaseActivity implements WebPageCallback, Ca
                         webView.goBack();
                     } else {
                         handleClose();
-                        exitPage();
+                        exitWithAnimation();
                     }
                 }
             }
@@ -678,7 +678,7 @@ public class BrowserActivity extends BaseActivity implements WebPageCallback, Ca
             @Override
             public void onClick(View v) {
                 handleClose();
-                exitPage();
+                exitWithAnimation();
             }
         };
     }

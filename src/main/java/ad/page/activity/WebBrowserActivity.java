@@ -64,8 +64,8 @@ import app.ads.CallbackRegistry;
 import app.ads.EventLogger;
 import app.ads.SafeHandler;
 
-import js.AdJsInterface;
-import js.ShareInfo;
+import jsapi.AdJsBridge;
+import jsapi.ShareInfo;
 
 import app.bridge.Callback2;
 import app.bridge.DefaultValues;
@@ -73,7 +73,7 @@ import app.bridge.JsBridge;
 import app.bridge.JsNetworkBridge;
 import app.bridge.JsReflectInvoker;
 
-import callback.PageCallback;
+import callback.WebPageCallback;
 
 import host.CallbackContext;
 
@@ -89,7 +89,7 @@ import app.ads3.AdUtils;
 
 import loading.LoadingDrawable;
 
-public class WebBrowserActivity extends BaseActivity implements PageCallback, CallbackContext {
+public class WebBrowserActivity extends BaseActivity implements WebPageCallback, CallbackContext {
 
     private WebShareBridge.WxShareResultReceiver wxShareReceiver;
     private WebShareBridge.DownloadReceiver downloadReceiver;
@@ -122,7 +122,7 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ca
     private boolean exiting;
 
     private PageUiConfig pageConfig;    // 样式定制
-    private AdJsInterface jsInterface;
+    private AdJsBridge jsInterface;
 
     private Context context;
 
@@ -548,7 +548,7 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ca
         this.context = this;
         //分享定义
         shareInfo = new ShareInfo(this);
-        jsInterface = new AdJsInterface(this);
+        jsInterface = new AdJsBridge(this);
         handler = new SafeHandler();
         readArguments(savedInstanceState);
         if (SystemUtils.isNullOrEmpty(url)) {
@@ -636,7 +636,7 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ca
     }
 
     @Override
-    public void callJs(String id, int i) {
+    public void evaluateJs(String id, int i) {
         String js = StringDecoder.decode(new byte[]{}, new byte[]{}) + id + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -647,12 +647,12 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ca
     }
 
     @Override
-    public void onDefaultReport() {
+    public void reportDefault() {
         EventLogger.reportDefault(webView);
     }
 
     @Override
-    public void onResult(int adType, String jsonStr) {
+    public void onAdCallback(int adType, String jsonStr) {
         if (adType == 1) {
             if (!SystemUtils.isNullOrEmpty(jsonStr)) {
                 try {
@@ -707,7 +707,7 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ca
     }
 
     @Override
-    public void onPageConfig(String jsonStr) {
+    public void onConfigLoaded(String jsonStr) {
         if (SystemUtils.isNullOrEmpty(jsonStr)) {
             return;
         }
@@ -846,7 +846,7 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ca
     }
 
     @Override
-    public void onPairReport(String key, String value) {
+    public void reportPairEvent(String key, String value) {
         // 上报键值对
         EventLogger.reportPair(webView, key, value);
     }
@@ -856,7 +856,7 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ca
     }
 
     @Override
-    public void onStatusReport(boolean isSuccess, String msg) {
+    public void reportStatusEvent(boolean isSuccess, String msg) {
         //将结果进行上报
         EventLogger.reportStatus(webView, isSuccess, msg);
     }
@@ -867,7 +867,7 @@ public class WebBrowserActivity extends BaseActivity implements PageCallback, Ca
     }
 
     @Override
-    public void onErrorReport() {
+    public void reportErrorState() {
         EventLogger.reportError(webView);
     }
 

@@ -1,7 +1,7 @@
 package app.ad.loader;
 
 import config.AbTestManager;
-import config.ConfigStore;
+import app.config.ConfigStore;
 import config.AdReporter;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;

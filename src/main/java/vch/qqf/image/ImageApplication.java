@@ -11,6 +11,7 @@ import core.AppConfig;
 import app.core.ApiConfig;
 import app.core.AssetUtil;
 
+import app.floatwindow.FloatCallbackAdapter;
 import app.pay2.PayManager;
 
 import app.util.ThreadUtils;
@@ -131,6 +132,14 @@ public class ImageApplication extends CommonApplication {
         config.setShowIconInSplashBottom(showInSplash)
                 .setShowAppNameInSplashBottom(showInSplash);
         return config;
+    }
+
+    /**
+     * The float window (customer service) is registered with this callback.
+     */
+    @Override
+    public FloatCallbackAdapter getDefaultConfig() {
+        return new FloatCallbackAdapter();
     }
 
     @Override

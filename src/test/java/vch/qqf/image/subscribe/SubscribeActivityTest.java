@@ -57,6 +57,7 @@ public class SubscribeActivityTest {
         SubscribeActivity activity = Robolectric.buildActivity(SubscribeActivity.class,
                 new Intent().putExtra("source", "我的页面")).setup().get();
         await(() -> activity.findViewById(R.id.recyclerView) != null
+                && ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter() != null
                 && ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount() > 0);
         return activity;
     }

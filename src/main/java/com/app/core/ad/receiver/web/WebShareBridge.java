@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import garbeno.wbgg9.hhufgedvj1.uyqy1.dbli1.uavfcycgc2.DownloadPackage;
 
-import ShareModels.ShareInfo;
+import jsapi.ShareInfo;
 
 import Strings.StringDecoder;
 

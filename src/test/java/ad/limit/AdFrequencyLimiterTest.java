@@ -1,0 +1,55 @@
+package ad.limit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import Strings.StringDecoder;
+import app.risk.ui.RiskActivity;
+
+/**
+ * J37: an ad show recorded by the limiter. Its table, column and query names are hidden strings, so
+ * what runs here is the guard before the store: a device flagged by risk control goes to RiskActivity
+ * and nothing is recorded.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdFrequencyLimiterTest {
+    // the same (hidden) key the limiter reads
+    private final String riskFlag = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    @Before
+    public void setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        app.ads.init.AdManager.getInstance().initWithApplication(RuntimeEnvironment.getApplication(), null);
+        MMKV.defaultMMKV().encode(riskFlag, true);
+    }
+
+    @After
+    public void tearDown() {
+        MMKV.defaultMMKV().encode(riskFlag, false);
+    }
+
+    @Test
+    public void flaggedDeviceOpensRiskPageOnAShow() {
+        AdFrequencyLimiter.getInstance().recordClick("901", 0, null, null);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RiskActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void showWithoutAdIdIsReportedNotChecked() {
+        AdFrequencyLimiter.getInstance().recordDisplay("", 0, null);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,71 @@
+package ad.page.activity;
+
+import static ad.loader.VideoAdTest.ONE_PLATFORM;
+import static ad.loader.VideoAdTest.idle;
+import static ad.loader.VideoAdTest.useAdConfig;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import Strings.StringDecoder;
+import vch.qqf.image.R;
+
+/** J35 pop ad page (opened through the SDK's activity loader) and J36 announcement page. */
+@RunWith(RobolectricTestRunner.class)
+public class AdPagesTest {
+
+    @After
+    public void tearDown() throws Exception {
+        useAdConfig(null);
+    }
+
+    private PopAdActivity openPopAd() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        adsdk.AdManager.getActivityLoader().showAd(host, "pop_code");
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(PopAdActivity.class.getName(), started.getComponent().getClassName());
+        PopAdActivity pop = Robolectric.buildActivity(PopAdActivity.class, started).setup().get();
+        idle();
+        return pop;
+    }
+
+    @Test
+    public void popAdPageShowsTheAd() throws Exception {
+        useAdConfig(ONE_PLATFORM);
+        PopAdActivity pop = openPopAd();
+        assertFalse(pop.isFinishing());
+        assertTrue(((ViewGroup) pop.findViewById(R.id.qfq_pop_ad_container)).getChildCount() > 0);
+    }
+
+    @Test
+    public void popAdPageWithoutAdCloses() throws Exception {
+        assertTrue(openPopAd().isFinishing());
+    }
+
+    @Test
+    public void announcementLoadsTheNoticePageAndClosesWithoutOne() {
+        // the page's extras are hidden keys; the url is read under its key
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnnouncementActivity.class)
+                .putExtra(key, "http://127.0.0.1/notice");
+        AnnouncementActivity page = Robolectric.buildActivity(AnnouncementActivity.class, intent).setup().get();
+        WebView web = page.findViewById(R.id.web_view);
+        assertEquals("http://127.0.0.1/notice", shadowOf(web).getLastLoadedUrl());
+
+        AnnouncementActivity empty = Robolectric.buildActivity(AnnouncementActivity.class).setup().get();
+        assertTrue(empty.isFinishing());
+    }
+}

@@ -1,0 +1,71 @@
+package app.ads;
+
+import static ad.loader.VideoAdTest.ONE_PLATFORM;
+import static ad.loader.VideoAdTest.idle;
+import static ad.loader.VideoAdTest.useAdConfig;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** J27: the launch screen's splash ad (AdLauncher) closes into the next screen, or times out. */
+@RunWith(RobolectricTestRunner.class)
+public class AdLauncherTest {
+    private final List<String> events = new ArrayList<>();
+
+    @After
+    public void tearDown() throws Exception {
+        useAdConfig(null);
+    }
+
+    private Activity showSplash(long timeoutMs) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLauncher launcher = new AdLauncher();
+        launcher.setActivityClass(Activity.class);
+        launcher.setListener(new AdLauncher.Listener() {
+            @Override
+            public void onAdClosed(boolean logSent) {
+                events.add("closed");
+            }
+
+            @Override
+            public void onTimeout() {
+                events.add("timeout");
+            }
+
+            @Override
+            public void onReport(String log) {
+            }
+        });
+        launcher.showAd(activity, "kaiping", timeoutMs);
+        idle();
+        return activity;
+    }
+
+    @Test
+    public void splashAdClosesIntoTheNextScreen() throws Exception {
+        useAdConfig(ONE_PLATFORM);
+        Activity activity = showSplash(5000);
+        assertEquals(List.of("closed"), events);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Activity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void withoutSplashAdTheLaunchTimesOut() throws Exception {
+        Activity activity = showSplash(3000);
+        assertEquals(List.of("timeout"), events);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+}

@@ -1,0 +1,85 @@
+package app.config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.core.ApiConfig;
+import server.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConfigStoreTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() {
+        server = BackendServer.start(0);
+        System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
+        ConfigStore.getInstance().clear();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(ApiConfig.HOST_PROPERTY);
+    }
+
+    private static JSONObject fetch() throws InterruptedException {
+        List<JSONObject> got = new ArrayList<>();
+        ConfigStore.getInstance().fetch(got::add);
+        long end = System.currentTimeMillis() + 10000;
+        while (got.isEmpty() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        return got.get(0);
+    }
+
+    @Test
+    public void fetchCachesUntilExpiredAt() throws Exception {
+        JSONObject fetched = fetch();
+        assertTrue(fetched.optBoolean("isAdsOn"));
+        assertTrue(fetched.optLong("expiredAt") > System.currentTimeMillis());
+        assertEquals(fetched.toString(), ConfigStore.getInstance().readCache().toString());
+
+        // served from the cache while the server is gone
+        server.stop();
+        assertEquals(fetched.toString(), fetch().toString());
+
+        fetched.put("expiredAt", System.currentTimeMillis() - 1);
+        assertNull(ConfigStore.getInstance().readCache());
+        // expired and the server unreachable: the listener gets null
+        assertNull(fetch());
+        server = BackendServer.start(0);
+        System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
+        assertNotNull(fetch());
+    }
+
+    @Test
+    public void listenersHearEveryFetchAndClearDropsTheStoredCopy() throws Exception {
+        List<JSONObject> heard = new ArrayList<>();
+        ConfigStore.getInstance().addListener(heard::add);
+        fetch();
+        assertEquals(1, heard.size());
+
+        ConfigStore.getInstance().clear();
+        assertNull(MMKV.defaultMMKV().decodeString("app_json_config", null));
+        assertNull(ConfigStore.getInstance().readCache());
+        fetch();
+        assertEquals(2, heard.size());
+    }
+}

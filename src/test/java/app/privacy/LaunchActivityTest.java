@@ -1,0 +1,145 @@
+package app.privacy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import app.BaseApplication;
+import app.core.ApiConfig;
+import app.core.LoginManager;
+import server.BackendServer;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.image.ImageApplication;
+import vch.qqf.image.MainActivity;
+import vch.qqf.image.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchActivityTest {
+    private BackendServer server;
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(20);
+        }
+    }
+
+    @Before
+    public void setUp() {
+        server = BackendServer.start(0);
+        System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(ApiConfig.HOST_PROPERTY);
+    }
+
+    /**
+     * Opens the launch screen; on a first run it asks for consent on the privacy page.
+     */
+    private ActivityController<PrivacyPolicyActivity> launch(ActivityController<LaunchActivity> launch) {
+        Intent privacy = shadowOf(launch.get()).getNextStartedActivityForResult().intent;
+        assertEquals(PrivacyPolicyActivity.class.getName(), privacy.getComponent().getClassName());
+        return Robolectric.buildActivity(PrivacyPolicyActivity.class, privacy).setup();
+    }
+
+    @Test
+    public void applicationStartsWhole() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof ImageApplication);
+        assertTrue(BaseApplication.instance instanceof ImageApplication);
+        assertNotNull(LoginManager.getInstance().getSdkConfig());
+        assertTrue(LoginManager.getInstance().getSdkConfig().checkPlatformMember());
+        assertNotNull(IQfqModule.moduleMap.get("qfq_native_image"));
+    }
+
+    @Test
+    public void agreeingRunsTheAgreedInitAndOpensTheMainScreen() throws Exception {
+        ActivityController<LaunchActivity> launch = Robolectric.buildActivity(LaunchActivity.class).setup();
+        PrivacyPolicyActivity privacy = launch(launch).get();
+
+        // the box must be ticked before agreeing counts
+        privacy.findViewById(R.id.tv_positive).performClick();
+        assertTrue(!privacy.isFinishing());
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        assertTrue(privacy.isFinishing());
+        assertTrue(PrivacyPolicyActivity.hasShownPrivacy(privacy));
+
+        shadowOf(launch.get()).receiveResult(new Intent(launch.get(), PrivacyPolicyActivity.class), Activity.RESULT_OK, null);
+        launch.pause().resume();
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        Intent[] main = new Intent[1];
+        await(() -> {
+            Intent next = app.getNextStartedActivity();
+            if (next != null && MainActivity.class.getName().equals(next.getComponent().getClassName())) {
+                main[0] = next;
+            }
+            return main[0] != null;
+        });
+        assertNotNull(main[0]);
+        assertTrue(launch.get().isFinishing());
+
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "local/video/video.mp4");
+        await(() -> video.exists() && MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_3", false));
+        assertTrue(video.exists());
+        assertTrue(MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_3", false));
+    }
+
+    @Test
+    public void refusingOnBothPagesExitsTheApp() {
+        ActivityController<LaunchActivity> launch = Robolectric.buildActivity(LaunchActivity.class).setup();
+        PrivacyPolicyActivity privacy = launch(launch).get();
+
+        privacy.findViewById(R.id.tv_negative).performClick();
+        assertEquals(View.VISIBLE, privacy.findViewById(R.id.ll_content_2).getVisibility());
+        assertTrue(!privacy.isFinishing());
+        privacy.findViewById(R.id.tv_exit_app).performClick();
+        assertTrue(privacy.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(privacy).getResultCode());
+        assertTrue(!PrivacyPolicyActivity.hasShownPrivacy(privacy));
+
+        shadowOf(launch.get()).receiveResult(new Intent(launch.get(), PrivacyPolicyActivity.class), Activity.RESULT_CANCELED, null);
+        assertTrue(launch.get().isFinishing());
+    }
+
+    @Test
+    public void weChatLoginFailureOffersARetry() {
+        PrivacyPolicyActivity.resetPrivacyState(RuntimeEnvironment.getApplication());
+        vch.qqf.common.utils.QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+
+        LoginManager.getInstance().setLoginStep((byte) 2);
+        LoginManager.getInstance().onLoginFailed("登陆取消,没有微信");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("微信登录失败, 点击重试", ((TextView) launch.findViewById(R.id.tv_status)).getText().toString());
+        assertEquals(View.VISIBLE, launch.findViewById(R.id.btn_wx_login).getVisibility());
+    }
+}
