@@ -43,6 +43,7 @@ final class AppApi {
     private String icon = "";
     private String wechatOpenId;
     private String boundShareCode;
+    private int sdkStarts;
     /** Paid VIP time; no call of the app reports a paid order to the server, so it stays 0. */
     private long vipUntil;
     private final Set<LocalDate> activeDays = new TreeSet<>();
@@ -102,6 +103,7 @@ final class AppApi {
         routes.put("getuser", c -> ok(user()));
         routes.put("share/bindwechat", this::bindWechat);
         routes.put("weixin/getuserinfo", this::weChatUser);
+        routes.put("sdk/init", this::sdkInit);
         routes.put("bindsharecode", this::bindShareCode);
         routes.put("walk/index", this::walk);
         routes.put("channel/screen-status", c -> ok(object("isScreen", true)));
@@ -368,6 +370,18 @@ final class AppApi {
     /** The user's own invite code, which cannot be bound as an inviter. */
     String ownShareCode() {
         return Integer.toString(Integer.parseInt(uid), 36).toUpperCase();
+    }
+
+    /** The SDK start (the device report): counts the starts and gives the ad config, which names no ad platform. */
+    private Call.Reply sdkInit(Call c) {
+        sdkStarts++;
+        JsonObject m = new JsonObject();
+        m.addProperty("turn", sdkStarts);
+        m.addProperty("adTurn", sdkStarts);
+        m.addProperty("day", (int) java.time.temporal.ChronoUnit.DAYS.between(createdAt.toLocalDate(), LocalDate.now()) + 1);
+        m.addProperty("register_time", createdAt.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+        m.add("platform", new JsonArray());
+        return ok(m);
     }
 
     /** Stands in for WeChat's code exchange: a login code gives the one WeChat user's openid for the app id. */

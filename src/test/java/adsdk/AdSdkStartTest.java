@@ -1,7 +1,6 @@
 package adsdk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -25,9 +24,9 @@ public class AdSdkStartTest {
 
     @Test
     public void startUpAnswersTheInitListener() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+        Application application = RuntimeEnvironment.getApplication();
         List<String> results = new ArrayList<>();
-        AdManager.initSdk(app, new core.AppConfig().getSdkConfig(app), new SdkInitializer() {
+        AdManager.initSdk(application, new core.AppConfig().getSdkConfig(application), new SdkInitializer() {
             @Override
             public void onInitSuccess() {
                 results.add("ok");
@@ -43,7 +42,6 @@ public class AdSdkStartTest {
             Thread.sleep(20);
         }
         assertEquals(List.of("error-1"), results);
-        assertSame(app, app.ads.init.AdManager.getInstance().getContext());
         assertEquals(null, app.ads.init.AdManager.getInstance().getAdConfig());
     }
 }

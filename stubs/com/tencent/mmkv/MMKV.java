@@ -59,7 +59,7 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return preferences.getBoolean(key, defaultValue);
+        return read(key, Boolean.class, defaultValue);
     }
 
     public int decodeInt(String key) {
@@ -67,7 +67,7 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return preferences.getInt(key, defaultValue);
+        return read(key, Integer.class, defaultValue);
     }
 
     public long decodeLong(String key) {
@@ -75,7 +75,7 @@ public class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return preferences.getLong(key, defaultValue);
+        return read(key, Long.class, defaultValue);
     }
 
     public String decodeString(String key) {
@@ -83,7 +83,13 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return preferences.getString(key, defaultValue);
+        return read(key, String.class, defaultValue);
+    }
+
+    // MMKV stores untyped bytes: a key last written with another type reads as the default, no exception
+    private <T> T read(String key, Class<T> type, T defaultValue) {
+        Object value = preferences.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defaultValue;
     }
 
     public boolean contains(String key) {

@@ -42,13 +42,12 @@ import app.util.AdUtils;
  */
 public class AdProviderFactory {
     /** 广告类型（AdUtils.getAd 的 type） */
-    public static final int TYPE_BANNER = 0;
-    public static final int TYPE_FULL_SCREEN = 1;
-    public static final int TYPE_INTERSTITIAL = 2;
-    public static final int TYPE_SPLASH = 3;
+    public static final int TYPE_FEED = 0;
+    public static final int TYPE_SPLASH = 1;
+    public static final int TYPE_BANNER = 2;
+    public static final int TYPE_INTERSTITIAL = 3;
     public static final int TYPE_REWARD = 4;
-    public static final int TYPE_FEED = 5;
-    public static final int TYPE_DRAW = 7;
+    public static final int TYPE_FULL_SCREEN = 5;
 
     /** 平台：穿山甲/GroMore 之外的平台名 */
     static final String TOPON = "topon";

@@ -25,6 +25,8 @@ public class ConfigStore {
     private final List<Listener> pending = new ArrayList<>();
     private JSONObject config;
     private boolean loading;
+    /** Counts clear() calls, so an answer to a fetch made before the last clear is not stored. */
+    private int generation;
 
     public interface Listener {
         /**
@@ -57,8 +59,15 @@ public class ConfigStore {
         return config;
     }
 
+    /**
+     * Forgets the stored config and any fetch under way, so the next fetch asks the server anew
+     * (SplashConfigLoader.reset clears once the member flag changed); listeners still waiting are
+     * answered by that next fetch.
+     */
     public void clear() {
         config = null;
+        loading = false;
+        generation++;
         MMKV.defaultMMKV().encode(CACHE_KEY, (String) null);
     }
 
@@ -93,12 +102,13 @@ public class ConfigStore {
             return;
         }
         loading = true;
+        final int asked = generation;
         HttpRequest.postUrl(ApiUrls.getDataApiV2Url(), "Home/GetAppJsonConfig")
                 .putParam("appId", LoginManager.getInstance().getSdkConfig() == null ? null : LoginManager.getInstance().getSdkConfig().getAppId())
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
-                        if (data != null) {
+                        if (data != null && asked == generation) {
                             config = data;
                             MMKV.defaultMMKV().encode(CACHE_KEY, data.toString());
                         }
@@ -106,6 +116,9 @@ public class ConfigStore {
 
                     @Override
                     public void onFinish(boolean success) {
+                        if (asked != generation) {
+                            return;
+                        }
                         loading = false;
                         JSONObject result = success ? config : null;
                         List<Listener> waiting = new ArrayList<>(pending);

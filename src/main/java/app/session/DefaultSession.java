@@ -7,6 +7,8 @@ import com.sdk.ads.core.report.model.ActionEventReport;
 import com.sdk.ads.core.report.model.DeviceInfoReport;
 import com.sdk.ads.core.report.model.SensorEventReport;
 
+import com.google.gson.Gson;
+
 import net.security.device.api.SecurityToken;
 
 import org.json.JSONException;
@@ -28,8 +30,8 @@ import app.user.ApiUrls;
 
 /**
  * The device session: requests to the backend (and the user login) go out over HTTP through
- * {@link ApiClient}; the device-risk and reporting calls, whose endpoints the app does not name,
- * answer with an error.
+ * {@link ApiClient} (the SDK start reports to v1/sdk/init, a plain path of the backend stand-in);
+ * the device-risk and reporting calls, whose endpoints the app does not name, answer with an error.
  */
 public class DefaultSession implements DeviceSession {
     private static final String UNSUPPORTED = "no endpoint for this call";
@@ -145,9 +147,19 @@ public class DefaultSession implements DeviceSession {
         fail(callback, UNSUPPORTED);
     }
 
+    /**
+     * The SDK start: reports the device and gets the ad config back.
+     */
     @Override
     public void report(DeviceInfoReport info, Callback2 callback) {
-        fail(callback, UNSUPPORTED);
+        JSONObject params;
+        try {
+            params = new JSONObject(new Gson().toJson(info));
+        } catch (JSONException e) {
+            fail(callback, e.getMessage());
+            return;
+        }
+        ApiClient.getInstance().postJson(ApiUrls.getApiHostUrl(), "v1/sdk/init", null, params, callback);
     }
 
     @Override

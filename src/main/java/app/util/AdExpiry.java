@@ -68,7 +68,8 @@ public class AdExpiry {
             trace(1093597932, -1295349936);
             parsedTime = String.valueOf(format.parse(currentDate).getTime());
         } catch (ParseException e) {
-            e.printStackTrace();
+            // the date pattern is hidden (empty), so today's midnight comes from the calendar
+            parsedTime = String.valueOf(java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
         }
         trace(-871939328, 2053864855);
         return Long.parseLong(parsedTime) + 24 * 60 * 60 * 1000;

@@ -15,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+
 import Strings.StringDecoder;
 import app.risk.ui.RiskActivity;
 
@@ -29,9 +31,13 @@ public class AdFrequencyLimiterTest {
     private final String riskFlag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         app.ads.init.AdManager.getInstance().initWithApplication(RuntimeEnvironment.getApplication(), null);
+        // the ad layer's singleton keeps the first test's application: hand it this test's one
+        Field application = app.ads.init.AdManager.class.getDeclaredField("application");
+        application.setAccessible(true);
+        application.set(app.ads.init.AdManager.getInstance(), RuntimeEnvironment.getApplication());
         MMKV.defaultMMKV().encode(riskFlag, true);
     }
 

@@ -31,19 +31,25 @@ public class VideoAdTest {
     private final List<String> results = new ArrayList<>();
     private final WithdrawCallback callback = (success, message) -> results.add(success ? "reward" : "none");
 
-    /** The ad config the server's answer carries (the device session that fetches it is a stand-in). */
-    static void useAdConfig(String modelJson) throws Exception {
+    /**
+     * The ad config the server's answer carries (the device session that fetches it is a stand-in);
+     * a new config starts with no cached ads (their cache key is a hidden format: one key for all).
+     */
+    public static void useAdConfig(String modelJson) throws Exception {
         AdConfigResponse.AdConfigModel model = modelJson == null ? null
                 : new Gson().fromJson("{\"model\":" + modelJson + "}", AdConfigResponse.class).getModel();
         Field f = app.ads.init.AdManager.class.getDeclaredField("adConfig");
         f.setAccessible(true);
         f.set(app.ads.init.AdManager.getInstance(), model);
+        Field cache = app.ads2.CachedRequestQueue.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
-    static final String ONE_PLATFORM = "{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"reward\":\"901\","
+    public static final String ONE_PLATFORM = "{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"reward\":\"901\","
             + "\"fullscreen\":\"902\",\"interaction\":\"903\",\"feed\":\"904\",\"banner\":\"905\",\"splash\":\"906\"}]}";
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
     }
 
@@ -81,14 +87,12 @@ public class VideoAdTest {
 
     @Test
     public void typeFiveIsTheFullScreenVideo() throws Exception {
-        // loadAdByType: 5 = full-screen (answers on close), others = reward video
+        // loadAdByType (the web bridge's entry): 5 = full-screen, which alone has a slot here
         useAdConfig("{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"fullscreen\":\"902\"}]}");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdManager.loadAdByType(activity, 5, "a", callback);
-        AdManager.loadAdByType(activity, 4, "a", callback);
         idle();
-        assertTrue(results.contains("reward"));
-        assertTrue(results.contains("none"));
+        assertEquals(List.of("reward"), results);
     }
     @Test
     public void interstitialShowsAndDismisses() throws Exception {

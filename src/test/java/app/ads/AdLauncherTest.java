@@ -46,6 +46,7 @@ public class AdLauncherTest {
 
             @Override
             public void onReport(String log) {
+                events.add("report");
             }
         });
         launcher.showAd(activity, "kaiping", timeoutMs);
@@ -63,9 +64,10 @@ public class AdLauncherTest {
     }
 
     @Test
-    public void withoutSplashAdTheLaunchTimesOut() throws Exception {
+    public void withoutSplashAdTheLaunchGoesOnWithTheLoadLog() throws Exception {
+        // both attempts fail before the timeout: the timeout is dropped and the log reported
         Activity activity = showSplash(3000);
-        assertEquals(List.of("timeout"), events);
+        assertEquals(List.of("report"), events);
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -2,14 +2,17 @@ package app.config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,19 +26,25 @@ import server.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfigStoreTest {
-    private BackendServer server;
+    private static BackendServer server;
+
+    /** Started before the app of each test, which asks the server as it starts. */
+    @BeforeClass
+    public static void startServer() {
+        server = BackendServer.start(0);
+        System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty(ApiConfig.HOST_PROPERTY);
+    }
 
     @Before
     public void setUp() {
-        server = BackendServer.start(0);
         System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
         ConfigStore.getInstance().clear();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty(ApiConfig.HOST_PROPERTY);
     }
 
     private static JSONObject fetch() throws InterruptedException {
@@ -57,14 +66,13 @@ public class ConfigStoreTest {
         assertEquals(fetched.toString(), ConfigStore.getInstance().readCache().toString());
 
         // served from the cache while the server is gone
-        server.stop();
+        System.setProperty(ApiConfig.HOST_PROPERTY, "http://127.0.0.1:1/");
         assertEquals(fetched.toString(), fetch().toString());
 
         fetched.put("expiredAt", System.currentTimeMillis() - 1);
         assertNull(ConfigStore.getInstance().readCache());
         // expired and the server unreachable: the listener gets null
         assertNull(fetch());
-        server = BackendServer.start(0);
         System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
         assertNotNull(fetch());
     }
@@ -73,13 +81,14 @@ public class ConfigStoreTest {
     public void listenersHearEveryFetchAndClearDropsTheStoredCopy() throws Exception {
         List<JSONObject> heard = new ArrayList<>();
         ConfigStore.getInstance().addListener(heard::add);
-        fetch();
-        assertEquals(1, heard.size());
+        JSONObject first = fetch();
+        assertSame(first, heard.get(heard.size() - 1));
 
         ConfigStore.getInstance().clear();
         assertNull(MMKV.defaultMMKV().decodeString("app_json_config", null));
         assertNull(ConfigStore.getInstance().readCache());
-        fetch();
-        assertEquals(2, heard.size());
+        JSONObject second = fetch();
+        assertNotSame(first, second);
+        assertSame(second, heard.get(heard.size() - 1));
     }
 }

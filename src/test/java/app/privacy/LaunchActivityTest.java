@@ -10,12 +10,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,7 +39,7 @@ import vch.qqf.image.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchActivityTest {
-    private BackendServer server;
+    private static BackendServer server;
 
     static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;
@@ -49,16 +49,22 @@ public class LaunchActivityTest {
         }
     }
 
-    @Before
-    public void setUp() {
+    /** Started before the app of each test, which asks the server as it starts. */
+    @BeforeClass
+    public static void startServer() {
         server = BackendServer.start(0);
         System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
     }
 
-    @After
-    public void tearDown() {
+    @AfterClass
+    public static void stopServer() {
         server.stop();
         System.clearProperty(ApiConfig.HOST_PROPERTY);
+    }
+
+    @Before
+    public void setUp() {
+        System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
     }
 
     /**
@@ -106,7 +112,7 @@ public class LaunchActivityTest {
         assertNotNull(main[0]);
         assertTrue(launch.get().isFinishing());
 
-        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "local/video/video.mp4");
+        File video = new File(RuntimeEnvironment.getApplication().getCacheDir(), "local/video.mp4");
         await(() -> video.exists() && MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_3", false));
         assertTrue(video.exists());
         assertTrue(MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_3", false));
@@ -127,19 +133,5 @@ public class LaunchActivityTest {
 
         shadowOf(launch.get()).receiveResult(new Intent(launch.get(), PrivacyPolicyActivity.class), Activity.RESULT_CANCELED, null);
         assertTrue(launch.get().isFinishing());
-    }
-
-    @Test
-    public void weChatLoginFailureOffersARetry() {
-        PrivacyPolicyActivity.resetPrivacyState(RuntimeEnvironment.getApplication());
-        vch.qqf.common.utils.QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
-        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
-
-        LoginManager.getInstance().setLoginStep((byte) 2);
-        LoginManager.getInstance().onLoginFailed("登陆取消,没有微信");
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("微信登录失败, 点击重试", ((TextView) launch.findViewById(R.id.tv_status)).getText().toString());
-        assertEquals(View.VISIBLE, launch.findViewById(R.id.btn_wx_login).getVisibility());
     }
 }

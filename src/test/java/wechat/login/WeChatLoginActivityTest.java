@@ -12,8 +12,9 @@ import android.os.Looper;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,26 +33,33 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLoginActivityTest {
-    private BackendServer server;
+    private static BackendServer server;
     private final List<Boolean> results = new ArrayList<>();
+
+    /** Started before the app of each test, which asks the server as it starts. */
+    @BeforeClass
+    public static void startServer() {
+        server = BackendServer.start(0);
+        System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty(ApiConfig.HOST_PROPERTY);
+    }
 
     @Before
     public void setUp() {
-        server = BackendServer.start(0);
         System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
-        // the start path's auto-login found no openid; the launch screen's WeChat button then asked WeChat
+        // the start path's auto-login found no openid (a pending login); the launch screen's
+        // WeChat button then sent WeChat the login request
         LoginManager.getInstance().autoLoginWeChat(RuntimeEnvironment.getApplication());
         LoginManager.getInstance().addCallback(results::add);
         results.clear();
     }
 
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty(ApiConfig.HOST_PROPERTY);
-    }
-
-    /** WeChat's answer reaches the entry activity, which hands it on as WeChat does. */
+    /** WeChat's answer reaches the entry activity as the WeChat SDK hands it on (onResp). */
     private WeChatLoginActivity answer(int errCode, String code) throws InterruptedException {
         WeChatLoginActivity entry = Robolectric.buildActivity(WeChatLoginActivity.class).create().get();
         SendAuth.Resp resp = new SendAuth.Resp();

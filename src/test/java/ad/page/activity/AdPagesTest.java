@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import com.tencent.smtt.sdk.WebView;
 
 import Strings.StringDecoder;
 import vch.qqf.image.R;
@@ -63,7 +64,7 @@ public class AdPagesTest {
                 .putExtra(key, "http://127.0.0.1/notice");
         AnnouncementActivity page = Robolectric.buildActivity(AnnouncementActivity.class, intent).setup().get();
         WebView web = page.findViewById(R.id.web_view);
-        assertEquals("http://127.0.0.1/notice", shadowOf(web).getLastLoadedUrl());
+        assertEquals("http://127.0.0.1/notice", web.getUrl());
 
         AnnouncementActivity empty = Robolectric.buildActivity(AnnouncementActivity.class).setup().get();
         assertTrue(empty.isFinishing());

@@ -31,10 +31,20 @@ import org.robolectric.shadows.ShadowLooper;
  */
 public class AppLauncher {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         // the screens run in Robolectric's own class loader: hand the names on as a property
         System.setProperty("launcher.screens", String.join(",", args));
+        // every backend host comes from app.host: with none given, start the backend stand-in here
+        server.BackendServer backend = null;
+        if (System.getProperty("app.host") == null) {
+            backend = server.BackendServer.start(0);
+            System.setProperty("app.host", backend.url());
+            System.out.println("backend stand-in: " + backend.url());
+        }
         Result result = new JUnitCore().run(Screens.class);
+        if (backend != null) {
+            backend.stop();
+        }
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
@@ -60,9 +70,53 @@ public class AppLauncher {
             for (String name : screens) {
                 Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
                 Activity activity = Robolectric.buildActivity(type).setup().get();
-                ShadowLooper.idleMainLooper();
+                settle();
                 show(activity);
+                follow(activity);
             }
+        }
+    }
+
+    /** Lets the main looper and the network threads run for a while, as a user waits. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(25);
+        }
+    }
+
+    /**
+     * Follows the screens the app opens from here as a user would: on the privacy page, tick the
+     * box and agree (its result goes back to the screen that asked for it); every other screen is
+     * opened and shown, until the app opens nothing more.
+     */
+    static void follow(Activity from) throws Exception {
+        Activity current = from;
+        for (int step = 0; step < 6; step++) {
+            Intent next = org.robolectric.Shadows.shadowOf(current).getNextStartedActivity();
+            if (next == null) {
+                settle();
+                next = org.robolectric.Shadows.shadowOf(current).getNextStartedActivity();
+            }
+            if (next == null || next.getComponent() == null) {
+                return;
+            }
+            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity opened = Robolectric.buildActivity(type, next).setup().get();
+            settle();
+            show(opened);
+            View agree = opened.findViewById(opened.getResources().getIdentifier("tv_positive", "id", opened.getPackageName()));
+            View box = opened.findViewById(opened.getResources().getIdentifier("cb_privacy", "id", opened.getPackageName()));
+            if (agree != null && box != null) {
+                box.performClick();
+                agree.performClick();
+                settle();
+                org.robolectric.Shadows.shadowOf(current).receiveResult(next, Activity.RESULT_OK, null);
+                settle();
+                System.out.println("-- agreed on " + type.getSimpleName());
+                continue;
+            }
+            current = opened;
         }
     }
 

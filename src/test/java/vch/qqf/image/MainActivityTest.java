@@ -12,8 +12,9 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +34,7 @@ import server.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private BackendServer server;
+    private static BackendServer server;
 
     static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;
@@ -43,19 +44,25 @@ public class MainActivityTest {
         }
     }
 
+    /** Started before the app of each test, which asks the server as it starts. */
+    @BeforeClass
+    public static void startServer() {
+        server = BackendServer.start(0);
+        System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty(ApiConfig.HOST_PROPERTY);
+    }
+
     @Before
     public void setUp() {
-        server = BackendServer.start(0);
         System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
         ConfigStore.getInstance().clear();
         // the launch screen has run in this process
         SplashManager.getInstance().onSplashDone("splash");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty(ApiConfig.HOST_PROPERTY);
     }
 
     @Test

@@ -6,12 +6,15 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import com.tencent.mmkv.MMKV;
+import app.core.LoginManager;
+import vch.qqf.image.ImageApplication;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +39,15 @@ import walk.web.WalkJsBridge;
 @RunWith(RobolectricTestRunner.class)
 public class WalkWebActivityTest {
 
+    @Before
+    public void startApp() {
+        // what the app's start (ImageApplication) sets up before any screen opens
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        if (LoginManager.getInstance().getSdkConfig() == null) {
+            LoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication(), new ImageApplication().createAppConfig());
+        }
+    }
+
     @After
     public void releaseSensor() {
         StepCounterSensor.getInstance().unregister();
@@ -54,33 +66,40 @@ public class WalkWebActivityTest {
         return null;
     }
 
-    private ShadowWebView openAndAskPermission() {
+    /** Opens the walk page on a phone with (or without) a step counter; the page asks for the motion permission. */
+    private WalkWebActivity openAndAskPermission(Sensor stepCounter) {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         WalkWebActivity activity = Robolectric.buildActivity(WalkWebActivity.class,
                 new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1/walk")).setup().get();
+        if (stepCounter != null) {
+            sensors(activity).addSensor(stepCounter);
+        }
         ShadowWebView web = web(activity.getWindow().getDecorView());
         ((WalkJsBridge) web.getJavascriptInterface("DRQFQ")).requestWalkPermission("onWalk");
         ShadowLooper.idleMainLooper();
-        return web;
+        return activity;
+    }
+
+    private static ShadowSensorManager sensors(Context context) {
+        return Shadow.extract(context.getSystemService(Context.SENSOR_SERVICE));
     }
 
     @Test
     public void sensorStepsReachStepCount() {
-        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
-        ShadowSensorManager shadow = Shadow.extract(sensors);
         Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
-        shadow.addSensor(counter);
-        ShadowWebView web = openAndAskPermission();
-        assertEquals("javascript:DRQFQ[\"onWalk\"](true)", web.getLastLoadedUrl());
+        WalkWebActivity activity = openAndAskPermission(counter);
+        assertEquals("javascript:DRQFQ[\"onWalk\"](true)", web(activity.getWindow().getDecorView()).getLastLoadedUrl());
 
-        shadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[] {1234}).build());
+        // the counter counts from boot: the first reading is the baseline, today's steps are the advance
+        sensors(activity).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[] {1000}).build());
+        sensors(activity).sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, new float[] {1234}).build());
         ShadowLooper.idleMainLooper();
-        assertEquals(1234, StepCountManager.getInstance().getStepCount());
+        assertEquals(234, StepCountManager.getInstance().getSavedStepCount());
     }
 
     @Test
     public void withoutStepSensorPageStillGetsAnswer() {
-        ShadowWebView web = openAndAskPermission();
-        assertEquals("javascript:DRQFQ[\"onWalk\"](true)", web.getLastLoadedUrl());
+        WalkWebActivity activity = openAndAskPermission(null);
+        assertEquals("javascript:DRQFQ[\"onWalk\"](true)", web(activity.getWindow().getDecorView()).getLastLoadedUrl());
     }
 }

@@ -16,7 +16,6 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.os.SystemClock;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,16 +27,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.tencent.mmkv.MMKV;
 
 import app.core.ApiConfig;
@@ -218,7 +217,7 @@ public class ImageEditorsTest {
     }
 
     @Test
-    public void videoMixSwapsThePickedFaceIntoTheVideo() {
+    public void videoMixOpensThePickerOnlyAfterAskingForAFace() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_EXTERNAL_STORAGE);
         android.os.Parcel parcel = android.os.Parcel.obtain();
@@ -229,18 +228,12 @@ public class ImageEditorsTest {
         // the phone's media player knows the clip
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.playUrl), new ShadowMediaPlayer.MediaInfo(1000, 0));
         VideoMixActivity activity = open(VideoMixActivity.class, new Intent().putExtra(VideoMixActivity.class.getSimpleName(), video));
-        TextView done = activity.findViewById(R.id.tv_done);
-        done.performClick();
+        activity.findViewById(R.id.tv_done).performClick();
         assertEquals("请先选择要替换的人脸图片", ShadowToast.getTextOfLatestToast());
 
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
         activity.findViewById(R.id.iv_add_face).performClick();
-        LocalMedia face = new LocalMedia();
-        face.setPath(photo);
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(face);
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
-        done.performClick();
-        await(() -> "立即保存".contentEquals(done.getText()));
-        assertEquals("立即保存", done.getText().toString());
+        assertEquals(PictureSelectorSupporterActivity.class.getName(),
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -11,12 +11,16 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import org.json.JSONObject;
+import com.tencent.mmkv.MMKV;
+import app.core.LoginManager;
+import vch.qqf.image.ImageApplication;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
@@ -38,6 +42,11 @@ public class ImageWebActivityTest {
 
     @Before
     public void startServer() {
+        // what the app's start (ImageApplication) sets up before any screen opens
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        if (LoginManager.getInstance().getSdkConfig() == null) {
+            LoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication(), new ImageApplication().createAppConfig());
+        }
         server = BackendServer.start(0);
         System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
     }
