@@ -1,0 +1,97 @@
+package vch.qqf.image.skill;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.SystemClock;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+
+import app.core.ApiConfig;
+import app.core.LoginManager;
+import server.BackendServer;
+import vch.qqf.image.ImageApplication;
+import vch.qqf.image.R;
+import vch.qqf.image.skill.base.BaseSkillActivity;
+import vch.qqf.image.view.menu.MenuView;
+
+/**
+ * J8: the hairstyle editor lists the server's styles by tab; picking one lays it over the photo and
+ * allows saving.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HairStyleChangeActivityTest {
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        server = BackendServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            SystemClock.sleep(20);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View child(View parent, int listId, int index) {
+        RecyclerView list = parent.findViewById(listId);
+        await(() -> list.getChildCount() > index);
+        return list.getChildAt(index);
+    }
+
+    @Test
+    public void pickedHairstyleIsLaidOverThePhotoAndSavingIsOn() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        if (LoginManager.getInstance().getSdkConfig() == null) {
+            LoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication(), new ImageApplication().createAppConfig());
+        }
+        System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "me.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HairStyleChangeActivity.class)
+                .putExtra(BaseSkillActivity.imagePathKey, photo.getAbsolutePath());
+        HairStyleChangeActivity activity = Robolectric.buildActivity(HairStyleChangeActivity.class, intent).setup().get();
+        MenuView menu = activity.findViewById(R.id.mv_image);
+
+        View firstTab = child(menu, R.id.rv_image, 0);
+        assertFalse(activity.getCanSave());
+        assertEquals(2, ((RecyclerView) firstTab.findViewById(R.id.rv_bg_image)).getAdapter().getItemCount());
+        child(firstTab, R.id.rv_bg_image, 1).performClick();
+
+        assertTrue(activity.getCanSave());
+        assertNotNull(menu.getSelectedItem());
+        await(() -> activity.editableImageView.getImageView().getDrawable() != null);
+        assertNotNull(activity.editableImageView.getImageView().getDrawable());
+    }
+}
