@@ -173,6 +173,13 @@ public class AdUtils {
         listener = callback;
     }
 
+    /** 开屏关闭：通知 setListener 传入的监听 */
+    public static void notifySplashDismissed() {
+        if (listener != null) {
+            listener.onDismiss();
+        }
+    }
+
     /** 状态栏样式：深色图标、颜色、是否沉浸 */
     public static void showInterstitial(Activity activity, boolean darkIcons, String color, boolean fullScreen) {
         if (activity == null || Build.VERSION.SDK_INT < 21) {

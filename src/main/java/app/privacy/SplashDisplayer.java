@@ -3,12 +3,14 @@ package app.privacy;
 import android.app.Activity;
 import android.content.Intent;
 
+import app.ads3.AdUtils;
 import app.client.home.splash.SplashManager;
 import vch.qqf.image.MainActivity;
 
 /**
  * Ends the launch screen: on a cold start ("splash" code) it opens the main screen as the new task
- * root; a splash shown over the main screen just closes and lets it show its content.
+ * root; a splash shown over the main screen just closes and lets it show its content. The ad
+ * listener then hears the splash is dismissed.
  */
 public class SplashDisplayer {
     public static void displaySplash(Activity activity, String code, boolean clearHeight, boolean isBackup) {
@@ -21,5 +23,6 @@ public class SplashDisplayer {
         }
         SplashManager.getInstance().onSplashDone(code);
         activity.finish();
+        AdUtils.notifySplashDismissed();
     }
 }
