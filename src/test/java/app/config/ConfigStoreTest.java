@@ -10,9 +10,7 @@ import static org.junit.Assert.assertTrue;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,28 +20,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.ApiConfig;
-import server.BackendServer;
+import server.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class ConfigStoreTest {
-    private static BackendServer server;
-
-    /** Started before the app of each test, which asks the server as it starts. */
-    @BeforeClass
-    public static void startServer() {
-        server = BackendServer.start(0);
-        System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty(ApiConfig.HOST_PROPERTY);
-    }
-
+public class ConfigStoreTest extends BackendTest {
     @Before
     public void setUp() {
-        System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
         ConfigStore.getInstance().clear();
     }
 

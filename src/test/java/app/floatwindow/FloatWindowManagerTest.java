@@ -9,8 +9,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,29 +18,13 @@ import org.robolectric.shadows.ShadowLooper;
 
 import ad.page.activity.BrowserActivity;
 import app.config.ConfigStore;
-import app.core.ApiConfig;
 import app.privacy.SplashDisplayer;
 import app.sdk.ui.view.floating.FloatWindowView;
 import junk3.filler.screens.BlankActivity;
-import server.BackendServer;
+import server.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class FloatWindowManagerTest {
-    private static BackendServer server;
-
-    /** Started before the app, which registers the float window and asks for its switch as it starts. */
-    @BeforeClass
-    public static void startServer() {
-        server = BackendServer.start(0);
-        System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty(ApiConfig.HOST_PROPERTY);
-    }
-
+public class FloatWindowManagerTest extends BackendTest {
     @Test
     public void splashDismissedShowsTheFloatWindowAndItsTapOpensCustomerService() throws Exception {
         long end = System.currentTimeMillis() + 10000;

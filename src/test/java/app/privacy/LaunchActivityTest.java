@@ -13,9 +13,7 @@ import android.widget.CheckBox;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,42 +27,21 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.BaseApplication;
-import app.core.ApiConfig;
 import app.core.LoginManager;
-import server.BackendServer;
+import server.BackendTest;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.image.ImageApplication;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 
 @RunWith(RobolectricTestRunner.class)
-public class LaunchActivityTest {
-    private static BackendServer server;
-
+public class LaunchActivityTest extends BackendTest {
     static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             Thread.sleep(20);
         }
-    }
-
-    /** Started before the app of each test, which asks the server as it starts. */
-    @BeforeClass
-    public static void startServer() {
-        server = BackendServer.start(0);
-        System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty(ApiConfig.HOST_PROPERTY);
-    }
-
-    @Before
-    public void setUp() {
-        System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
     }
 
     /**

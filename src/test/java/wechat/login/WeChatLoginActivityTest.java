@@ -12,9 +12,7 @@ import android.os.Looper;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,30 +26,15 @@ import java.util.List;
 import app.core.ApiConfig;
 import app.core.LoginManager;
 import app.user.UserManager;
-import server.BackendServer;
+import server.BackendTest;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
-public class WeChatLoginActivityTest {
-    private static BackendServer server;
+public class WeChatLoginActivityTest extends BackendTest {
     private final List<Boolean> results = new ArrayList<>();
-
-    /** Started before the app of each test, which asks the server as it starts. */
-    @BeforeClass
-    public static void startServer() {
-        server = BackendServer.start(0);
-        System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty(ApiConfig.HOST_PROPERTY);
-    }
 
     @Before
     public void setUp() {
-        System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
         // the start path's auto-login found no openid (a pending login); the launch screen's
         // WeChat button then sent WeChat the login request
         LoginManager.getInstance().autoLoginWeChat(RuntimeEnvironment.getApplication());

@@ -12,9 +12,7 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,15 +25,12 @@ import java.util.function.BooleanSupplier;
 
 import app.client.home.splash.SplashManager;
 import app.config.ConfigStore;
-import app.core.ApiConfig;
 import app.module.MineModule;
 import app.module.fragment.ImageVideoModule;
-import server.BackendServer;
+import server.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    private static BackendServer server;
-
+public class MainActivityTest extends BackendTest {
     static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
@@ -44,22 +39,8 @@ public class MainActivityTest {
         }
     }
 
-    /** Started before the app of each test, which asks the server as it starts. */
-    @BeforeClass
-    public static void startServer() {
-        server = BackendServer.start(0);
-        System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty(ApiConfig.HOST_PROPERTY);
-    }
-
     @Before
     public void setUp() {
-        System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
         ConfigStore.getInstance().clear();
         // the launch screen has run in this process
         SplashManager.getInstance().onSplashDone("splash");

@@ -18,9 +18,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +35,7 @@ import app.client.home.splash.SplashManager;
 import app.config.ConfigStore;
 import app.core.ApiConfig;
 import server.BackendServer;
+import server.BackendTest;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 
@@ -45,20 +44,7 @@ import vch.qqf.image.R;
  * tapping a template opens the photo picker.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MenuFragmentTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty(ApiConfig.HOST_PROPERTY);
-    }
-
+public class MenuFragmentTest extends BackendTest {
     /** The picker refuses a call within 600 ms of the last one; that time outlives each test's clock. */
     @Before
     @After
@@ -70,7 +56,6 @@ public class MenuFragmentTest {
 
     @Before
     public void setUp() {
-        System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
         ConfigStore.getInstance().clear();
         SplashManager.getInstance().onSplashDone("splash");
     }

@@ -14,8 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,9 +25,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
-import app.core.ApiConfig;
 import app.core.LoginManager;
-import server.BackendServer;
+import server.BackendTest;
 import vch.qqf.image.ImageApplication;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.base.BaseSkillActivity;
@@ -40,19 +37,7 @@ import vch.qqf.image.view.menu.MenuView;
  * allows saving.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HairStyleChangeActivityTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() {
-        server = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class HairStyleChangeActivityTest extends BackendTest {
     private static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
@@ -74,7 +59,6 @@ public class HairStyleChangeActivityTest {
         if (LoginManager.getInstance().getSdkConfig() == null) {
             LoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication(), new ImageApplication().createAppConfig());
         }
-        System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "me.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
