@@ -1,0 +1,98 @@
+package app.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.widget.TextView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import app.core.ApiConfig;
+import app.core.LoginManager;
+import server.BackendServer;
+import vch.qqf.image.ImageApplication;
+import vch.qqf.image.R;
+
+/**
+ * J24: the idiom quiz from the server; an answer leads to the red packet dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QuestionDialogTest {
+    private BackendServer server;
+
+    @Before
+    public void startServer() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        if (LoginManager.getInstance().getSdkConfig() == null) {
+            LoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication(), new ImageApplication().createAppConfig());
+        }
+        server = BackendServer.start(0);
+        System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            SystemClock.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Answers the quiz rightly or wrongly and returns the red packet dialog that follows. */
+    private static Dialog answer(boolean right) throws Exception {
+        String idioms;
+        try (InputStream in = QuestionDialogTest.class.getClassLoader().getResourceAsStream("server/data/catalog.json")) {
+            idioms = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        QuestionDialog quiz = new QuestionDialog(activity);
+        quiz.show();
+        TextView question = quiz.findViewById(R.id.tv_question);
+        await(() -> question.length() > 0);
+        TextView one = quiz.findViewById(R.id.tv_answer_1);
+        // the right answer fills the blank to one of the server's idioms
+        boolean oneIsRight = idioms.contains("\"" + question.getText().toString().replace("＿", one.getText()) + "\"");
+        (oneIsRight == right ? one : (TextView) quiz.findViewById(R.id.tv_answer_2)).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof ResultDialog);
+        assertTrue(!quiz.isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void rightAnswerShowsRedPacketToClaim() throws Exception {
+        Dialog packet = answer(true);
+        assertEquals("恭喜获得0.3元红包", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("立即领取", ((TextView) packet.findViewById(R.id.btn_confirm)).getText().toString());
+    }
+
+    @Test
+    public void wrongAnswerOffersToStudyForThePacket() throws Exception {
+        Dialog packet = answer(false);
+        assertEquals("学习知识获得0.3元红包", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("马上学习", ((TextView) packet.findViewById(R.id.btn_confirm)).getText().toString());
+    }
+}
