@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -76,5 +78,36 @@ public class IdPhotoHistoryFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, reopened).commitNow();
         assertEquals(View.VISIBLE, reopened.getView().findViewById(R.id.ll_default).getVisibility());
         assertEquals(View.GONE, reopened.getView().findViewById(R.id.recyclerView).getVisibility());
+    }
+
+    @Test
+    public void eachDeleteOfOneOfSeveralPhotosReloadsTheList() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 3; i++) {
+            File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "id" + i + ".png");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                out.write(new byte[]{1});
+            }
+            PictureHistoryCache.getInstance().addHistory(1, "证件照", photo.getAbsolutePath());
+        }
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        IdPhotoHistoryFragment fragment = new IdPhotoHistoryFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView dates = fragment.getView().findViewById(R.id.recyclerView);
+        await(() -> dates.getChildCount() > 0);
+
+        SmartRefreshLayout refresh = fragment.getView().findViewById(R.id.refresh_layout);
+        for (int left = 2; left > 0; left--) {
+            RecyclerView pictures = dates.getChildAt(0).findViewById(R.id.recyclerView);
+            await(() -> pictures.getChildCount() > 0);
+            pictures.getChildAt(0).findViewById(R.id.iv_delete).performClick();
+            int expected = left;
+            // the tab reloads the history, so the row shows what is left
+            await(() -> ((RecyclerView) dates.getChildAt(0).findViewById(R.id.recyclerView)).getAdapter().getItemCount() == expected);
+            assertEquals(left, ((RecyclerView) dates.getChildAt(0).findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+            // and its refresh indicator closes again
+            await(() -> refresh.getState() == RefreshState.None);
+            assertEquals(RefreshState.None, refresh.getState());
+        }
     }
 }
