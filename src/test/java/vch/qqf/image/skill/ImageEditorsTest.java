@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -36,7 +37,11 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import android.widget.TextView;
+
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.mmkv.MMKV;
 
 import app.core.ApiConfig;
@@ -113,7 +118,11 @@ public class ImageEditorsTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        // the picker refuses a call within 600 ms of the last one; that time outlives each test's clock
+        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, 0);
         server.stop();
     }
 
@@ -216,8 +225,7 @@ public class ImageEditorsTest {
         assertTrue(activity.getCanSave());
     }
 
-    @Test
-    public void videoMixOpensThePickerOnlyAfterAskingForAFace() {
+    private VideoMixActivity openVideoMix() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_EXTERNAL_STORAGE);
         android.os.Parcel parcel = android.os.Parcel.obtain();
@@ -227,7 +235,39 @@ public class ImageEditorsTest {
         VideoBean video = VideoBean.CREATOR.createFromParcel(parcel);
         // the phone's media player knows the clip
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.playUrl), new ShadowMediaPlayer.MediaInfo(1000, 0));
-        VideoMixActivity activity = open(VideoMixActivity.class, new Intent().putExtra(VideoMixActivity.class.getSimpleName(), video));
+        return open(VideoMixActivity.class, new Intent().putExtra(VideoMixActivity.class.getSimpleName(), video));
+    }
+
+    @Test
+    public void videoMixSwapsThePickedFaceThenSavesTheMixedVideo() {
+        VideoMixActivity activity = openVideoMix();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        activity.findViewById(R.id.iv_add_face).performClick();
+        // the gallery hands back the user's photo
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo);
+        java.util.ArrayList<LocalMedia> picked = new java.util.ArrayList<>();
+        picked.add(media);
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+
+        TextView done = activity.findViewById(R.id.tv_done);
+        done.performClick();
+        await(() -> "立即保存".contentEquals(done.getText()));
+        assertEquals("立即保存", done.getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.rv_image).getVisibility());
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        done.performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof app.dialog2.BaseDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        File[] saved = RuntimeEnvironment.getApplication().getFilesDir().listFiles((dir, name) -> name.startsWith("人脸融合_"));
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].length() > 0);
+    }
+
+    @Test
+    public void videoMixOpensThePickerOnlyAfterAskingForAFace() {
+        VideoMixActivity activity = openVideoMix();
         activity.findViewById(R.id.tv_done).performClick();
         assertEquals("请先选择要替换的人脸图片", ShadowToast.getTextOfLatestToast());
 
