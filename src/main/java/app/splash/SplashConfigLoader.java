@@ -21,6 +21,7 @@ public class SplashConfigLoader {
 
     public static void reset() {
         config = null;
+        isLoading = false;
         ConfigStore.getInstance().clear();
     }
 

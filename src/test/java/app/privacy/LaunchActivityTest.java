@@ -36,7 +36,7 @@ import vch.qqf.image.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchActivityTest extends BackendTest {
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
