@@ -8,15 +8,10 @@ import android.app.Dialog;
 import android.os.SystemClock;
 import android.widget.TextView;
 
-import com.tencent.mmkv.MMKV;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -25,34 +20,14 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import app.core.ApiConfig;
-import app.core.LoginManager;
-import server.BackendServer;
-import vch.qqf.image.ImageApplication;
+import server.ScreenTest;
 import vch.qqf.image.R;
 
 /**
  * J24: the idiom quiz from the server; an answer leads to the red packet dialog.
  */
 @RunWith(RobolectricTestRunner.class)
-public class QuestionDialogTest {
-    private BackendServer server;
-
-    @Before
-    public void startServer() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        if (LoginManager.getInstance().getSdkConfig() == null) {
-            LoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication(), new ImageApplication().createAppConfig());
-        }
-        server = BackendServer.start(0);
-        System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class QuestionDialogTest extends ScreenTest {
     private static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 5000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,33 +17,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.core.ApiConfig;
-import app.core.LoginManager;
 import server.BackendServer;
-import vch.qqf.image.ImageApplication;
+import server.ScreenTest;
 import vch.qqf.image.R;
 
 /**
  * J24: the play-rule dialog shows the server's rule with the stored newcomer share filled in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PlayRuleDialogTest {
-    private BackendServer server;
-
+public class PlayRuleDialogTest extends ScreenTest {
     @Before
-    public void startServer() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        if (LoginManager.getInstance().getSdkConfig() == null) {
-            LoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication(), new ImageApplication().createAppConfig());
-        }
+    public void setUp() {
         MMKV.defaultMMKV().encode(PlayRuleDialog.REWARD_KEY, 5_000);
-        server = BackendServer.start(0);
-        System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     private static String shownRule() {

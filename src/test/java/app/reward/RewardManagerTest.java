@@ -6,46 +6,21 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 
-import com.tencent.mmkv.MMKV;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.core.ApiConfig;
-import app.core.LoginManager;
-import server.BackendServer;
+import server.ScreenTest;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
-import vch.qqf.image.ImageApplication;
 
 /**
  * J23: the newcomer reward is not blocked by an earlier call made from a page already closed.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RewardManagerTest {
-    private BackendServer server;
-
-    @Before
-    public void startServer() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        if (LoginManager.getInstance().getSdkConfig() == null) {
-            LoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication(), new ImageApplication().createAppConfig());
-        }
-        server = BackendServer.start(0);
-        System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class RewardManagerTest extends ScreenTest {
     @Test
     public void closedPageDoesNotBlockTheNextNewcomerReward() {
         RewardManager.showDoubleNewcomerReward(Robolectric.buildActivity(Activity.class).setup().destroy().get(), false);

@@ -8,51 +8,26 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tencent.mmkv.MMKV;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 
-import app.core.ApiConfig;
-import app.core.LoginManager;
 import app.ui.SettingsActivity;
 import app.user.UserCenterItem;
 import app.user.UserManager;
-import server.BackendServer;
-import vch.qqf.image.ImageApplication;
+import server.ScreenTest;
 import vch.qqf.image.R;
 
 /**
  * J21: the Mine tab lists the user-centre items and its settings row opens the settings page.
  */
 @RunWith(RobolectricTestRunner.class)
-public class UserCenterFragmentTest {
-    private BackendServer server;
-
-    @Before
-    public void startServer() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        if (LoginManager.getInstance().getSdkConfig() == null) {
-            LoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication(), new ImageApplication().createAppConfig());
-        }
-        server = BackendServer.start(0);
-        System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class UserCenterFragmentTest extends ScreenTest {
     @Test
     public void mineTabListsItemsAndSettingsRowOpensSettings() {
         // the rows the host app hands the user centre

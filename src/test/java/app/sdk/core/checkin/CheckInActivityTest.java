@@ -9,16 +9,11 @@ import android.os.SystemClock;
 import androidx.lifecycle.MutableLiveData;
 
 import org.json.JSONObject;
-import com.tencent.mmkv.MMKV;
-import app.core.LoginManager;
-import vch.qqf.image.ImageApplication;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
@@ -31,11 +26,11 @@ import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import app.core.ApiConfig;
 import app.model.CheckinConfig;
 import app.sdk.core.dialog.RewardResultActivity;
 import app.user.UserManager;
 import server.BackendServer;
+import server.ScreenTest;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
 
@@ -43,32 +38,18 @@ import vch.qqf.image.R;
  * J22: the check-in page checks in on the server and opens the reward pop-up with the coins won.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CheckInActivityTest {
-    private BackendServer server;
-
+public class CheckInActivityTest extends ScreenTest {
     @Before
-    public void startServer() throws Exception {
+    public void setUp() throws Exception {
         // frames only as the clock moves: the page's endless pulse animation then runs one frame per step
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        // what the app's start (ImageApplication) sets up before any screen opens
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        if (LoginManager.getInstance().getSdkConfig() == null) {
-            LoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication(), new ImageApplication().createAppConfig());
-        }
-        server = BackendServer.start(0);
-        System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
         // the setting the app holds after Home/GetCheckinSetting
         try (InputStream in = new URL(server.url() + "v2/Home/GetCheckinSetting").openStream()) {
             JSONObject model = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("model");
             ((MutableLiveData<CheckinConfig>) UserManager.getInstance().getCheckinLiveData())
                     .setValue(QfqStringUtil.fromJson(model.toString(), CheckinConfig.class));
         }
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     private static void await(BooleanSupplier done) {

@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONArray;
@@ -31,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import app.picture.PickerLock;
 import app.client.home.splash.SplashManager;
 import app.config.ConfigStore;
 import app.core.ApiConfig;
@@ -45,13 +45,10 @@ import vch.qqf.image.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuFragmentTest extends BackendTest {
-    /** The picker refuses a call within 600 ms of the last one; that time outlives each test's clock. */
     @Before
     @After
     public void forgetLastPickerCall() throws Exception {
-        java.lang.reflect.Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
+        PickerLock.release();
     }
 
     @Before

@@ -42,14 +42,12 @@ import android.widget.TextView;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.tencent.mmkv.MMKV;
 
-import app.core.ApiConfig;
-import app.core.LoginManager;
+import app.picture.PickerLock;
 import app.norsavia.PictureHistoryCache;
 import app.pay.VipManager;
 import server.BackendServer;
-import vch.qqf.image.ImageApplication;
+import server.ScreenTest;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.skill.base.BaseSkillActivity;
@@ -61,8 +59,7 @@ import vch.qqf.image.skill.video.VideoMixActivity;
  * to the stand-in server, the preview, the save and the history it records.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ImageEditorsTest {
-    private BackendServer server;
+public class ImageEditorsTest extends ScreenTest {
     private String photo;
 
     /** The phone's gallery: each inserted image is a file of the app's own folder. */
@@ -100,14 +97,7 @@ public class ImageEditorsTest {
 
     @Before
     public void setUp() throws Exception {
-        // what the app's start (ImageApplication) sets up before any screen opens
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        if (LoginManager.getInstance().getSdkConfig() == null) {
-            LoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication(), new ImageApplication().createAppConfig());
-        }
         Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
-        server = BackendServer.start(0);
-        System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
         Bitmap bitmap = Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.rgb(200, 150, 120));
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "me.png");
@@ -119,11 +109,7 @@ public class ImageEditorsTest {
 
     @After
     public void tearDown() throws Exception {
-        // the picker refuses a call within 600 ms of the last one; that time outlives each test's clock
-        java.lang.reflect.Field last = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
-        server.stop();
+        PickerLock.release();
     }
 
     private static void await(BooleanSupplier done) {

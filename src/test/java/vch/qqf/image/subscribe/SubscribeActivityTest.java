@@ -9,50 +9,26 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.widget.CheckBox;
 
-import com.tencent.mmkv.MMKV;
-import app.core.LoginManager;
-import vch.qqf.image.ImageApplication;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
-import app.core.ApiConfig;
 import app.pay.VipManager;
 import server.BackendServer;
+import server.ScreenTest;
 import vch.qqf.image.R;
 
 /**
  * J19/J20: the VIP page pays through the billing stand-in; VIP comes only from the server's answer.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SubscribeActivityTest {
-    private BackendServer server;
-
-    @Before
-    public void startServer() {
-        // what the app's start (ImageApplication) sets up before any screen opens
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        if (LoginManager.getInstance().getSdkConfig() == null) {
-            LoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication(), new ImageApplication().createAppConfig());
-        }
-        server = BackendServer.start(0);
-        System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class SubscribeActivityTest extends ScreenTest {
     private static void await(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 5000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {

@@ -11,15 +11,12 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.tencent.mmkv.MMKV;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -28,26 +25,15 @@ import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import app.config.ConfigStore;
-import app.core.ApiConfig;
-import app.core.LoginManager;
 import app.pay.VipManager;
-import server.BackendServer;
-import vch.qqf.image.ImageApplication;
+import server.ScreenTest;
 import vch.qqf.image.R;
 
 /** J28 branch: the VIP page offers a free use for a reward ad, but not to a VIP user (VIP from the server). */
 @RunWith(RobolectricTestRunner.class)
-public class VipAdTest {
-    private BackendServer server;
-
+public class VipAdTest extends ScreenTest {
     @Before
     public void setUp() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        if (LoginManager.getInstance().getSdkConfig() == null) {
-            LoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication(), new ImageApplication().createAppConfig());
-        }
-        server = BackendServer.start(0);
-        System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
         ConfigStore.getInstance().clear();
         forgetVipStatus();
         useAdConfig(ONE_PLATFORM);
@@ -57,7 +43,6 @@ public class VipAdTest {
     public void tearDown() throws Exception {
         useAdConfig(null);
         forgetVipStatus();
-        server.stop();
     }
 
     /** As in a fresh process: the VIP status is not known yet. */

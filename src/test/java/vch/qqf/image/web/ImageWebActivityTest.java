@@ -11,25 +11,18 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import org.json.JSONObject;
-import com.tencent.mmkv.MMKV;
-import app.core.LoginManager;
-import vch.qqf.image.ImageApplication;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.nio.charset.StandardCharsets;
 
-import app.core.ApiConfig;
 import app.webbridge.WebRewardBridge;
-import server.BackendServer;
+import server.ScreenTest;
 
 /**
  * J18: the web page screen loads a page of the server and hands its DRQFQ calls to the bridge,
@@ -37,25 +30,7 @@ import server.BackendServer;
  * page's call on the object the page sees.)
  */
 @RunWith(RobolectricTestRunner.class)
-public class ImageWebActivityTest {
-    private BackendServer server;
-
-    @Before
-    public void startServer() {
-        // what the app's start (ImageApplication) sets up before any screen opens
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        if (LoginManager.getInstance().getSdkConfig() == null) {
-            LoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication(), new ImageApplication().createAppConfig());
-        }
-        server = BackendServer.start(0);
-        System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class ImageWebActivityTest extends ScreenTest {
     private static WebView systemWebView(View view) {
         if (view instanceof WebView) {
             return (WebView) view;

@@ -11,7 +11,6 @@ import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
 
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
-import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +23,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 
+import app.picture.PickerLock;
 import vch.qqf.image.R;
 
 /**
@@ -33,13 +33,10 @@ import vch.qqf.image.R;
 @RunWith(RobolectricTestRunner.class)
 public class IndexFragmentTest {
 
-    /** The picker refuses a call within 600 ms of the last one; that time outlives each test's clock. */
     @Before
     @After
     public void forgetLastPickerCall() throws Exception {
-        java.lang.reflect.Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
+        PickerLock.release();
     }
 
     @Test

@@ -20,7 +20,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -39,6 +38,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
+import app.picture.PickerLock;
 import app.core.ApiConfig;
 import app.core.LoginManager;
 import app.module.fragment.IdPhotoModule;
@@ -66,9 +66,7 @@ public class IdPhotoSettingFragmentTest {
     @Before
     @After
     public void forgetLastPickerCall() throws Exception {
-        java.lang.reflect.Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, 0);
+        PickerLock.release();
         if (server != null) {
             server.stop();
         }
