@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,6 +71,15 @@ public class SubscribeActivityTest extends ScreenTest {
         assertEquals("支付未完成", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         assertFalse(serverSaysVip());
+    }
+
+    @Test
+    public void tappedSecondOptionShowsItsPriceAndIsAnsweredUnpaid() {
+        SubscribeActivity activity = open();
+        ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.recyclerView)).getChildAt(1).performClick();
+        assertEquals("VIP会员仅需28元", ((TextView) activity.findViewById(R.id.tv_empty)).getText().toString());
+        pay(activity);
+        assertEquals("支付未完成", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
