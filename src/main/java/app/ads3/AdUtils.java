@@ -216,11 +216,11 @@ public class AdUtils {
 
     /** 信息流是否已缓存 */
     public static boolean isFeedCached(Activity activity, String feedCode) {
-        return app.launch.LaunchAdHelper.isCachedType5(activity, feedCode);
+        return app.launch.LaunchAdHelper.isCachedType0(activity, feedCode);
     }
 
     public static void preloadFeed(Activity activity, String feedCode) {
-        app.launch.LaunchAdHelper.cacheType5(activity, feedCode);
+        app.launch.LaunchAdHelper.cacheType0(activity, feedCode);
     }
 
     /** 激励视频是否已缓存 */

@@ -6,8 +6,10 @@ import adsdk.AdPreloader;
 import app.ads.AdProviderFactory;
 
 /**
- * Preloads an ad of one type and tells whether it is cached (app.ad.loader.AdLoader): type 0 banner,
- * 1 native, 3 splash, 4 reward video, 5 feed, 6 draw, as the preloader counts them.
+ * Preloads an ad of one type and tells whether it is cached (app.ad.loader.AdLoader), by the ad
+ * config's type numbers (app.util.AdUtils.getAd): 0 feed, 1 splash, 3 interstitial, 4 reward video,
+ * 5 full-screen video, 6 draw. The preloader's method names do not follow these kinds (preloadBanner
+ * loads the full-screen video, as AdBiddingLoader uses it); its isReady types do.
  */
 public class LaunchAdHelper {
 
@@ -16,7 +18,7 @@ public class LaunchAdHelper {
     }
 
     public static void cacheType0(Activity activity, String adCode) {
-        preloader(activity).preloadBanner(adCode, null);
+        preloader(activity).preloadFeed(adCode, null);
     }
 
     public static void cacheType1(Activity activity, String adCode) {
@@ -32,7 +34,7 @@ public class LaunchAdHelper {
     }
 
     public static void cacheType5(Activity activity, String adCode) {
-        preloader(activity).preloadFeed(adCode, null);
+        preloader(activity).preloadBanner(adCode, null);
     }
 
     public static void cacheType6(Activity activity, String adCode) {

@@ -12,7 +12,7 @@ import java.io.Serializable;
 import garbeno.wbgg9.hhufgedvj1.uyqy1.dbli1.uavfcycgc2.AdSimpleInfo;
 
 /**
- * 广告即将播放的提示页：倒计时结束（广告开始）时关闭
+ * 广告即将播放的提示页：显示 text1、text2 与账户说明，倒计时结束（广告开始）时关闭
  */
 public class InterstitialAdActivity extends Activity {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -32,6 +32,9 @@ public class InterstitialAdActivity extends Activity {
     }
 
     protected void showTitle(AdSimpleInfo info) {
+        if (info != null) {
+            textView.setText(info.text1 + "\n" + info.text2 + "\n" + info.accountDesc);
+        }
     }
 
     protected TextView getTextView() {
