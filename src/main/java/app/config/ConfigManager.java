@@ -3,10 +3,13 @@ package app.config;
 import android.app.Activity;
 import android.content.Context;
 
+import com.blankj.utilcode.util.ActivityUtils;
+
 import app.launch.PageNavigator;
 
 /**
- * Opens the app's web pages from places that hold only a context.
+ * Opens the app's web pages from places that hold only a context (a dialog's context wraps its
+ * activity).
  */
 public class ConfigManager {
     private static final ConfigManager INSTANCE = new ConfigManager();
@@ -16,8 +19,9 @@ public class ConfigManager {
     }
 
     public void openPage(Context context, String url) {
-        if (context instanceof Activity) {
-            PageNavigator.openPage((Activity) context, 0, url, null);
+        Activity activity = ActivityUtils.getActivityByContext(context);
+        if (activity != null) {
+            PageNavigator.openPage(activity, 0, url, null);
         }
     }
 }

@@ -12,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -20,11 +22,13 @@ import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import ad.page.activity.BrowserActivity;
 import server.ScreenTest;
 import vch.qqf.image.R;
 
 /**
- * J24: the idiom quiz from the server; an answer leads to the red packet dialog.
+ * J24: the idiom quiz from the server; an answer leads to the red packet dialog, whose claim opens
+ * the landing page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionDialogTest extends ScreenTest {
@@ -62,6 +66,9 @@ public class QuestionDialogTest extends ScreenTest {
         Dialog packet = answer(true);
         assertEquals("恭喜获得0.3元红包", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
         assertEquals("立即领取", ((TextView) packet.findViewById(R.id.btn_confirm)).getText().toString());
+        packet.findViewById(R.id.btn_confirm).performClick();
+        assertEquals(BrowserActivity.class.getName(),
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.SystemClock;
 
 import org.json.JSONObject;
@@ -12,14 +14,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
+
+import app.dialog3.WithdrawSuccessDialog;
+import app.reward.RewardManager;
 import server.ScreenTest;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 
 /**
  * J23: a withdraw below the smallest option is refused by the payout service; the user sees why.
+ * The wallet's button leads to the withdraw options, and a pick is paid out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WechatAuthManagerTest extends ScreenTest {
@@ -28,6 +41,12 @@ public class WechatAuthManagerTest extends ScreenTest {
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             SystemClock.sleep(20);
+        }
+    }
+
+    private String get(String path) throws Exception {
+        try (InputStream in = new URL(server.url() + path).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 
@@ -44,5 +63,26 @@ public class WechatAuthManagerTest extends ScreenTest {
         assertTrue(answered[0]);
         assertNull(result[0]);
         assertEquals("提现金额不在可选档位内", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void walletWithdrawOfAnOfferedAmountIsPaidOut() throws Exception {
+        // the user holds the newcomer award (the smallest option, 3,000 coins) and has bound WeChat
+        get("v2/Home/DoFirst");
+        get("share/bindwechat?openId=o-test");
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardManager.showWithdrawDialog(home, "首页钱包");
+        Intent[] wallet = new Intent[1];
+        await(() -> (wallet[0] = Shadows.shadowOf(home).getNextStartedActivity()) != null);
+        Robolectric.buildActivity(QfqWalletDialog.class, wallet[0]).setup();
+        AlertDialog balance = ShadowAlertDialog.getLatestAlertDialog();
+        balance.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != balance);
+        AlertDialog options = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("0.30 元（剩余 1 次）", Shadows.shadowOf(options).getItems()[0].toString());
+        Shadows.shadowOf(options).clickOnItem(0);
+        await(() -> ShadowDialog.getLatestDialog() instanceof WithdrawSuccessDialog);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof WithdrawSuccessDialog);
+        assertTrue(get("page/account/cashoutlist").contains("共 1 笔"));
     }
 }

@@ -1,8 +1,15 @@
 package vch.qqf.image;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.util.Log;
 
 import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.json.JSONObject;
 
@@ -22,6 +29,9 @@ import app.init.InitConfig;
 import app.net.HttpRequest;
 
 import app.privacy.FeatureConfig;
+
+import app.model.TextItem;
+import app.ui.PermissionActivity;
 
 import vch.qqf.common_library.application.CommonApplication;
 
@@ -83,6 +93,38 @@ public class ImageApplication extends CommonApplication {
         super.onCreate();
         //替换 xml 解析器
         System.setProperty("org.xml.sax.driver", "org.xmlpull.v1.sax2.Driver");
+        PermissionActivity.setItems(declaredPermissions());
+    }
+
+    /**
+     * The permissions the manifest declares that the app asks the user for, each with the reason
+     * given where it is asked (the gallery, the walk page, the privacy page).
+     */
+    private List<TextItem> declaredPermissions() {
+        TextItem storage = new TextItem("文件存储权限", "您需要授权文件存储权限，才能正常获取用户照片进行功能合成！");
+        String privacy = "为了让您能够正常使用本APP相关功能，我们将向你申请以下权限：存储空间、电话权限和地理位置等权限,您有权拒绝或者撤回授权";
+        TextItem location = new TextItem("地理位置", privacy);
+        Map<String, TextItem> reasons = new HashMap<>();
+        reasons.put(Manifest.permission.READ_EXTERNAL_STORAGE, storage);
+        reasons.put(Manifest.permission.WRITE_EXTERNAL_STORAGE, storage);
+        reasons.put(Manifest.permission.READ_MEDIA_IMAGES, storage);
+        reasons.put(Manifest.permission.ACTIVITY_RECOGNITION, new TextItem("健康运动权限", "您需要开启运动权限，应用才能正常提供记录步数服务。"));
+        reasons.put(Manifest.permission.READ_PHONE_STATE, new TextItem("电话权限", privacy));
+        reasons.put(Manifest.permission.ACCESS_FINE_LOCATION, location);
+        reasons.put(Manifest.permission.ACCESS_COARSE_LOCATION, location);
+        List<TextItem> items = new ArrayList<>();
+        try {
+            String[] declared = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+            for (int i = 0; declared != null && i < declared.length; i++) {
+                TextItem item = reasons.get(declared[i]);
+                if (item != null && !items.contains(item)) {
+                    items.add(item);
+                }
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            Log.e("ImageApplication", "declaredPermissions", e);
+        }
+        return items;
     }
 
     @Override

@@ -4,11 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.reward.RewardManager;
+import app.sdk.core.checkin.CheckInActivity;
 
 import vch.qqf.common_library.base.DialogActivity;
 
 /**
- * Check-in reward dialog.
+ * Check-in reward dialog; its button opens the check-in page.
  */
 public class QfqCheckInRewardV2Dialog extends DialogActivity {
 
@@ -24,5 +25,10 @@ public class QfqCheckInRewardV2Dialog extends DialogActivity {
     @Override
     public CharSequence getMessage() {
         return "每日签到领取金币";
+    }
+
+    @Override
+    public void onConfirm() {
+        CheckInActivity.launchForResult(this, 0);
     }
 }

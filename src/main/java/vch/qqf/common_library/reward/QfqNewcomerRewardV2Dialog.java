@@ -1,10 +1,23 @@
 package vch.qqf.common_library.reward;
 
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+import app.BaseApplication;
+import app.launch.ToastUtils2;
+import app.net.HttpRequest;
+import app.reward.RewardManager;
+import app.reward.RewardTipsToast;
+import app.user.ApiUrls;
+
 import vch.qqf.common_library.base.DialogActivity;
 
 /**
- * Newcomer reward dialog. When sign-in is supported and its reward not yet taken (extras
- * isSupportSign and hasSignAward), the check-in dialog follows.
+ * Newcomer reward dialog: shows the first award the server reported, and its button takes the
+ * award (Home/DoFirst, the home screen's newcomer reward request); the coins come back with the
+ * answer. When sign-in is supported and its reward not yet taken (extras isSupportSign and
+ * hasSignAward), the check-in dialog follows.
  */
 public class QfqNewcomerRewardV2Dialog extends DialogActivity {
 
@@ -15,7 +28,23 @@ public class QfqNewcomerRewardV2Dialog extends DialogActivity {
 
     @Override
     public CharSequence getMessage() {
-        return "恭喜获得新人奖励";
+        return String.format(Locale.getDefault(), "恭喜获得新人奖励 %d 金币", RewardManager.getFirstAwardCount());
+    }
+
+    @Override
+    public void onConfirm() {
+        HttpRequest.getRequest().setUrl(ApiUrls.getDataApiV2Url()).setPath("Home/DoFirst")
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject data) {
+                        RewardTipsToast.showRewardTips(BaseApplication.instance, "新人奖励已到账", data.optInt("coin") + "金币");
+                    }
+
+                    @Override
+                    public void onError(String error) {
+                        ToastUtils2.showMessage(BaseApplication.instance, error);
+                    }
+                });
     }
 
     @Override

@@ -1,5 +1,6 @@
 package vch.qqf.common_walk.web;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import android.Manifest;
@@ -33,8 +34,8 @@ import app.steps.StepCounterSensor;
 import walk.web.WalkJsBridge;
 
 /**
- * J25: the walk page asks for the motion permission through its bridge; the step sensor's count
- * then reaches the step manager the page reads.
+ * J25: the walk page asks for the motion permission through its bridge (the system prompt when not
+ * yet granted); the step sensor's count then reaches the step manager the page reads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalkWebActivityTest {
@@ -101,5 +102,16 @@ public class WalkWebActivityTest {
     public void withoutStepSensorPageStillGetsAnswer() {
         WalkWebActivity activity = openAndAskPermission(null);
         assertEquals("javascript:DRQFQ[\"onWalk\"](true)", web(activity.getWindow().getDecorView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pagePermissionRequestReachesSystemPrompt() {
+        WalkWebActivity activity = Robolectric.buildActivity(WalkWebActivity.class,
+                new Intent().putExtra("ext_webView_from_url", "http://127.0.0.1/walk")).setup().get();
+        WalkJsBridge bridge = (WalkJsBridge) web(activity.getWindow().getDecorView()).getJavascriptInterface("DRQFQ");
+        assertEquals(0, bridge.requestPermission("RECOGNITION"));
+        ShadowLooper.idleMainLooper();
+        assertArrayEquals(new String[] {Manifest.permission.ACTIVITY_RECOGNITION},
+                Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions);
     }
 }
