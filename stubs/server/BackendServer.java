@@ -56,6 +56,7 @@ public final class BackendServer {
         billing.register(routes);
         cloud.register(routes, prefixes);
         new Pages(app).register(routes, prefixes);
+        new SessionApi(app, catalog, billing).register(routes);
         prefixes.put("files/", this::file);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         executor = Executors.newCachedThreadPool(r -> {

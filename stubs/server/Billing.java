@@ -1,5 +1,6 @@
 package server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.LinkedHashMap;
@@ -27,6 +28,19 @@ public final class Billing {
     /** For tests: the next orders are answered cancelled. */
     public void answerCancelled() {
         answer = "cancelled";
+    }
+
+    /** The pay platforms the service takes, with the channel number the app's pay call sends. */
+    JsonArray channels() {
+        JsonArray list = new JsonArray();
+        String[][] channels = {{"wechat", "1"}, {"alipay", "2"}};
+        for (String[] c : channels) {
+            JsonObject o = new JsonObject();
+            o.addProperty("platform", c[0]);
+            o.addProperty("channel", c[1]);
+            list.add(o);
+        }
+        return list;
     }
 
     void register(Map<String, BackendServer.Handler> routes) {

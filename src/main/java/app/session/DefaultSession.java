@@ -30,8 +30,10 @@ import app.user.ApiUrls;
 
 /**
  * The device session: requests to the backend (and the user login) go out over HTTP through
- * {@link ApiClient} (the SDK start reports to v1/sdk/init, a plain path of the backend stand-in);
- * the device-risk and reporting calls, whose endpoints the app does not name, answer with an error.
+ * {@link ApiClient}, each to a plain path under v1/ of the API host (the SDK start reports to
+ * v1/sdk/init); events and reports are sent without waiting for an answer. The calls no job of the
+ * app reaches (flush, syncData, and verifyToken, which only a passed one-tap auth calls) answer
+ * with an error.
  */
 public class DefaultSession implements DeviceSession {
     private static final String UNSUPPORTED = "no endpoint for this call";
@@ -89,6 +91,23 @@ public class DefaultSession implements DeviceSession {
         }
     }
 
+    /** Posts the params to v1/{path} of the API host; the answer goes to the callback. */
+    private static void send(String path, JSONObject params, Callback2 callback) {
+        ApiClient.getInstance().postJson(ApiUrls.getApiHostUrl(), "v1/" + path, null, params, callback);
+    }
+
+    /** A JSON object of the given keys and values; a null value leaves its key out. */
+    private static JSONObject params(Object... pairs) {
+        JSONObject params = new JSONObject();
+        try {
+            for (int i = 0; i < pairs.length; i += 2) {
+                params.putOpt((String) pairs[i], pairs[i + 1]);
+            }
+        } catch (JSONException ignored) {
+        }
+        return params;
+    }
+
     private static void fail(Callback2 callback, String message) {
         if (callback != null) {
             callback.onError(-1, message, null);
@@ -97,17 +116,17 @@ public class DefaultSession implements DeviceSession {
 
     @Override
     public void fetchConfig(Callback2 callback) {
-        fail(callback, UNSUPPORTED);
+        send("sdk/config", null, callback);
     }
 
     @Override
     public void submitReport(JSONObject json, Callback2 callback) {
-        fail(callback, UNSUPPORTED);
+        send("risk/report", json, callback);
     }
 
     @Override
     public void register(Callback2 callback) {
-        fail(callback, UNSUPPORTED);
+        send("pay/platforms", null, callback);
     }
 
     @Override
@@ -116,11 +135,12 @@ public class DefaultSession implements DeviceSession {
 
     @Override
     public void sendReport(ActionEventReport error) {
+        send("sdk/report", error.toJsonObj(), null);
     }
 
     @Override
     public void submitData(JSONObject data, Callback2 callback) {
-        fail(callback, UNSUPPORTED);
+        send("risk/data", data, callback);
     }
 
     @Override
@@ -130,21 +150,29 @@ public class DefaultSession implements DeviceSession {
 
     @Override
     public void submitDeviceInfo(DeviceSecurityInfo securityInfo, Callback2 callback) {
-        fail(callback, UNSUPPORTED);
+        JSONObject params;
+        try {
+            params = new JSONObject(new Gson().toJson(securityInfo));
+        } catch (JSONException e) {
+            fail(callback, e.getMessage());
+            return;
+        }
+        send("risk/device-info", params, callback);
     }
 
     @Override
     public void postEvent(String event, JSONObject data) {
+        send("sdk/event", params("event", event, "data", data), null);
     }
 
     @Override
     public void submitLimit(JSONObject data, Callback2 callback) {
-        fail(callback, UNSUPPORTED);
+        send("risk/limit", data, callback);
     }
 
     @Override
     public void submitDeviceCheck(JSONObject data, Callback2 callback) {
-        fail(callback, UNSUPPORTED);
+        send("risk/device-check", data, callback);
     }
 
     /**
@@ -152,14 +180,7 @@ public class DefaultSession implements DeviceSession {
      */
     @Override
     public void report(DeviceInfoReport info, Callback2 callback) {
-        JSONObject params;
-        try {
-            params = new JSONObject(new Gson().toJson(info));
-        } catch (JSONException e) {
-            fail(callback, e.getMessage());
-            return;
-        }
-        ApiClient.getInstance().postJson(ApiUrls.getApiHostUrl(), "v1/sdk/init", null, params, callback);
+        send("sdk/init", info.toJsonObj(), callback);
     }
 
     @Override
@@ -189,20 +210,21 @@ public class DefaultSession implements DeviceSession {
 
     @Override
     public void requestUserInfo(JSONObject params, Callback2 callback) {
-        ApiClient.getInstance().postJson(ApiUrls.getApiHostUrl(), "v1/getuser", null, params, callback);
+        send("getuser", params, callback);
     }
 
     @Override
     public void track(String event, JSONObject params) {
+        send("sdk/track", params("event", event, "data", params), null);
     }
 
     @Override
     public void notifyUpload(String result, Callback2 callback) {
-        fail(callback, UNSUPPORTED);
+        send("risk/upload", params("result", result), callback);
     }
 
     @Override
     public void fetchStatus(SecurityToken token, Callback2 callback) {
-        fail(callback, UNSUPPORTED);
+        send("risk/status", params("token", token == null ? null : token.toString()), callback);
     }
 }

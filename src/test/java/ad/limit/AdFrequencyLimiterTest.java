@@ -18,7 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 
 import Strings.StringDecoder;
+import app.privacy.LaunchActivityTest;
 import app.risk.ui.RiskActivity;
+import server.BackendTest;
 
 /**
  * J37: an ad show recorded by the limiter. Its table, column and query names are hidden strings, so
@@ -26,7 +28,7 @@ import app.risk.ui.RiskActivity;
  * and nothing is recorded.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdFrequencyLimiterTest {
+public class AdFrequencyLimiterTest extends BackendTest {
     // the same (hidden) key the limiter reads
     private final String riskFlag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -49,6 +51,18 @@ public class AdFrequencyLimiterTest {
     @Test
     public void flaggedDeviceOpensRiskPageOnAShow() {
         AdFrequencyLimiter.getInstance().recordClick("901", 0, null, null);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RiskActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void riskReportTheBackendTakesIsNotSentAgain() throws Exception {
+        // the limiter's risk notice: the device session hands the report to the backend, whose
+        // answer marks the device reported; the next notice opens the risk page at once
+        MMKV.defaultMMKV().encode(riskFlag, false);
+        adsdk.AdManager.getLegacyLoader().report(false, "", "");
+        LaunchActivityTest.await(() -> MMKV.defaultMMKV().decodeBool(riskFlag, false));
+        adsdk.AdManager.getLegacyLoader().report(true, "", "");
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RiskActivity.class.getName(), next.getComponent().getClassName());
     }

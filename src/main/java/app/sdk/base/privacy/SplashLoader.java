@@ -7,14 +7,16 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.AdLauncher;
+import ad.loader.AdManager;
 import app.listener.WithdrawStatusListener;
 import app.privacy.FeatureConfig;
 import app.privacy.FeatureConfigManager;
 import app.privacy.SplashDisplayer;
+import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * Loads the splash ad into the launch screen and moves on once it closes, fails or times out.
+ * Loads the splash ad into the launch screen (ad.loader.AdManager.loadSplashAd) and moves on once it
+ * closes (skip and the ad's own timeout end as a close) or fails.
  * Listeners hear onDataReady when the ad has run and onStatusChanged(state) when it did not.
  * States: 1 loading, 2 error, 3 shown, 4 timeout.
  */
@@ -49,24 +51,25 @@ public class SplashLoader {
         this.code = code;
         clearHeight = container.getPaddingBottom() == 0;
         loadState = 1;
-        AdLauncher launcher = new AdLauncher();
-        launcher.setListener(new AdLauncher.Listener() {
+        AdManager.loadSplashAd(activity, container, code, new QfqAdLoader.QfqSplashGoCallback() {
             @Override
-            public void onAdClosed(boolean isBackAd) {
+            public void onAdShow(String adCode, String renderType) {
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onClose() {
                 setLoadState(3);
             }
 
             @Override
-            public void onTimeout() {
-                setLoadState(4);
-            }
-
-            @Override
-            public void onReport(String log) {
+            public void onError() {
                 setLoadState(2);
             }
         });
-        launcher.showAd(activity, code, getTimeout());
     }
 
     /**
