@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.view.View;
 
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -26,6 +29,7 @@ import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
 import app.core.LoginManager;
+import app.routing.ImageRouter;
 import server.BackendTest;
 import vch.qqf.image.ImageApplication;
 import vch.qqf.image.R;
@@ -53,8 +57,8 @@ public class HairStyleChangeActivityTest extends BackendTest {
         return list.getChildAt(index);
     }
 
-    @Test
-    public void pickedHairstyleIsLaidOverThePhotoAndSavingIsOn() throws Exception {
+    /** Opens the editor on a photo and picks the second hairstyle of the first tab. */
+    private static HairStyleChangeActivity openAndPickAHairstyle() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         if (LoginManager.getInstance().getSdkConfig() == null) {
             LoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication(), new ImageApplication().createAppConfig());
@@ -73,9 +77,27 @@ public class HairStyleChangeActivityTest extends BackendTest {
         assertEquals(2, ((RecyclerView) firstTab.findViewById(R.id.rv_bg_image)).getAdapter().getItemCount());
         child(firstTab, R.id.rv_bg_image, 1).performClick();
 
-        assertTrue(activity.getCanSave());
-        assertNotNull(menu.getSelectedItem());
         await(() -> activity.editableImageView.getImageView().getDrawable() != null);
+        return activity;
+    }
+
+    @Test
+    public void pickedHairstyleIsLaidOverThePhotoAndSavingIsOn() throws Exception {
+        HairStyleChangeActivity activity = openAndPickAHairstyle();
+        assertTrue(activity.getCanSave());
+        assertNotNull(((MenuView) activity.findViewById(R.id.mv_image)).getSelectedItem());
         assertNotNull(activity.editableImageView.getImageView().getDrawable());
+    }
+
+    @Test
+    public void previewHoldsTheHairstyle() throws Exception {
+        HairStyleChangeActivity activity = openAndPickAHairstyle();
+        Drawable hair = activity.editableImageView.getImageView().getDrawable();
+        Shadows.shadowOf(((BitmapDrawable) hair).getBitmap()).setDescription("the hairstyle");
+
+        activity.findViewById(R.id.rl_preview).performClick();
+        await(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        // the capture drew the hairstyle, as Robolectric's canvas records
+        assertTrue(Shadows.shadowOf(ImageRouter.getInstance().getBitmap()).getDescription().contains("the hairstyle"));
     }
 }

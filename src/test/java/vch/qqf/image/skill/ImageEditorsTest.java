@@ -3,6 +3,8 @@ package vch.qqf.image.skill;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,10 +14,17 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -46,6 +56,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import app.picture.PickerLock;
 import app.norsavia.PictureHistoryCache;
 import app.pay.VipManager;
+import app.routing.ImageRouter;
 import server.BackendServer;
 import server.ScreenTest;
 import vch.qqf.image.R;
@@ -209,6 +220,83 @@ public class ImageEditorsTest extends ScreenTest {
         BgReplaceActivity activity = open(BgReplaceActivity.class, new Intent());
         await(activity::getCanSave);
         assertTrue(activity.getCanSave());
+    }
+
+    /** The background editor once the cut-out portrait is shown. */
+    private BgReplaceActivity openWithPortrait() {
+        BgReplaceActivity activity = open(BgReplaceActivity.class, new Intent());
+        await(() -> activity.editableImageView.getImageView().getDrawable() != null);
+        return activity;
+    }
+
+    /** A finger put down on the middle of a view, moved by (dx, dy) and lifted, as the editor is sent it. */
+    private static void drag(View editor, View at, float dx, float dy) {
+        int[] location = new int[2];
+        at.getLocationOnScreen(location);
+        float x = location[0] + at.getWidth() / 2f;
+        float y = location[1] + at.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        // a view that refuses the DOWN is sent nothing more of the gesture
+        if (editor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))) {
+            editor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, x + dx, y + dy, 0));
+            editor.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void draggedPortraitFollowsTheFingerAndIsInThePreview() {
+        BgReplaceActivity activity = openWithPortrait();
+        ImageView person = activity.editableImageView.getImageView();
+        Shadows.shadowOf(((BitmapDrawable) person.getDrawable()).getBitmap()).setDescription("the portrait");
+        int[] before = new int[2];
+        person.getLocationOnScreen(before);
+        drag(activity.editableImageView, person, 60, 40);
+        int[] after = new int[2];
+        person.getLocationOnScreen(after);
+        assertEquals(before[0] + 60, after[0]);
+        assertEquals(before[1] + 40, after[1]);
+
+        activity.findViewById(R.id.rl_preview).performClick();
+        await(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        // the capture (on an ID-photo background) drew the portrait, as Robolectric's canvas records
+        assertTrue(Shadows.shadowOf(ImageRouter.getInstance().getBitmap()).getDescription().contains("the portrait"));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void flipScaleAndDeleteHandlesEachDoTheirOwnThing() {
+        BgReplaceActivity activity = openWithPortrait();
+        ImageView person = activity.editableImageView.getImageView();
+        Drawable portrait = person.getDrawable();
+
+        drag(activity.editableImageView, activity.findViewById(R.id.iv_overturn), 0, 0);
+        assertNotSame(portrait, person.getDrawable());
+        assertEquals(1f, person.getScaleX(), 0f);
+
+        drag(activity.editableImageView, activity.findViewById(R.id.iv_scale), 30, 30);
+        assertTrue(person.getScaleX() > 1f);
+        assertTrue(activity.getCanSave());
+
+        drag(activity.editableImageView, activity.findViewById(R.id.iv_cancel), 0, 0);
+        assertNull(person.getDrawable());
+        assertFalse(activity.getCanSave());
+    }
+
+    @Test
+    public void sizeChosenInThePopupIsTheSizeOfThePreview() {
+        BgReplaceActivity activity = openWithPortrait();
+        activity.findViewById(R.id.rl_size).performClick();
+        PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull(popup);
+        RecyclerView sizes = popup.getContentView().findViewById(R.id.rv_photo_size);
+        sizes.getChildAt(3).performClick();
+        assertEquals("二寸", ((TextView) activity.findViewById(R.id.tv_size)).getText().toString());
+
+        activity.findViewById(R.id.rl_preview).performClick();
+        await(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(413, ImageRouter.getInstance().getBitmap().getWidth());
+        assertEquals(579, ImageRouter.getInstance().getBitmap().getHeight());
     }
 
     private VideoMixActivity openVideoMix() {
