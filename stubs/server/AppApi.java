@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend (check-in, newcomer reward, coins, member flags, steps, user,
- * withdraw, pay options, photo templates, app config), part of BackendServer. It keeps one user's
- * state in memory and computes each answer from the request and that state.
+ * withdraw, pay options, photo templates, app config and tab sets, ad config, newest version), part
+ * of BackendServer. It keeps one user's state in memory and computes each answer from the request
+ * and that state.
  */
 package server;
 
@@ -62,8 +63,9 @@ final class AppApi {
     private long lastCheckinMillis;
     private final Map<String, Integer> doublingTickets = new HashMap<>();
 
-    // steps by day ("yyyy-MM-dd")
+    // steps by day ("yyyy-MM-dd"), the day of the last step reward
     private final Map<String, Integer> steps = new LinkedHashMap<>();
+    private LocalDate walkRewardDay;
 
     // withdraw
     final List<Withdrawal> withdrawals = new ArrayList<>();
@@ -108,6 +110,7 @@ final class AppApi {
         routes.put("walk/index", this::walk);
         routes.put("channel/screen-status", c -> ok(object("isScreen", true)));
         routes.put("application/config", c -> ok(object("rule", catalog.root.get("rule").getAsString())));
+        routes.put("application/version", c -> ok(Catalog.linked(catalog.object("appVersion"), c)));
         routes.put("chinese-audit/idiom-filling", this::idiomQuestions);
         routes.put("pay/pay-options", this::payOptions);
         routes.put("pay/pay-user-detail", c -> ok(vipDetail()));
@@ -185,8 +188,17 @@ final class AppApi {
         return ok(object("count", events.stream().filter(e -> e[0].equals(id)).count()));
     }
 
+    /** The app config; its tab list is the tab set named by -Dbackend.tabs (see tabSets in the data), else the default one. */
     private Call.Reply appConfig(Call c) {
         JsonObject config = catalog.object("appConfig").deepCopy();
+        String tabSet = System.getProperty("backend.tabs", "");
+        if (!tabSet.isEmpty()) {
+            JsonElement tabs = catalog.object("tabSets").get(tabSet);
+            if (tabs == null) {
+                throw new Call.Refused("没有这个标签组: " + tabSet);
+            }
+            config.add("tabs", Catalog.linked(tabs, c));
+        }
         String appId = c.param("appId");
         if (appId != null) {
             config.addProperty("appId", appId);
@@ -341,7 +353,7 @@ final class AppApi {
         return ok(object("coin", extra));
     }
 
-    private JsonObject awardState() {
+    JsonObject awardState() {
         JsonObject m = new JsonObject();
         m.addProperty("hasFirstAward", newcomerTaken);
         m.addProperty("noReceiveFirstAward", !newcomerTaken);
@@ -361,7 +373,7 @@ final class AppApi {
         u.addProperty("icon", icon);
         u.addProperty("wechat", wechatOpenId != null ? 1 : 0);
         u.addProperty("alipay", 0);
-        u.addProperty("newMember", createdAt.toLocalDate().equals(LocalDate.now()));
+        u.addProperty("isNewMember", createdAt.toLocalDate().equals(LocalDate.now()));
         u.addProperty("time", createdAt.format(TIME));
         u.addProperty("shareCode", boundShareCode);
         return u;
@@ -372,15 +384,14 @@ final class AppApi {
         return Integer.toString(Integer.parseInt(uid), 36).toUpperCase();
     }
 
-    /** The SDK start (the device report): counts the starts and gives the ad config, which names no ad platform. */
+    /** The SDK start (the device report): counts the starts and gives the ad config (one ad platform, the app template). */
     private Call.Reply sdkInit(Call c) {
         sdkStarts++;
-        JsonObject m = new JsonObject();
+        JsonObject m = catalog.object("adConfig").deepCopy();
         m.addProperty("turn", sdkStarts);
         m.addProperty("adTurn", sdkStarts);
         m.addProperty("day", (int) java.time.temporal.ChronoUnit.DAYS.between(createdAt.toLocalDate(), LocalDate.now()) + 1);
         m.addProperty("register_time", createdAt.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
-        m.add("platform", new JsonArray());
         return ok(m);
     }
 
@@ -441,15 +452,32 @@ final class AppApi {
         if (count < 0) {
             throw new Call.Refused("参数错误 walkCount");
         }
-        int kept = steps.merge(day.toString(), count, Math::max);
+        int kept = recordSteps(day, count);
         JsonObject walk = new JsonObject();
         walk.addProperty("time", day.toString());
         walk.addProperty("count", kept);
         return ok(object("walk", walk));
     }
 
+    /** A day's steps as reported; the count only grows. */
+    int recordSteps(LocalDate day, int count) {
+        return steps.merge(day.toString(), Math.max(0, count), Math::max);
+    }
+
     int stepsToday() {
         return steps.getOrDefault(LocalDate.now().toString(), 0);
+    }
+
+    /** Today's step reward, paid once a day from today's steps by the data's walk rule; 0 when taken or too few steps. */
+    int takeWalkReward() {
+        JsonObject rule = catalog.object("walk");
+        int reward = Math.min(stepsToday() / catalog.integer(rule, "stepsPerCoin"), catalog.integer(rule, "maxCoin"));
+        if (reward == 0 || LocalDate.now().equals(walkRewardDay)) {
+            return 0;
+        }
+        walkRewardDay = LocalDate.now();
+        earn(reward);
+        return reward;
     }
 
     // ---- quiz
@@ -510,7 +538,7 @@ final class AppApi {
         vipUntil = Math.max(vipUntil, System.currentTimeMillis()) + days * 86_400_000L;
     }
 
-    private JsonObject vipDetail() {
+    JsonObject vipDetail() {
         boolean vip = vipUntil > System.currentTimeMillis();
         JsonObject m = new JsonObject();
         m.addProperty("isvip", vip);

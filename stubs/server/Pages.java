@@ -1,5 +1,6 @@
 /*
- * Stand-in for the app's web pages (help, agreements, account/withdraw, bind, games, speed test),
+ * Stand-in for the app's web pages (help, agreements, account/withdraw, bind, games, speed test,
+ * walk, red packet, member page),
  * part of BackendServer: a small page per path the app opens, built from the server's state, whose
  * buttons call the app's JS bridge (window.DRQFQ) when the page runs in the app's WebView.
  */
@@ -12,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-/** HTML pages under page/, game/, raise/ and speedtest, and the speed test's download (files/speed). */
+/** HTML pages under page/, game/, raise/, bbyq/, personal/ and speedtest, and the speed test's download (files/speed). */
 final class Pages {
     private final AppApi app;
     private final Random random = new Random();
@@ -26,6 +27,9 @@ final class Pages {
         prefixes.put("page/", this::page);
         prefixes.put("game/", this::page);
         routes.put("raise/home", this::page);
+        routes.put("bbyq/6", this::page);
+        routes.put("bbyq/8", this::page);
+        routes.put("personal/camerapersonal/home", this::page);
         routes.put("speedtest", this::page);
         routes.put("files/speed", c -> {
             int kb = Math.max(1, Math.min(4096, c.intParam("kb", 256)));
@@ -89,6 +93,41 @@ final class Pages {
             b.append("<p>今日步数 ").append(app.stepsToday()).append("</p><p>金币 ").append(app.coin).append("</p>")
                     .append(button("去提现", "navToWithdraw"));
             return render("赚钱", b.toString());
+        }
+        if (p.endsWith("bbyq/6")) {
+            // the walk page: today's steps, synced with the phone's count through the bridge; a
+            // check-in (?steps=n, the count the page shows) records them and pays the step reward
+            if (c.param("steps") != null) {
+                app.recordSteps(java.time.LocalDate.now(), c.intParam("steps", 0));
+                int coin = app.takeWalkReward();
+                b.append(coin > 0 ? "<script>call('showCommitResultDialog'," + app.stepsToday() + "," + coin + ",'');</script>\n"
+                        : "<p>今日已打卡或步数不足</p>\n");
+            }
+            b.append("<p>今日步数 <span id=\"steps\">").append(app.stepsToday()).append("</span></p><script>var n=call('initStepCount','")
+                    .append(java.time.LocalDate.now()).append("',").append(app.stepsToday())
+                    .append(");if(n>=0){document.getElementById('steps').textContent=n;}</script>\n")
+                    .append(button("开启计步", "requestPermission", "RECOGNITION"))
+                    .append("<button onclick=\"location.search='?steps='+document.getElementById('steps').textContent\">步数打卡</button>\n");
+            return render("走路赚钱", b.toString());
+        }
+        if (p.endsWith("bbyq/8")) {
+            JsonObject award = app.awardState();
+            b.append("<p>金币 ").append(app.coin).append(" ≈ ").append(app.cash(app.coin)).append(" 元</p>\n")
+                    .append(award.get("noReceiveFirstAward").getAsBoolean()
+                            ? button("领取新人红包 " + award.get("firstAwardCount").getAsInt() + " 金币", "receiveNewcomerReward")
+                            : "<p>新人红包已领取</p>\n")
+                    .append(button(award.get("hasSignAward").getAsBoolean() ? "再签到一次" : "签到领红包", "receiveCheckInReward"))
+                    .append(button("去提现", "navToWithdraw"));
+            return render("红包", b.toString());
+        }
+        if (p.endsWith("personal/camerapersonal/home")) {
+            JsonObject vip = app.vipDetail();
+            b.append("<p>").append(esc(app.nickname())).append("（ID ").append(esc(app.uid)).append("）</p><p>会员 ")
+                    .append(vip.get("isvip").getAsBoolean()
+                            ? "到期 " + java.time.Instant.ofEpochMilli(vip.get("expireTime").getAsLong()).atZone(java.time.ZoneId.systemDefault()).toLocalDate()
+                            : "未开通")
+                    .append("</p>\n").append(button("设置", "gotoSetting")).append(button("权限管理", "gotoPermissionManager"));
+            return render("个人中心", b.toString());
         }
         if (p.endsWith("game/idiom")) {
             List<String[]> q = app.idiomQuestions(1);

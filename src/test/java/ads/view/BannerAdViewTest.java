@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,8 @@ import vch.qqf.image.R;
 public class BannerAdViewTest {
     private final List<Boolean> visible = new ArrayList<>();
 
+    /** No ad config but a test's own (an app start in an earlier test may have fetched the stand-in's). */
+    @Before
     @After
     public void tearDown() throws Exception {
         useAdConfig(null);

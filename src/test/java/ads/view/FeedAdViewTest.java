@@ -10,6 +10,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,8 @@ import vch.qqf.image.R;
 public class FeedAdViewTest {
     private final List<String> events = new ArrayList<>();
 
+    /** No ad config but a test's own (an app start in an earlier test may have fetched the stand-in's). */
+    @Before
     @After
     public void tearDown() throws Exception {
         useAdConfig(null);

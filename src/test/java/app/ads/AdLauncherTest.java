@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,8 @@ import java.util.List;
 public class AdLauncherTest {
     private final List<String> events = new ArrayList<>();
 
+    /** No ad config but a test's own (an app start in an earlier test may have fetched the stand-in's). */
+    @Before
     @After
     public void tearDown() throws Exception {
         useAdConfig(null);

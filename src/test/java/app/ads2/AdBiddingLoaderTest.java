@@ -9,6 +9,7 @@ import android.app.Activity;
 import com.app.sdk.ad.model.AdShowCache;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,8 @@ import adsdk.MixAdManager;
 public class AdBiddingLoaderTest {
     private final List<String> events = new ArrayList<>();
 
+    /** No ad config but a test's own (an app start in an earlier test may have fetched the stand-in's). */
+    @Before
     @After
     public void tearDown() throws Exception {
         useAdConfig(null);

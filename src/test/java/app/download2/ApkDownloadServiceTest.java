@@ -12,6 +12,11 @@ import android.os.Environment;
 import android.os.SystemClock;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,11 +28,15 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
 
+import app.checkin.packet.UserCenterFragment;
+import app.core.ApiConfig;
+import app.user.UserManager;
 import server.BackendServer;
 import vch.qqf.image.R;
 
 /**
- * J40: the APK download service fetches the file and ends in the install prompt, or says it failed.
+ * J40: the APK download service fetches the file and ends in the install prompt, or says it failed;
+ * the Mine tab's version row starts it for a newer version the server names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApkDownloadServiceTest {
@@ -74,6 +83,32 @@ public class ApkDownloadServiceTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertNotNull(install.getData());
+    }
+
+    @Test
+    public void versionRowOfMineTabDownloadsTheServersNewerVersion() {
+        // the Mine tab with the rows the app builds; its last row is 当前版本
+        System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        UserManager.getInstance().buildMenuItems(RuntimeEnvironment.getApplication());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, UserCenterFragment.newInstance()).commitNow();
+        RecyclerView rows = activity.findViewById(R.id.recyclerView);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        rows.getChildAt(rows.getChildCount() - 1).performClick();
+
+        Intent started = null;
+        long end = System.currentTimeMillis() + 5000;
+        while (started == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            SystemClock.sleep(20);
+        }
+        assertNotNull("no download started", started);
+        assertEquals(ApkDownloadService.class.getName(), started.getComponent().getClassName());
+        assertEquals(server.url() + "files/sample.apk", started.getStringExtra("appurl"));
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.view.ViewGroup;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,8 @@ import vch.qqf.image.R;
 @RunWith(RobolectricTestRunner.class)
 public class AdPagesTest {
 
+    /** No ad config but a test's own (an app start in an earlier test may have fetched the stand-in's). */
+    @Before
     @After
     public void tearDown() throws Exception {
         useAdConfig(null);
