@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,8 @@ import vch.qqf.image.R;
 public class AdLauncherTest {
     private final List<String> events = new ArrayList<>();
 
+    /** No ad config but a test's own (an app start in an earlier test may have fetched the stand-in's). */
+    @Before
     @After
     public void tearDown() throws Exception {
         useAdConfig(null);
