@@ -29,6 +29,7 @@ import app.ads2.AdPresenter;
  */
 public class AdUtils {
     private static AdCallback listener;
+    private static boolean splashDismissed;
 
     private static AdManager sdk() {
         return AdManager.getInstance();
@@ -169,12 +170,17 @@ public class AdUtils {
         }
     }
 
+    /** A listener set after the splash was dismissed (its switch came later) hears it at once. */
     public static void setListener(AdCallback callback) {
         listener = callback;
+        if (splashDismissed && listener != null) {
+            listener.onDismiss();
+        }
     }
 
     /** 开屏关闭：通知 setListener 传入的监听 */
     public static void notifySplashDismissed() {
+        splashDismissed = true;
         if (listener != null) {
             listener.onDismiss();
         }

@@ -10,8 +10,10 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.BaseApplication;
 import app.core.LoginManager;
 import app.net.HttpRequest;
+import app.privacy.PrivacyPolicyActivity;
 import app.user.ApiUrls;
 
 /**
@@ -136,14 +138,16 @@ public class ConfigStore {
     }
 
     /**
-     * Called with the config now (fetching it if needed) and again on every later fetch.
+     * Called with the config now (fetching it if needed) and again on every later fetch. Before the
+     * user has agreed to the privacy policy nothing is fetched: the listener hears the first fetch
+     * made after consent.
      */
     public void addListener(Listener listener) {
         listeners.add(listener);
         JSONObject cached = readCache();
         if (cached != null) {
             listener.onConfig(cached);
-        } else {
+        } else if (PrivacyPolicyActivity.hasShownPrivacy(BaseApplication.instance)) {
             fetchConfig(null);
         }
     }

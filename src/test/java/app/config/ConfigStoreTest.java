@@ -60,6 +60,22 @@ public class ConfigStoreTest extends BackendTest {
     }
 
     @Test
+    public void aListenerAddedBeforeConsentAsksNothingAndHearsTheNextFetch() throws Exception {
+        List<JSONObject> heard = new ArrayList<>();
+        ConfigStore.getInstance().addListener(heard::add);
+        long end = System.currentTimeMillis() + 2000;
+        while (heard.isEmpty() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(heard.isEmpty());
+        assertNull(ConfigStore.getInstance().readCache());
+
+        // the launch screen's fetch once the user has agreed
+        assertSame(fetch(), heard.get(0));
+    }
+
+    @Test
     public void listenersHearEveryFetchAndClearDropsTheStoredCopy() throws Exception {
         List<JSONObject> heard = new ArrayList<>();
         ConfigStore.getInstance().addListener(heard::add);

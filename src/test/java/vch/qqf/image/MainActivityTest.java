@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,8 +26,10 @@ import java.util.function.BooleanSupplier;
 
 import app.client.home.splash.SplashManager;
 import app.config.ConfigStore;
+import app.core.LoginManager;
 import app.module.MineModule;
 import app.module.fragment.ImageVideoModule;
+import app.user.UserManager;
 import server.BackendTest;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +71,34 @@ public class MainActivityTest extends BackendTest {
 
         assertEquals(0, main.pageView.getPageSize());
         assertEquals(View.GONE, main.pageView.getBottomTabView().getVisibility());
+    }
+
+    @Test
+    public void theNewcomerTimerRunsOnceTheMainScreenShows() throws Exception {
+        UserManager.getInstance().memberLiveData.setValue(null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the timer's first run asks for the newcomer page; with the ad flag off (its signature
+        // check) the check-in feed grants membership instead of opening it
+        await(() -> UserManager.getInstance().memberLiveData.getValue() != null);
+
+        assertTrue(main.mainShown);
+        assertEquals(Boolean.TRUE, UserManager.getInstance().memberLiveData.getValue());
+    }
+
+    @Test
+    public void aTabConfigWithThePlaceholderTabShowsTheCameraTab() throws Exception {
+        JSONObject config = new JSONObject().put("expiredAt", System.currentTimeMillis() + 60000)
+                .put("tabs", new JSONArray().put(new JSONObject().put("name", "qfq_native_image").put("title", "首页"))
+                        .put(new JSONObject().put("name", "tab_placeholder").put("title", "拍照")));
+        MMKV.defaultMMKV().encode("app_json_config", config.toString());
+        // the SDK init (after consent) has ended
+        LoginManager.getInstance().notifyInitResult(true, null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View camera = main.findViewById(R.id.iv_tab_camera);
+        await(() -> camera.getVisibility() == View.VISIBLE);
+
+        assertEquals(2, main.pageView.getPageSize());
+        assertEquals(View.VISIBLE, camera.getVisibility());
     }
 
     @Test

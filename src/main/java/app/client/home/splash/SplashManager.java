@@ -44,6 +44,7 @@ public class SplashManager {
         if (listener != null) {
             listenerRef = new WeakReference<>(null);
             listener.onSplashFinished(code, "", "");
+            listener.onPageLoaded(0);
         }
     }
 }

@@ -43,14 +43,7 @@ public abstract class CommonBaseMainActivity extends HomeActivity implements Wit
     public DragView alipayEntrance;
     public DragView walletEntrance;
     private boolean initialized;
-
-    @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        if (!isFinishing()) {
-            PrivacyManager.getInstance().registerListener(this);
-        }
-    }
+    private boolean listening;
 
     @Override
     public void initLayout(@Nullable Bundle savedInstanceState) {
@@ -124,6 +117,19 @@ public abstract class CommonBaseMainActivity extends HomeActivity implements Wit
         handler.sendEmptyMessage(MSG_RELOAD_PAGES);
     }
 
+    /**
+     * The SDK-init result is asked for once the tabs are set up: it may come at once, and
+     * onStatusChanged sets up views that need the tabs (the camera tab).
+     */
+    @Override
+    public void registerPageCallback() {
+        super.registerPageCallback();
+        if (!listening) {
+            listening = true;
+            PrivacyManager.getInstance().registerListener(this);
+        }
+    }
+
     public void reloadPages() {
         pendingFlag = false;
         if (pageView != null) {
@@ -151,6 +157,19 @@ public abstract class CommonBaseMainActivity extends HomeActivity implements Wit
      */
     public void onRewardStateLoaded() {
         updateWithdrawEntrance();
+    }
+
+    /**
+     * The main page may first show while this screen is already in front (the launch screen ran
+     * before it opened), so no resume follows that would start the reward timer: it starts here.
+     */
+    @Override
+    public void markFirstShown() {
+        boolean shown = mainShown;
+        super.markFirstShown();
+        if (!shown && mainShown && resumed) {
+            resumeTimer();
+        }
     }
 
     @Override

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -27,6 +28,7 @@ import java.util.function.BooleanSupplier;
 import app.config.ConfigStore;
 import app.pay.VipManager;
 import server.ScreenTest;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.image.R;
 
 /** J28 branch: the VIP page offers a free use for a reward ad, but not to a VIP user (VIP from the server). */
@@ -34,6 +36,8 @@ import vch.qqf.image.R;
 public class VipAdTest extends ScreenTest {
     @Before
     public void setUp() throws Exception {
+        // the user agreed on the launch screen, before any page opens
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
         ConfigStore.getInstance().clear();
         forgetVipStatus();
         useAdConfig(ONE_PLATFORM);
