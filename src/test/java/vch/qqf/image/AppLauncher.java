@@ -114,6 +114,7 @@ public class AppLauncher {
                 org.robolectric.Shadows.shadowOf(current).receiveResult(next, Activity.RESULT_OK, null);
                 settle();
                 System.out.println("-- agreed on " + type.getSimpleName());
+                show(current);
                 continue;
             }
             current = opened;
