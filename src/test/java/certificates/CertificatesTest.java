@@ -84,7 +84,7 @@ public class CertificatesTest {
         assertEquals(issuer, new CertPrincipal(issuer.getEncoded()));
         assertArrayEquals(cert.getIssuerX500Principal().getEncoded(), issuer.getEncoded());
 
-        X509CRL crl = new JcaX509CRLConverter().getCRL(new X509v2CRLBuilder(new X500Name("CN=CRL Signer"), new Date()).build(signer));
+        X509CRL crl = new JcaX509CRLConverter().setProvider("BC").getCRL(new X509v2CRLBuilder(new X500Name("CN=CRL Signer"), new Date()).build(signer));
         assertEquals("CN=CRL Signer", CertNames.getCrlIssuer(crl).getName());
         try {
             new CertPrincipal(new byte[]{4, 1, 0});

@@ -1,10 +1,18 @@
 package server;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import app.ads2.CachedRequestQueue;
 import app.core.ApiConfig;
+import app.splash.SplashConfigLoader;
 
 /**
  * Base of tests whose app asks the backend stand-in: the server runs, and the host setting points
@@ -26,7 +34,23 @@ public abstract class BackendTest {
     }
 
     @Before
-    public void pointHostAtServer() {
+    public void pointHostAtServer() throws ReflectiveOperationException {
+        forgetEarlierTests();
         System.setProperty(ApiConfig.HOST_PROPERTY, server.url());
+    }
+
+    /**
+     * Robolectric runs the test classes of one SDK in one sandbox, so the app's singletons outlive
+     * the test that filled them. A new process starts without them: MMKV on this test's app, no app
+     * config (nor a fetch whose answer the looper's reset dropped, which leaves later fetches
+     * waiting), and an empty ad cache (one entry for every ad kind, so an earlier test's feed ad
+     * would reach the splash).
+     */
+    static void forgetEarlierTests() throws ReflectiveOperationException {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        SplashConfigLoader.reset();
+        Field ads = CachedRequestQueue.class.getDeclaredField("cache");
+        ads.setAccessible(true);
+        ((Map<?, ?>) ads.get(null)).clear();
     }
 }

@@ -1,7 +1,5 @@
 package server;
 
-import com.tencent.mmkv.MMKV;
-
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
@@ -18,8 +16,8 @@ public abstract class ScreenTest {
     protected BackendServer server;
 
     @Before
-    public void startServer() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
+    public void startServer() throws ReflectiveOperationException {
+        BackendTest.forgetEarlierTests();
         if (LoginManager.getInstance().getSdkConfig() == null) {
             LoginManager.getInstance().initSdk(RuntimeEnvironment.getApplication(), new ImageApplication().createAppConfig());
         }

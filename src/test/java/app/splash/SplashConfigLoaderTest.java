@@ -52,7 +52,7 @@ public class SplashConfigLoaderTest extends BackendTest {
         PrivacyPolicyActivity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class, consent).setup().get();
         ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
         privacy.findViewById(R.id.tv_positive).performClick();
-        long before = ConfigStore.getInstance().readCache().optLong("expiredAt");
+        long before = request().getExpiredAt();
         shadowOf(launch.get()).receiveResult(consent, Activity.RESULT_OK, null);
         launch.pause().resume();
 

@@ -53,7 +53,7 @@ public class SettingsActivityTest {
         ShadowLooper.idleMainLooper();
         RecyclerView list = activity.findViewById(R.id.rv_list);
         TextView title = list.getChildAt(0).findViewById(R.id.tv_title);
-        assertEquals("健康运动权限", title.getText().toString());
+        assertEquals("文件存储权限", title.getText().toString());
         list.getChildAt(0).performClick();
         Intent settings = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
