@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import app.core.ApiConfig;
 import server.BackendTest;
@@ -32,12 +33,17 @@ public class ConfigStoreTest extends BackendTest {
     private static JSONObject fetch() throws InterruptedException {
         List<JSONObject> got = new ArrayList<>();
         ConfigStore.getInstance().fetch(got::add);
-        long end = System.currentTimeMillis() + 10000;
-        while (got.isEmpty() && System.currentTimeMillis() < end) {
+        idleUntil(() -> !got.isEmpty(), 10000);
+        return got.get(0);
+    }
+
+    /** Lets the main looper and the network threads run until done, or for the given time. */
+    private static void idleUntil(BooleanSupplier done, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
-        return got.get(0);
     }
 
     @Test
@@ -63,11 +69,7 @@ public class ConfigStoreTest extends BackendTest {
     public void aListenerAddedBeforeConsentAsksNothingAndHearsTheNextFetch() throws Exception {
         List<JSONObject> heard = new ArrayList<>();
         ConfigStore.getInstance().addListener(heard::add);
-        long end = System.currentTimeMillis() + 2000;
-        while (heard.isEmpty() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        idleUntil(() -> !heard.isEmpty(), 2000);
         assertTrue(heard.isEmpty());
         assertNull(ConfigStore.getInstance().readCache());
 
