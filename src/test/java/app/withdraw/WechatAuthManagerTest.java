@@ -1,13 +1,16 @@
 package app.withdraw;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.widget.TextView;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -29,10 +32,12 @@ import app.dialog3.WithdrawSuccessDialog;
 import app.reward.RewardManager;
 import server.ScreenTest;
 import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.image.R;
 
 /**
  * J23: a withdraw below the smallest option is refused by the payout service; the user sees why.
- * The wallet's button leads to the withdraw options, and a pick is paid out.
+ * The wallet's button leads to the withdraw options, and a pick is paid out; the success dialog's
+ * done button closes it and the wallet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WechatAuthManagerTest extends ScreenTest {
@@ -74,7 +79,7 @@ public class WechatAuthManagerTest extends ScreenTest {
         RewardManager.showWithdrawDialog(home, "首页钱包");
         Intent[] wallet = new Intent[1];
         await(() -> (wallet[0] = Shadows.shadowOf(home).getNextStartedActivity()) != null);
-        Robolectric.buildActivity(QfqWalletDialog.class, wallet[0]).setup();
+        QfqWalletDialog walletPage = Robolectric.buildActivity(QfqWalletDialog.class, wallet[0]).setup().get();
         AlertDialog balance = ShadowAlertDialog.getLatestAlertDialog();
         balance.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         await(() -> ShadowAlertDialog.getLatestAlertDialog() != balance);
@@ -84,5 +89,13 @@ public class WechatAuthManagerTest extends ScreenTest {
         await(() -> ShadowDialog.getLatestDialog() instanceof WithdrawSuccessDialog);
         assertTrue(ShadowDialog.getLatestDialog() instanceof WithdrawSuccessDialog);
         assertTrue(get("page/account/cashoutlist").contains("共 1 笔"));
+        // the user leaves by the worded done button
+        Dialog success = ShadowDialog.getLatestDialog();
+        TextView done = success.findViewById(R.id.tv_done);
+        assertEquals("完成", done.getText().toString());
+        done.performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(success.isShowing());
+        assertTrue(walletPage.isFinishing());
     }
 }
