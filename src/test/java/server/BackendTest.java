@@ -49,6 +49,11 @@ public abstract class BackendTest {
     static void forgetEarlierTests() throws ReflectiveOperationException {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         SplashConfigLoader.reset();
+        clearAdCache();
+    }
+
+    /** Empties the ad cache (a private static map: no ad of an earlier load is handed out). */
+    public static void clearAdCache() throws ReflectiveOperationException {
         Field ads = CachedRequestQueue.class.getDeclaredField("cache");
         ads.setAccessible(true);
         ((Map<?, ?>) ads.get(null)).clear();

@@ -42,9 +42,7 @@ public class VideoAdTest {
         Field f = app.ads.init.AdManager.class.getDeclaredField("adConfig");
         f.setAccessible(true);
         f.set(app.ads.init.AdManager.getInstance(), model);
-        Field cache = app.ads2.CachedRequestQueue.class.getDeclaredField("cache");
-        cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
+        server.BackendTest.clearAdCache();
     }
 
     public static final String ONE_PLATFORM = "{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"reward\":\"901\","
