@@ -12,6 +12,7 @@ public class AdReporter {
     private final JSONObject topButton = new JSONObject();
     private final JSONObject closeButton = new JSONObject();
     private boolean showTopButton;
+    private boolean hideTopButton;
     private int reportType;
 
     private AdReporter put(JSONObject target, String key, Object value) {
@@ -94,6 +95,7 @@ public class AdReporter {
 
     public AdReporter setShowDoubleButton(boolean show) {
         showTopButton = show;
+        hideTopButton = !show;
         return this;
     }
 
@@ -117,7 +119,7 @@ public class AdReporter {
         JSONObject out;
         try {
             out = new JSONObject(json.toString());
-            if (showTopButton || topButton.length() > 0) {
+            if (!hideTopButton && (showTopButton || topButton.length() > 0)) {
                 out.put("topButtonInfo", topButton);
             }
             if (closeButton.length() > 0) {
