@@ -590,13 +590,12 @@ public class AdManager {
                                            EventSink callback) {
         // 创建默认的广告加载器AdLoader
         DialogAdHelper dialogAdLoader;
-        // The lookup uses the bare event name as the key, while the store below uses class name
-        // plus event name. A new helper is created whenever no name is given or no entry exists
-        // under the bare name.
-        if (TextUtils.isEmpty(customEventName) || !dialogLoaders.containsKey(customEventName)) {
+        // The lookup uses class name plus event name as the key, the same as the store below. A
+        // new helper is created whenever no name is given or no entry exists under that key.
+        if (TextUtils.isEmpty(customEventName) || !dialogLoaders.containsKey(activity.getClass().getName() + customEventName)) {
             dialogAdLoader = AdUtils.createAdFactory();
         } else {
-            dialogAdLoader = dialogLoaders.get(customEventName);
+            dialogAdLoader = dialogLoaders.get(activity.getClass().getName() + customEventName);
         }
         if (!TextUtils.isEmpty(customEventName)) {
             // 如果自定义了事件名称，则按照Activity名称+事件名称缓存加载器
