@@ -120,9 +120,21 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
-        // Pending reloads are cancelled here. A later ON_RESUME can schedule them again.
+        // Pending reloads are cancelled and the observer removed here. Attaching again adds the
+        // observer back, and the ON_RESUME it is replayed schedules them again.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (ad != null) {
             ad.refreshBanner();
         }
@@ -173,8 +185,8 @@ public class BannerAdView extends RelativeLayout {
                         .build();
 
                 ad = AdManager.getAdFactory().createBannerLoader(request, fragmentActivity);
-                // The observer is registered once per view. ON_PAUSE cancels the scheduled reload
-                // and ON_RESUME retries, subject to the throttle.
+                // The observer is created once per view and registered while attached. ON_PAUSE
+                // cancels the scheduled reload and ON_RESUME retries, subject to the throttle.
                 if (lifecycleObserver == null) {
                     lifecycleObserver = (LifecycleEventObserver) (source, event) -> {
                         if (event == Lifecycle.Event.ON_RESUME) {
