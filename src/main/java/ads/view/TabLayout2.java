@@ -173,8 +173,8 @@ public class TabLayout2 extends LinearLayout {
         IQfqModule module = modules.get(position);
         QfqModuleConfig config = module.getConfig();
 
-        // Holders are cached by position and reused across setData calls, so the item layout
-        // chosen when a position was first created stays with that position.
+        // Holders are cached by position until the next setData call, which clears the cache,
+        // so the item layout always matches the current module at that position.
         TabViewHolder holder = tabViews.get(position);
         if (holder == null) {
             View itemView;
@@ -309,8 +309,10 @@ public class TabLayout2 extends LinearLayout {
         }
 
         // 原来选中的处理成不选中
-        IQfqModule previousModule = modules.get(curPageIndex);
-        previousModule.onModuleSelected(getContext(), false, false);
+        IQfqModule previousModule = getModule(curPageIndex);
+        if (previousModule != null) {
+            previousModule.onModuleSelected(getContext(), false, false);
+        }
         this.refreshTab(curPageIndex);
 
         // The new module is marked selected before refreshTab(targetIndex), because bindTabStyle
@@ -477,9 +479,10 @@ public class TabLayout2 extends LinearLayout {
         this.updateTabHeight();
 
         this.modules = modules;
-        // This also removes the views inflated by the constructor. Cached holder containers must
-        // be detached here before addTab re-adds them, since a view can have only one parent.
+        // This also removes the views inflated by the constructor. Cached holders are dropped
+        // here so each tab is inflated with the layout its current module needs.
         this.removeAllViews();
+        this.tabViews.clear();
 
         for (int i = 0; i < modules.size(); i++) {
             // Once any module turns clipping off, the flag stays false for the rest of this view's
