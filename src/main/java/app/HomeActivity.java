@@ -510,6 +510,9 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
         }
         track(0.9526662252039497, 437337158, -1821134537);
         firstResume = false;
+        if (resumeTime != 0) {
+            resumeTime = System.currentTimeMillis();
+        }
         // Nothing timed or fetched runs until the main page has been shown.
         if (mainShown) {
             if (timerEnabled) {
