@@ -37,10 +37,14 @@ public class ViewReporter {
     }
 
     public static void reportExposure(Activity activity, View view) {
-        app.ads3.AnalyticsHelper.track("float_ad_show", new org.json.JSONObject(getActivityData(activity, null)));
+        Map<String, Object> data = getViewData(view, null);
+        data.put("page", activity == null ? null : activity.getClass().getName());
+        app.ads3.AnalyticsHelper.track("float_ad_show", new org.json.JSONObject(data));
     }
 
     public static void reportClick(Activity activity, View view) {
-        app.ads3.AnalyticsHelper.track("float_ad_click", new org.json.JSONObject(getActivityData(activity, null)));
+        Map<String, Object> data = getViewData(view, null);
+        data.put("page", activity == null ? null : activity.getClass().getName());
+        app.ads3.AnalyticsHelper.track("float_ad_click", new org.json.JSONObject(data));
     }
 }
