@@ -96,7 +96,7 @@ public class CertificateWrapper implements Encodable {
     }
 
     public ASN1Primitive getSignature() {
-        return certificate.toASN1Primitive();
+        return certificate.getSignature();
     }
 
     public boolean verifyDefault()
