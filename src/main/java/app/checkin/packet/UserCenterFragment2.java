@@ -108,6 +108,7 @@ abstract public class UserCenterFragment2 extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(dialogAdGapTimeKey);
             feedAdCode = savedInstanceState.getString(feedAdCodeKey);
             interactionAdCode = savedInstanceState.getString(interactionAdCodeKey);
+            canShowDialogAd = dialogAdGapTime >= 0;
         } else {
             Bundle bundle;
             if ((bundle = getArguments()) != null) {
@@ -420,6 +421,8 @@ abstract public class UserCenterFragment2 extends QfqBaseFragment {
                         // An empty or missing list leaves any task rows already shown untouched.
                         // Rows are only replaced when there is something to add.
                         if (menuItemList == null || menuItemList.isEmpty()) return;
+
+                        if (!isAdded() || getActivity() == null) return;
 
                         LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
 
