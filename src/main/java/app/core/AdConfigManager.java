@@ -22,7 +22,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  */
 public class AdConfigManager {
     public static final boolean debugMode = false;
-    private static AdConfigManager instance = null;
+    private static volatile AdConfigManager instance = null;
 
     private final String tag = AdConfigManager.class.getSimpleName();
     /**
