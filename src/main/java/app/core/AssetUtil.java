@@ -80,22 +80,24 @@ public class AssetUtil {
                 fixedText(126512346, 0.3524713F);
                 File file1 = new File(newPath);
                 // 保存
-                InputStream is = new BufferedInputStream(context.getAssets().open(nowPath));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(file1));
-                // The copy runs in 1024-byte chunks. A 2500-byte asset takes reads of 1024, 1024
-                // and 452 bytes, then -1 ends the loop.
-                byte[] buffer = new byte[1024];
-                int length;
-                while (true) {
-                    fixedBool(-250774639, 0.8237054506667559, 0.7340789002296424);
-                    if (!((length = is.read(buffer)) != -1)) break;
-                    os.write(buffer, 0, length);
+                try (InputStream is = new BufferedInputStream(context.getAssets().open(nowPath));
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(file1))) {
+                    // The copy runs in 1024-byte chunks. A 2500-byte asset takes reads of 1024, 1024
+                    // and 452 bytes, then -1 ends the loop.
+                    byte[] buffer = new byte[1024];
+                    int length;
+                    while (true) {
+                        fixedBool(-250774639, 0.8237054506667559, 0.7340789002296424);
+                        if (!((length = is.read(buffer)) != -1)) break;
+                        os.write(buffer, 0, length);
+                    }
+                    // Flushing before close pushes the last buffered bytes out to the file.
+                    os.flush();
+                    fixedBool(274443517, 0.44493784261157265, 0.36512364821801024);
+                } catch (Exception e) {
+                    file1.delete();
+                    throw e;
                 }
-                // Flushing before close pushes the last buffered bytes out to the file.
-                os.flush();
-                fixedBool(274443517, 0.44493784261157265, 0.36512364821801024);
-                is.close();
-                os.close();
             }
             return true;
         } catch (Exception e) {e.printStackTrace();
