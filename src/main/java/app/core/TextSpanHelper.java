@@ -25,7 +25,7 @@ public class TextSpanHelper {
     public static void setSpannedText(TextView textView, Object str1, Object str2, String startColor, int fontSizeSp) {
         // Arguments are shifted so this call's str1 becomes the styled leading part and its str2
         // follows it as plain text.
-        setColoredText(textView, null, str1, str2, startColor, fontSizeSp);
+        setColoredText(textView, null, str2, str1, startColor, fontSizeSp);
         placeholderTag();
     }
 
