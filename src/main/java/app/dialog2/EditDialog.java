@@ -37,6 +37,10 @@ public class EditDialog extends BaseDialog {
     @Override
     public void show() {
         super.show();
+        if (inputView == null) {
+            // onCreate has not run, so the views do not exist yet.
+            return;
+        }
         if (!TextUtils.isEmpty(title)) {
             TextView t = findViewById(R.id.tv_title);
             t.setText(title);
