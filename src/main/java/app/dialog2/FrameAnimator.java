@@ -63,6 +63,9 @@ public class FrameAnimator {
             if (loop) {
                 //循环播放
                 scheduleFrame(0);
+            } else {
+                stopped = true;
+                index = 0;
             }
         } else {
             scheduleFrame(i + 1);
