@@ -272,6 +272,7 @@ public class NotifyDialog {
          */
         public void showPending() {
             if (dismissed) {
+                dismissed = false;
                 show();
             }
         }
@@ -287,9 +288,11 @@ public class NotifyDialog {
             }
 
             // Only one notification at a time; dismissing the old one also runs release(),
-            // clearing the singleton slot.
+            // so the singleton slot is restored afterwards.
             if (dialog != null) {
+                NotifyConfig current = instance;
                 dialog.dismiss();
+                instance = current;
             }
 
             dialog = new NotifyDialog(activity);
