@@ -63,7 +63,7 @@ public class ApkDownloadService extends Service {
             NotificationCompat.Builder builder = createNotificationBuilder(this,notificationManager);
             NotificationCompat.Builder compatBuilder = builder.setSmallIcon(smallIcon)
                     .setLargeIcon(bitmap)
-                    .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
+                    .setContent(contentView)
                     .setDefaults(8);
 
             notification = compatBuilder.build();
@@ -85,7 +85,7 @@ public class ApkDownloadService extends Service {
             pendingIntent.cancel();
 
 
-            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView = contentView;
 
             notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
             notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
@@ -144,7 +144,7 @@ public class ApkDownloadService extends Service {
 
                         fos.flush();
 
-                        result = totalSize < currentSize ? RESULT_FAILED : RESULT_SUCCESS;
+                        result = (totalSize >= 0 && currentSize != totalSize) ? RESULT_FAILED : RESULT_SUCCESS;
                     }
                 } else {
                     result = RESULT_OUT_OF_MEMORY;
