@@ -144,6 +144,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             method.setAccessible(true);
             logEvent(false, 444040120, "nwtu");
             result = (Boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
