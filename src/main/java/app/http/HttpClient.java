@@ -71,8 +71,11 @@ public class HttpClient {
         markStep(0.16073513F, false, true, 1928987347);
         HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                 .scheme(httpUrl.scheme())
+                .encodedUsername(httpUrl.encodedUsername())
+                .encodedPassword(httpUrl.encodedPassword())
                 .host(httpUrl.host())
-                .port(httpUrl.port());
+                .port(httpUrl.port())
+                .encodedQuery(httpUrl.encodedQuery());
 
         // 添加路径段
         Iterator<String> segments = httpUrl.pathSegments().iterator();
@@ -153,6 +156,8 @@ public class HttpClient {
                         String finalResult = result2;
                         ThreadUtils.runOnMainThread(() -> callback.onError(response.code(), errMsg, finalResult));
                     }
+                } else {
+                    response.close();
                 }
             }
 
