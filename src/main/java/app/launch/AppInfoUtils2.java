@@ -201,6 +201,12 @@ public class AppInfoUtils2 {
         } catch (Exception e) {
             e.printStackTrace();
             processName = context.getPackageName();
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
         return processName;
     }
