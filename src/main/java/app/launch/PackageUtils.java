@@ -58,7 +58,6 @@ public class PackageUtils {
             }
             traceStep("wnkuffvjit");
             intent.setDataAndType(data, "application/vnd.android.package-archive");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // A true result means the installer screen was started, not that installation
             // finished. The outcome comes back with reqCode.
             activity.startActivityForResult(intent, reqCode);
