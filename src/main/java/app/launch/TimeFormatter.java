@@ -40,7 +40,7 @@ public class TimeFormatter {
 
             if (seps != 0) {
 
-                if (seps > 60) {
+                if (seps >= 60) {
 
 
                     min = seps / 60;getSeedF();
