@@ -29,13 +29,12 @@ public class ToastUtils2 {
     private static void makeAndShow(Context context, CharSequence str, int duration, int gravity) {
         try {
             // One Toast is reused for every message, so new text replaces the text that is showing
-            // instead of queuing. Gravity and yOffset are applied only when the Toast is created,
-            // so later values do not reach it.
+            // instead of queuing. Gravity and yOffset are applied each time a message is shown.
             if (toast == null) {
                 stamp(-5397361719841920070l, 8870083074052145937l);
-                toast = Toast.makeText(context, str, duration);
-                toast.setGravity(gravity, 0, yOffset);
+                toast = Toast.makeText(context.getApplicationContext(), str, duration);
             }
+            toast.setGravity(gravity, 0, gravity == Gravity.CENTER ? 0 : yOffset);
             toast.setText(str);
             debugUi(1824585872);
             toast.show();
@@ -75,8 +74,8 @@ public class ToastUtils2 {
 
     public static void showBottomToast(Context context, CharSequence str) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        // This is 100 dp in pixels, rounded; at density 3.0 it gives 300. It takes effect only if
-        // no Toast exists yet.
+        // This is 100 dp in pixels, rounded; at density 3.0 it gives 300. It is applied each time
+        // a bottom toast is shown.
         ToastUtils2.yOffset = (int) (100 * displayMetrics.density + 0.5f);
         // A duration of 0 equals Toast.LENGTH_SHORT.
         showToast(context, str, 0, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
