@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
@@ -44,7 +45,7 @@ public class VideoDownloader {
 
     public VideoDownloader(Context context) {
         this.context = context.getApplicationContext();
-        cacheDir = this.context.getExternalFilesDir(null).getPath() + "videoCache";
+        cacheDir = this.context.getExternalFilesDir(null).getPath() + File.separator + "videoCache";
     }
 
 
@@ -79,6 +80,10 @@ public class VideoDownloader {
                         filePath = writeToMediaStore(response.body(), extension);
                     }
                     final String savePath = filePath;
+                    if (TextUtils.isEmpty(savePath)) {
+                        onFailure(call, new IOException());
+                        return;
+                    }
                     ThreadUtils.runOnMainThread(() -> {
                         // 表示视频文件已经下载到本地.
                         if (null != listener) {
@@ -88,6 +93,7 @@ public class VideoDownloader {
                         }
                     });
                 } else {
+                    response.close();
                     onFailure(call, new IOException());
                 }
             }
@@ -138,6 +144,9 @@ public class VideoDownloader {
             } catch (Exception e) {
                 e.printStackTrace();
             }
+        }
+        if (uri != null) {
+            contentResolver.delete(uri, null, null);
         }
         return "";
     }
@@ -200,6 +209,7 @@ public class VideoDownloader {
                 e.printStackTrace();
             }
         }
+        file.delete();
         return "";
     }
 
