@@ -126,6 +126,9 @@ public class HttpRequest {
 
         traceCall(-941326738, 1952625960, 1145494367);
         if (!this.isValidUrl()) {
+            if (callback != null) {
+                callback.onError(-1, "invalid url", null);
+            }
             return;
         }
         if (callback != null) {
@@ -291,7 +294,7 @@ public class HttpRequest {
                     }
                 }
             } catch (JSONException e) {
-                return;
+                throw new QfqHttpException(e.getMessage());
             }
             traceCall(-5780422670608367316L);
         }

@@ -111,8 +111,9 @@ public class HttpRequestTest {
     public void statuscodeAndMalformedBodyAndNetworkFailureEndInOnError() throws Exception {
         HttpServer other = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         other.createContext("/", exchange -> {
-            String body = exchange.getRequestURI().getPath().endsWith("bad")
-                    ? "<html>oops" : "{\"statuscode\":5,\"error\":\"token expired\"}";
+            String path = exchange.getRequestURI().getPath();
+            String body = path.endsWith("bad") ? "<html>oops"
+                    : path.endsWith("bare") ? "{\"statuscode\":5}" : "{\"statuscode\":5,\"error\":\"token expired\"}";
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -126,12 +127,19 @@ public class HttpRequestTest {
             HttpRequest.getUrl(base, "code").execute(status);
             Recorder<JSONObject> malformed = new Recorder<>(JSONObject.class);
             HttpRequest.getUrl(base, "bad").execute(malformed);
-            await(() -> status.finished != null && malformed.finished != null);
+            Recorder<JSONObject> bare = new Recorder<>(JSONObject.class);
+            HttpRequest.getUrl(base, "bare").execute(bare);
+            Recorder<JSONObject> invalid = new Recorder<>(JSONObject.class);
+            HttpRequest.getUrl("not a url", "/").execute(invalid);
+            await(() -> status.finished != null && malformed.finished != null && bare.finished != null
+                    && invalid.finished != null);
 
             assertEquals(Boolean.FALSE, status.finished);
             assertEquals("token expired", status.error);
             assertEquals(Boolean.FALSE, malformed.finished);
             assertNotNull(malformed.error);
+            assertEquals(Boolean.FALSE, bare.finished);
+            assertEquals(Boolean.FALSE, invalid.finished);
         } finally {
             other.stop(0);
         }
