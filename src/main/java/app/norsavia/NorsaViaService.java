@@ -238,13 +238,12 @@ public class NorsaViaService implements ImageApi {
             OSSClient oss = new OSSClient(BaseApplication.instance, ApiConfig.getHost(), credentialProvider);
             //开始上传文件
             String bucketName = "qfq-video-mix-image";
-            // The key is channelId + "/" + file name, so same-named files from different folders
-            // in one channel map to one object.
-            String objectName = LoginManager.getInstance().getSdkConfig().getChannel() + "/" + FileUtils.getFileName(path);
+            // The key is channelId + "/" + a random id + "/" + file name, so every upload gets
+            // its own object.
+            String objectName = LoginManager.getInstance().getSdkConfig().getChannel() + "/" + UUID.randomUUID().toString() + "/" + FileUtils.getFileName(path);
 
             // These OSS calls block and return results directly, so this must run off the main
-            // thread. An existing key is reused without uploading again, even if the local content
-            // differs.
+            // thread. Each key is new, so the existence check never reuses another file's object.
             boolean exist = oss.doesObjectExist(bucketName, objectName);
             if (!exist) {
                 PutObjectRequest request = new PutObjectRequest(bucketName, objectName, path);
@@ -308,12 +307,14 @@ public class NorsaViaService implements ImageApi {
         Config config = buildConfig(token);
         com.aliyun.imageseg20191230.Client client = new com.aliyun.imageseg20191230.Client(config);
         client._openPlatformEndpoint = config.endpoint;
-        SegmentBodyAdvanceRequest segmentBodyAdvanceRequest = new SegmentBodyAdvanceRequest()
-                .setImageURLObject(new FileInputStream(srcImagePath))
-                .setReturnForm("crop");
-        RuntimeOptions runtime = new RuntimeOptions();
-        String imageUrl = client.segmentBodyAdvance(segmentBodyAdvanceRequest, runtime).body.data.imageURL;
-        return imageUrl;
+        try (FileInputStream imageStream = new FileInputStream(srcImagePath)) {
+            SegmentBodyAdvanceRequest segmentBodyAdvanceRequest = new SegmentBodyAdvanceRequest()
+                    .setImageURLObject(imageStream)
+                    .setReturnForm("crop");
+            RuntimeOptions runtime = new RuntimeOptions();
+            String imageUrl = client.segmentBodyAdvance(segmentBodyAdvanceRequest, runtime).body.data.imageURL;
+            return imageUrl;
+        }
     }
 
     /**
@@ -342,11 +343,13 @@ public class NorsaViaService implements ImageApi {
         Config config = buildConfig(token);
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(config);
         client._openPlatformEndpoint = config.endpoint;
-        EnhanceFaceAdvanceRequest enhanceFaceAdvanceRequest = new EnhanceFaceAdvanceRequest()
-                .setImageURLObject(new FileInputStream(srcImagePath));
-        RuntimeOptions runtime = new RuntimeOptions();
-        EnhanceFaceResponse response = client.enhanceFaceAdvance(enhanceFaceAdvanceRequest, runtime);
-        return response.body.data.imageURL;
+        try (FileInputStream imageStream = new FileInputStream(srcImagePath)) {
+            EnhanceFaceAdvanceRequest enhanceFaceAdvanceRequest = new EnhanceFaceAdvanceRequest()
+                    .setImageURLObject(imageStream);
+            RuntimeOptions runtime = new RuntimeOptions();
+            EnhanceFaceResponse response = client.enhanceFaceAdvance(enhanceFaceAdvanceRequest, runtime);
+            return response.body.data.imageURL;
+        }
     }
 
     // 按签名规则进行 URL 编码
@@ -414,10 +417,12 @@ public class NorsaViaService implements ImageApi {
         Config config = buildConfig(token);
         com.aliyun.facebody20191230.Client client = new com.aliyun.facebody20191230.Client(config);
         client._openPlatformEndpoint = config.endpoint;
-        GenerateHumanAnimeStyleAdvanceRequest generateHumanAnimeStyleAdvanceRequest = new GenerateHumanAnimeStyleAdvanceRequest().setImageURLObject(new FileInputStream(srcImagePath)).setAlgoType(type);
-        RuntimeOptions runtime = new RuntimeOptions();
-        GenerateHumanAnimeStyleResponse response = client.generateHumanAnimeStyleAdvance(generateHumanAnimeStyleAdvanceRequest, runtime);
-        return response.body.data.imageURL;
+        try (FileInputStream imageStream = new FileInputStream(srcImagePath)) {
+            GenerateHumanAnimeStyleAdvanceRequest generateHumanAnimeStyleAdvanceRequest = new GenerateHumanAnimeStyleAdvanceRequest().setImageURLObject(imageStream).setAlgoType(type);
+            RuntimeOptions runtime = new RuntimeOptions();
+            GenerateHumanAnimeStyleResponse response = client.generateHumanAnimeStyleAdvance(generateHumanAnimeStyleAdvanceRequest, runtime);
+            return response.body.data.imageURL;
+        }
     }
 
     @Override
