@@ -160,8 +160,8 @@ public class SignedImageApi implements ImageApi {
         Observable<String> result = Observable
                 .<SignInfo>create(emitter -> {
                     JSONObject requestBody = new JSONObject();
-                    // A read or encode failure is only printed. The chain still signs and sends
-                    // the body, then without the image field.
+                    // A read or encode failure ends the chain with that error before any signing
+                    // or sending.
                     try (InputStream inputStream = new FileInputStream(filePath)) {
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                         // NO_WRAP keeps the base64 on one line inside the JSON string. This action
@@ -169,6 +169,8 @@ public class SignedImageApi implements ImageApi {
                         requestBody.put("ImageBase64", Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP));
                     } catch (Exception e) {
                         e.printStackTrace();
+                        emitter.onError(e);
+                        return;
                     }
                     SignInfo signInfo = new SignInfo("tiia", "EnhanceImage", "2019-05-29", requestBody, 1);
                     emitter.onNext(signInfo);
@@ -205,6 +207,8 @@ public class SignedImageApi implements ImageApi {
                 requestBody.put("AgeInfos", ageInfos);
             } catch (Exception e) {
                 e.printStackTrace();
+                emitter.onError(e);
+                return;
             }
             SignInfo signInfo = new SignInfo("ft", "ChangeAgePic", "2020-03-04", requestBody, 1);
             emitter.onNext(signInfo);
@@ -233,6 +237,8 @@ public class SignedImageApi implements ImageApi {
                         requestBody.put("RspImgType", "base64");
                     } catch (Exception e) {
                         e.printStackTrace();
+                        emitter.onError(e);
+                        return;
                     }
                     SignInfo signInfo = new SignInfo("bda", "SegmentPortraitPic", "2020-03-24", requestBody, 1);
                     emitter.onNext(signInfo);
