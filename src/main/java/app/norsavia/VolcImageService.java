@@ -230,8 +230,8 @@ public class VolcImageService implements ImageApi {
         return Observable
                 .<SignInfo>create(emitter -> {
                     JSONObject json = new JSONObject();
-                    // A read or decode failure is only printed. The SignInfo is still emitted,
-                    // carrying whatever fields were set, and is signed and sent.
+                    // A read or decode failure is printed and emitted as the error, and nothing
+                    // is signed or sent.
                     try (InputStream inputStream = new FileInputStream(path)) {
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                         // NO_WRAP keeps the Base64 text on one line, so it stays a single JSON or
@@ -244,6 +244,8 @@ public class VolcImageService implements ImageApi {
                         json.put("if_color", 2);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        emitter.onError(e);
+                        return;
                     }
                     SignInfo signInfo = new SignInfo("cv", "ConvertPhotoV2", "2022-08-31", json, 3);
                     signInfo.contentType = "application/json";
@@ -266,6 +268,8 @@ public class VolcImageService implements ImageApi {
                         params.put("cartoon_type", cartoonParam);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        emitter.onError(e);
+                        return;
                     }
                     SignInfo signInfo = new SignInfo("cv", "JPCartoon", "2020-08-26", null, 3);
                     // Form-encoded actions carry their data in unSignParams with requestPayload
@@ -294,6 +298,8 @@ public class VolcImageService implements ImageApi {
                         json.put("target_age", targetAge);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        emitter.onError(e);
+                        return;
                     }
                     SignInfo signInfo = new SignInfo("cv", "AllAgeGeneration", "2022-08-31", json, 3);
                     signInfo.contentType = "application/json";
@@ -323,6 +329,8 @@ public class VolcImageService implements ImageApi {
                         params.put("return_foreground_image", "1");
                     } catch (Exception e) {
                         e.printStackTrace();
+                        emitter.onError(e);
+                        return;
                     }
                     SignInfo signInfo = new SignInfo("cv", "HumanSegment", "2020-08-26", null, 3);
                     signInfo.unSignParams = params;
