@@ -121,8 +121,8 @@ public class PictureHelper {
 
     /**
      * The callback runs on the main thread with the bitmap only when PixelCopy succeeds. It gets
-     * null only when setup throws, for example a zero width or height in createBitmap, or a
-     * context that is not an Activity. A copy that finishes without success calls back nothing.
+     * null when setup throws, for example a zero width or height in createBitmap, or a
+     * context that is not an Activity. A copy that finishes without success also calls back null.
      */
     public static void captureView(View targetView, BitmapCallback callback) {
         try {
@@ -146,6 +146,8 @@ public class PictureHelper {
             PixelCopy.OnPixelCopyFinishedListener finishedListener = copyResult -> {
                 if (copyResult == PixelCopy.SUCCESS) {
                     callback.onCaptured(bitmap);
+                } else {
+                    callback.onCaptured(null);
                 }
             };
             // The main-looper handler makes the finished listener run on the UI thread.
@@ -323,7 +325,7 @@ public class PictureHelper {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.TITLE, displayName);
         values.put(MediaStore.Images.Media.DISPLAY_NAME, displayName);
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/*");
+        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
         values.put(MediaStore.MediaColumns.DATE_TAKEN, curTime);
         values.put(MediaStore.MediaColumns.DATE_MODIFIED, curTime);
         values.put(MediaStore.MediaColumns.DATE_ADDED, curTime);
