@@ -381,7 +381,7 @@ public class RewardManager {
             String appName = context.getResources().getString(R.string.app_name);
             markStep(false,"fqlaouampc",true);
             // The link line is added only when a calendar deeplink is configured.
-            String linkSuffix = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? ""
+            String linkSuffix = config == null || QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ? ""
                     : "\n\u70b9\u51fb\u94fe\u63a5\uff1a" + config.getCalendarDeeplink();
             for (int i = 0; i < 7; i++) {
                 // Hour and minute are reset on each pass, so the random offsets do not add up
