@@ -385,14 +385,14 @@ public class CheckInActivity extends AppCompatActivity {
                             // is above 0.
                             if (status == 0 && model != null && coin > 0) {
                                 JSONObject ext = response.optJSONObject("ext");
-                                // ext must hold an int "coin". If ext is missing, getInt throws,
-                                // the exception is caught, and the page still finishes.
+                                // When ext is missing, the content falls back to the account's coin
+                                // and cash held by UserManager.
                                 RewardResultActivity.launchSimple((Activity) activityRef.get(),
                                         new AdReporter()
                                                 .setTitle("获得奖励")
                                                 .setAlreadyCoin(coin)
                                                 .setUserId(rewardUserId)
-                                                .setContent(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
+                                                .setContent(QfqStringUtil.format("%d≈%.2f元", ext != null ? ext.optInt("coin") : UserManager.getInstance().getCoin(), ext != null ? ext.optDouble("cash") : UserManager.getInstance().getCash()))
                                                 .setCheckinErasable(true));
                             } else {
                                 CheckInActivity.this.finish();
@@ -459,8 +459,8 @@ public class CheckInActivity extends AppCompatActivity {
                             int coin = model.optInt("coin");
                             // 签到成功
                             JSONObject setMutiple = model.optJSONObject("mutiple");
-                            int times = setMutiple.optInt("mutiple");
-                            String ticket = setMutiple.optString("key");
+                            int times = setMutiple != null ? setMutiple.optInt("mutiple") : 0;
+                            String ticket = setMutiple != null ? setMutiple.optString("key") : "";
                             trackCheckinEvent(coin, "签到成功");
                             RewardResultActivity.launch((Activity) activityRef.get(),
                                     new AdReporter()
@@ -471,7 +471,7 @@ public class CheckInActivity extends AppCompatActivity {
                                             .setButtonText("奖励翻倍")
                                             .setMultiple(times)
                                             .setButtonAction("double")
-                                            .setShowDoubleButton(true)
+                                            .setShowDoubleButton(setMutiple != null)
                                             .setCheckinErasable(true),
                                     getActivityName(),
                                     sel -> onDialogAction(ticket, coin, sel));
@@ -677,7 +677,7 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void autoCheckIn() {
         // 如果倒计时为0，可以签到
-        if (checkinConfig.getCheckinCountdown() == 0) {
+        if (canCheckInNow()) {
             trackCheckinEvent(0, "红包签到点击");
             requestCheckInPacket();
         } else {
