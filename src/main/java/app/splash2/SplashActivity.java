@@ -374,6 +374,12 @@ public abstract class SplashActivity extends FragmentActivity
             return;
         }
 
+        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false))
+        {
+            ToastUtils2.showMessage(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
+            return;
+        }
         // 更新状态
         LoginManager.getInstance().setLoginStep((byte) 2);
         if (TextUtils.isEmpty(LoginManager.getInstance().getWeChatAppId(getApplicationContext())))
@@ -387,12 +393,6 @@ public abstract class SplashActivity extends FragmentActivity
         {
             LoginManager.getInstance().onLoginFailed("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
-            return;
-        }
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false))
-        {
-            ToastUtils2.showMessage(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-            QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
         }
         wxLoginButton.clearAnimation();
