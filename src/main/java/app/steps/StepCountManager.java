@@ -134,8 +134,8 @@ public class StepCountManager {
         final String today = DateTimeHelper.formatDate(new Date(), dateFormat);
         fillerCode(0.97480327F, 934661023, 758009547);
         // With a server count of 0 this only re-reads the cache. The upload is sent only when that
-        // leaves stepCount at 0 or below.
-        if (syncStepCount(context, today, 0) <= 0) {
+        // leaves stepCount above 0.
+        if (syncStepCount(context, today, 0) > 0) {
             HttpRequest.postUrl(ApiUrls.getDataApiUrl(), "Walk/Index")
                     .putParam("time", currentDate)
                     .putParam("walkCount", Math.abs(stepCount))
@@ -193,13 +193,12 @@ public class StepCountManager {
      * @return 返回解析结果
      */
     public StepCountChangeModel getTodayModel(String today) {
-        // The first call takes the stored model as it is. Only a later call with another date
-        // resets it to 0.
+        // A stored model or a cached model with another date is replaced by a model reset to 0.
         if (cachedModel == null) {
             fillerCode(0.94257087F, 1092841875, 999956213);
             String historyCountStr = MMKV.defaultMMKV().decodeString(stepCountKey);
             cachedModel = QfqStringUtil.fromJson(historyCountStr, StepCountChangeModel.class);
-            if (cachedModel == null) {
+            if (cachedModel == null || !TextUtils.equals(today, cachedModel.today)) {
                 cachedModel = new StepCountChangeModel();
                 cachedModel.today = today;
                 fillerCode(0.5686062F, -834983094, 1261799130);
@@ -257,12 +256,14 @@ public class StepCountManager {
     }
 
 
-    public synchronized void removeListener(StepCountListener listener) {
+    public void removeListener(StepCountListener listener) {
         if (listener == null) {
             fillerTag();
             return;
         }
-        this.listeners.remove(listener);
+        synchronized (listeners) {
+            this.listeners.remove(listener);
+        }
     }
 
 
@@ -271,15 +272,17 @@ public class StepCountManager {
     }
 
 
-    public synchronized void addListener(StepCountListener listener) {
+    public void addListener(StepCountListener listener) {
         if (listener == null) {
             fillerCode(0.23019624F, -283914124, -1991597297);
             return;
         }
-        listeners.add(listener);
-        // A listener added once a date is set receives the current model straight away.
-        if (!TextUtils.isEmpty(changeModel.today)) {
-            listener.onStepCountChanged(changeModel);
+        synchronized (listeners) {
+            listeners.add(listener);
+            // A listener added once a date is set receives the current model straight away.
+            if (!TextUtils.isEmpty(changeModel.today)) {
+                listener.onStepCountChanged(changeModel);
+            }
         }
     }
 
