@@ -69,7 +69,7 @@ public class CheckinFeedManager {
             // checkin feed is reached only after the newcomer key is stored false.
             if ( MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true) ) {
                 showNewcomerFeed(activity);
-            } else if ( MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true) ) {
+            } else if ( checkinEnabled && MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true) ) {
                 CheckInActivity.openCheckinFeed(activity);
             }
         }
@@ -101,7 +101,7 @@ public class CheckinFeedManager {
         // 600000 ms is 10 minutes. This path checks lastPopupTime but never updates it.
         if (settingResponse.getFirstStatus() == 1 && System.currentTimeMillis() - lastPopupTime > 600000) {
             showNewcomerFeed(activity);
-        } else if (settingResponse.isCheckinIsOpen() && settingResponse.getCheckinRemain() > 0) {
+        } else if (checkinEnabled && settingResponse.isCheckinIsOpen() && settingResponse.getCheckinRemain() > 0) {
             // 打开签到收益
             CheckInActivity.openCheckinFeed(activity);
         }
