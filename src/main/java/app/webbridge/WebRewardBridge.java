@@ -292,10 +292,10 @@ public class WebRewardBridge extends JsBridge {
         WechatAuthManager.getInstance().requestWithdraw(activity, request, withdrawApiResult -> {
             if (withdrawApiResult != null) {
                 String format;
-                if (coin < 10000) {
+                if (coin % 10000 != 0) {
                     float value = coin;
                     format = String.format(Locale.getDefault(),
-                            "提现%.1f元成功，微信稍后到账",
+                            "提现%.2f元成功，微信稍后到账",
                             (value / 10000));
                 } else {
                     int value = coin;
