@@ -170,9 +170,9 @@ public class SurfaceRenderView extends SurfaceView implements RenderView {
 
         @Override
         public void surfaceDestroyed(SurfaceHolder holder) {
-            // The holder reference is kept after destruction. A callback added later therefore
-            // still receives onSurfaceCreated with 0x0, but not onSurfaceChanged.
-            this.holder = holder;
+            // The holder reference is cleared after destruction. A callback added later therefore
+            // receives neither onSurfaceCreated nor onSurfaceChanged.
+            this.holder = null;
             hasSurface = false;
             format = 0;
             width = 0;
