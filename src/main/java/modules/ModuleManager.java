@@ -134,7 +134,7 @@ public class ModuleManager {
      * The plugin settings of a tab, by its name.
      */
     public ModuleSettings getModuleSettings(String url, String name) {
-        for (ModuleSettings settings : INSTANCE.plugins) {
+        for (ModuleSettings settings : plugins) {
             if (settings.name != null && settings.name.equals(name)) {
                 return settings;
             }
