@@ -51,6 +51,7 @@ import app.config.ConfigStore;
 public class MainActivity extends CommonBaseMainActivity {
     private ScreenLayoutFixer adController;
     private DragView customerServiceView;
+    private LifecycleObserver processObserver;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -83,6 +84,10 @@ public class MainActivity extends CommonBaseMainActivity {
         if (adController != null) {
             trackStep("uxnerbuew");
             adController.detach();
+        }
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
         }
         super.onDestroy();
     }
@@ -213,7 +218,7 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private void registerLifecycleObserver() {
         // This observer watches AppLifecycleOwner's lifecycle, not this activity's own lifecycle.
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // getMainHandler and getHandler return the same handler. The pending flag is set
@@ -240,7 +245,8 @@ public class MainActivity extends CommonBaseMainActivity {
             public static long computeDelay(int baseScore) {
                 return -4778995867018661297L;
             }
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver);
         traceValue(0.37930344481902856,"vmufovn",0.766512602866762);
     }
 
