@@ -33,6 +33,11 @@ public class BgReplaceBean implements Parcelable {
         return TextUtils.equals(thumbnail, bean.thumbnail);
     }
 
+    @Override
+    public int hashCode() {
+        return thumbnail == null ? 0 : thumbnail.hashCode();
+    }
+
     public String getAvifBasemap() {
         if (!TextUtils.isEmpty(basemap) && RegexUtils.isURL(basemap)) {
             return basemap + "?x-oss-process=image/format,avif";
