@@ -406,9 +406,12 @@ public class MenuFragment extends BaseFragment implements BgReplaceContract.Resu
         }
         setProgressVisible(false);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        // The margin is added to the current value, so every call, such as each event with code
-        // 15, moves the chosen view down by one more status bar height.
-        layoutParams.topMargin += statusBarHeight;
+        // The original margin is kept on the view the first time, so repeated calls, such as each
+        // event with code 15, apply the status bar offset only once.
+        if (view.getTag(R.id.fl_container) == null) {
+            view.setTag(R.id.fl_container, layoutParams.topMargin);
+        }
+        layoutParams.topMargin = (Integer) view.getTag(R.id.fl_container) + statusBarHeight;
         view.setLayoutParams(layoutParams);
     }
 
