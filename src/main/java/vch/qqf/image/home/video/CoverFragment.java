@@ -109,6 +109,7 @@ public class CoverFragment extends BaseFragment {
     public void reload() {
         // Going back to page 1 makes the response replace the list and stop the parent's refresh.
         page = 1;
+        refreshLayout.setNoMoreData(false);
         loadCovers();
     }
 
@@ -116,6 +117,7 @@ public class CoverFragment extends BaseFragment {
      * 加载封面
      */
     private void loadCovers() {
+        final int requestPage = page;
         HttpRequest.postUrl(ApiConfig.getBaseUrl(), "api/photo/face-change")
                 .putParam("Type", 5)
                 .putParam("Title", title)
@@ -126,15 +128,15 @@ public class CoverFragment extends BaseFragment {
                         super.onSuccess(result);
                         ImageResponse<VideoBean> response = QfqStringUtil.fromJson(result.toString(), new TypeToken<ImageResponse<VideoBean>>() {}.getType());
                         // A response that does not parse ends the callback without touching the
-                        // list or either refresh layout.
+                        // list, but still ends the pending refresh or load-more.
                         if (response == null) {
+                            finishFailedLoad(requestPage);
                             return;
                         }
 
-                        // The page is read when the response arrives, so a reload or page change
-                        // made while the request is in flight decides which branch this result
-                        // takes.
-                        if (page == 1) {
+                        // The page is captured when the request is sent, so a reload made while
+                        // the request is in flight does not change which branch this result takes.
+                        if (requestPage == 1) {
                             Fragment parentFragment = getParentFragment();
                             // Only a VideoMixFragment parent has its refresh stopped. Under any
                             // other parent the first page just fills the list.
@@ -144,6 +146,9 @@ public class CoverFragment extends BaseFragment {
                             adapter.setData(response.data, true);
                         } else {
                             refreshLayout.finishLoadMore();
+                            if (requestPage != page) {
+                                return;
+                            }
                             List<ImageBean<VideoBean>> data = response.data;
                             // A missing or empty later page leaves the list as it is.
                             if (data == null || data.isEmpty()) {
@@ -159,7 +164,22 @@ public class CoverFragment extends BaseFragment {
                     public void onError(int code, String msg, String originData) {
                         super.onError(code, msg, originData);
                         ToastUtils2.showMessage(getContext(), msg);
+                        finishFailedLoad(requestPage);
                     }
                 });
+    }
+
+    private void finishFailedLoad(int requestPage) {
+        if (requestPage == 1) {
+            Fragment parentFragment = getParentFragment();
+            if (parentFragment instanceof VideoMixFragment) {
+                ((VideoMixFragment) parentFragment).stopRefresh();
+            }
+        } else {
+            refreshLayout.finishLoadMore();
+            if (requestPage == page) {
+                page--;
+            }
+        }
     }
 }

@@ -28,7 +28,8 @@ import vch.qqf.image.R;
 
 /**
  * J16: the face-swap tab's covers come from the server a page at a time: pulling down reloads the
- * first page, loading more appends the next until the server has no more, and each load ends.
+ * first page, loading more appends the next until the server has no more, and each load ends;
+ * after a reload, loading more works again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoMixFragmentTest extends BackendTest {
@@ -72,6 +73,11 @@ public class VideoMixFragmentTest extends BackendTest {
         await(() -> pull.getState() == RefreshState.None && covers.getAdapter().getItemCount() == 4);
         assertEquals(RefreshState.None, pull.getState());
         assertEquals(4, covers.getAdapter().getItemCount());
+
+        // after the reload the next page can be loaded again
+        more.autoLoadMore();
+        await(() -> covers.getAdapter().getItemCount() == 5 && more.getState() == RefreshState.None);
+        assertEquals(5, covers.getAdapter().getItemCount());
     }
 
     private static RecyclerView list(Fragment cover) {
