@@ -87,7 +87,7 @@ public class IdPhotoSettingSizeActivity extends CommonBaseActivity {
         final String IDPHOTO_BG_TYPE = "证件照";
         final String IDPHOTO_SIZE_3 = "大一寸";
         final int WIDTH = 390;
-        final int HEIGHT = 517;
+        final int HEIGHT = 567;
 
         BgReplaceBean bean = new BgReplaceBean(IDPHOTO_BG_TYPE, null);
         bean.onlySelectedTab = true;

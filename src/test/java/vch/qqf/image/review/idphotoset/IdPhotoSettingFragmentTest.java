@@ -143,7 +143,7 @@ public class IdPhotoSettingFragmentTest {
         assertEquals(PreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals("证件照", preview.getStringExtra("bgReplaceType"));
         assertEquals(390, ImageRouter.getInstance().getBitmap().getWidth());
-        assertEquals(517, ImageRouter.getInstance().getBitmap().getHeight());
+        assertEquals(567, ImageRouter.getInstance().getBitmap().getHeight());
 
         PreviewActivity screen = Robolectric.buildActivity(PreviewActivity.class, preview).setup().get();
         screen.findViewById(R.id.tv_save).performClick();
