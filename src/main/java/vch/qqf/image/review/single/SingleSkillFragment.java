@@ -48,6 +48,8 @@ public class SingleSkillFragment extends BaseFragment {
 
     private String skillType;
 
+    private Integer vipBaseTopMargin;
+
 
 
     /**
@@ -162,7 +164,10 @@ public class SingleSkillFragment extends BaseFragment {
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) vipIcon.getLayoutParams();
             // Adds the status bar height to the margin from the layout rather than replacing it,
             // so the icon sits below the bar.
-            layoutParams.topMargin += DisplayUtils.getStatusBarHeight(getContext());
+            if (vipBaseTopMargin == null) {
+                vipBaseTopMargin = layoutParams.topMargin;
+            }
+            layoutParams.topMargin = vipBaseTopMargin + DisplayUtils.getStatusBarHeight(getContext());
             vipIcon.setLayoutParams(layoutParams);
         }
         markPhase(0.524871337487604, false, -1211566448, false);
