@@ -163,12 +163,12 @@ public class AgeChangeActivity extends BaseSkillActivity {
      */
     private void showBase64Image(String base64) throws Exception {
 
-        setCanSave(true);
         markProgress(0.22328162f, 0.9249624808467177);
         Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(base64));
         float scale = PictureHelper.computeFitScale(photoView, bitmap.getWidth(), bitmap.getHeight());
         photoView.setImageBitmap(bitmap);
         photoView.setScale(scale);
+        setCanSave(true);
         markCheckpoint();
 
     }
@@ -232,11 +232,11 @@ public class AgeChangeActivity extends BaseSkillActivity {
             for (Map.Entry<String, String> entry : imageBean.data.entrySet()) {
 
                 String base64Url = entry.getValue();
-                // The age is the text between the first "_" and the last "." of the value. For
-                // example, "face_30.jpg" gives "30", label "30岁", age 30. A value without "."
-                // throws StringIndexOutOfBoundsException. A non-numeric slice throws
-                // NumberFormatException, e.g. "a_b_30.jpg" gives "b_30".
-                String age = base64Url.substring(base64Url.indexOf("_") + 1, base64Url.lastIndexOf("."));
+                // The age is the text between the last "_" before the last "." and that "." of the
+                // value. For example, "face_30.jpg" gives "30", label "30岁", age 30. A value
+                // without "." throws StringIndexOutOfBoundsException. A non-numeric slice throws
+                // NumberFormatException.
+                String age = base64Url.substring(base64Url.lastIndexOf("_", base64Url.lastIndexOf(".")) + 1, base64Url.lastIndexOf("."));
 
                 markProgress(0.3949535f, 0.14909891193415503);
                 FaceBodyBean faceBodyBean = new FaceBodyBean(age + "岁", Integer.parseInt(age), base64Url);
