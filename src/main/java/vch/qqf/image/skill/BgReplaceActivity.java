@@ -333,10 +333,12 @@ public class BgReplaceActivity extends BaseSkillActivity {
             Bitmap thumbnail = ThumbnailUtils.extractThumbnail(bitmap, newWidth, newHeight);
             String name = menuView.getSelectedItem().name;
             startPreviewActivity(name, buildFileName(), thumbnail);
-
-            // The edit controls come back only after a successful copy.
-            editableImageView.setEditViewVisibility(View.VISIBLE);
+        } else {
+            ToastUtils2.showMessage(this, "保存失败");
         }
+
+        // The edit controls come back whether or not the copy succeeded.
+        editableImageView.setEditViewVisibility(View.VISIBLE);
     }
 
 }
