@@ -188,10 +188,10 @@ public class NewEditableImageView extends FrameLayout {
                 lastX = event.getRawX();
                 lastY = event.getRawY();
                 int[] location = new int[2];
-                ivEdit.getLocationOnScreen(location);
+                ((View) ivEdit.getParent()).getLocationOnScreen(location);
                 // The center is taken once per gesture, so it stays fixed while the image turns.
-                centerX = location[0] + ivEdit.getWidth() / 2;
-                centerY = location[1] + ivEdit.getHeight() / 2;
+                centerX = location[0] + (int) (ivEdit.getLeft() + ivEdit.getTranslationX() + ivEdit.getWidth() / 2f);
+                centerY = location[1] + (int) (ivEdit.getTop() + ivEdit.getTranslationY() + ivEdit.getHeight() / 2f);
                 break;
             case MotionEvent.ACTION_UP:
                 break;
