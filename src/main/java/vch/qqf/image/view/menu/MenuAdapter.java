@@ -123,6 +123,9 @@ public class MenuAdapter
                     });
 
             recyclerView.setAdapter(listAdapter);
+        } else {
+            RecyclerView recyclerView = helper.getView(R.id.rv_bg_image);
+            recyclerView.setAdapter(null);
         }
     }
 }
