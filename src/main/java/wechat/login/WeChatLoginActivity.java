@@ -74,7 +74,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
             trackEvent(1889428003, 0.9612327F, false, "nqqxy");
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openid);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", wechatInfoDetails);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail_bind_success");
             return;
         }
         trackFlag(0.6336939137374131, false);
