@@ -28,14 +28,14 @@ public class ViewElevationHelper {
       int duration = view.getResources().getInteger(R.integer.app_bar_elevation_anim_duration);
       StateListAnimator stateListAnimator = new StateListAnimator();
       // Liftable but not yet lifted: no elevation
-      int[] liftableStateSet = new int[]{android.R.attr.enabled, R.attr.state_liftable, -R.attr.state_lifted};
+      int[] liftableStateSet = new int[]{android.R.attr.state_enabled, R.attr.state_liftable, -R.attr.state_lifted};
       // State sets are matched in the order they are added. This liftable-but-not-lifted entry
       // must come before the plain enabled one, or the enabled entry would always win.
       stateListAnimator.addState(
          liftableStateSet, ObjectAnimator.ofFloat(view, "elevation", 0.0F).setDuration((long)duration)
       );
       stateListAnimator.addState(
-         new int[]{android.R.attr.enabled}, ObjectAnimator.ofFloat(view, "elevation", elevation).setDuration((long)duration)
+         new int[]{android.R.attr.state_enabled}, ObjectAnimator.ofFloat(view, "elevation", elevation).setDuration((long)duration)
       );
       // The empty state set matches every remaining case, which means a disabled view. It drops
       // elevation with no animation.
