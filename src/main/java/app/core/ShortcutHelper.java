@@ -12,7 +12,7 @@ import java.util.List;
  * @Description: 快捷方式处理类
  */
 public class ShortcutHelper {
-    private static ShortcutHelper instance;
+    private static volatile ShortcutHelper instance;
     private Intent pendingIntent;
     private ShortcutListener listener;
 

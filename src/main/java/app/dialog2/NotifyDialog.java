@@ -167,7 +167,7 @@ public class NotifyDialog {
         private boolean dismissed;
         private NotifyDialog dialog;
 
-        private static NotifyConfig instance;
+        private static volatile NotifyConfig instance;
 
         public static NotifyConfig getInstance() {
             if (instance == null) {

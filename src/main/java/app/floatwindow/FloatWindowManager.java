@@ -37,7 +37,7 @@ import app.sdk.ui.view.floating.FloatWindowView;
  */
 public class FloatWindowManager implements FloatWindow {
 
-    private static FloatWindowManager instance;
+    private static volatile FloatWindowManager instance;
     private FloatWindowView floatView;
     /**
      * Weak references mean this singleton never keeps a finished activity or its views alive.

@@ -18,7 +18,7 @@ public class ApiClient {
      * Created on the first getInstance call. The single HttpClient inside is shared by every
      * request.
      */
-    private static ApiClient instance;
+    private static volatile ApiClient instance;
     private final HttpClient client;
 
     private ApiClient() {

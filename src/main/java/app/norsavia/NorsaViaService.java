@@ -65,7 +65,7 @@ import app.net.HttpRequest;
  */
 public class NorsaViaService implements ImageApi {
     private final String tag = NorsaViaService.class.getSimpleName();
-    private static NorsaViaService instance;
+    private static volatile NorsaViaService instance;
 
     private NorsaViaService() {
     }

@@ -36,7 +36,7 @@ import vch.qqf.image.bean.tencent.BdaBean;
  * service with the returned signature. Background replacement and face enhancement are rejected.
  */
 public class SignedImageApi implements ImageApi {
-    private static SignedImageApi instance;
+    private static volatile SignedImageApi instance;
     private final String tag;
 
     /**

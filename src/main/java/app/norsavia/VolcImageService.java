@@ -46,7 +46,7 @@ import vch.qqf.image.bean.volce.Response;
  * its SignInfo. Every public call emits a single result string or one error.
  */
 public class VolcImageService implements ImageApi {
-    private static VolcImageService instance;
+    private static volatile VolcImageService instance;
     private final String tag = VolcImageService.class.getSimpleName();
     private final String accessKey;
     private final String secretKey;

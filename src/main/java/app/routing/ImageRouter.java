@@ -30,7 +30,7 @@ import app.launch.PageNavigator;
  */
 public class ImageRouter {
 
-    private static ImageRouter instance;
+    private static volatile ImageRouter instance;
 
     private final String logTag = "---ImageIntentRouter";
     /**

@@ -11,7 +11,7 @@ import android.hardware.SensorManager;
  */
 public class StepCounterSensor implements SensorEventListener {
 
-    private static StepCounterSensor instance;
+    private static volatile StepCounterSensor instance;
 
     private final static String TAG = StepCounterSensor.class.getSimpleName();
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 public class RomChecker {
 
-    private static RomChecker instance;
+    private static volatile RomChecker instance;
 
     public RomChecker() {
 
