@@ -160,9 +160,9 @@ public class TextureRenderView extends TextureView implements RenderView {
 
         @Override
         public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-            // The texture reference is kept after destruction. A callback added later still
-            // receives onSurfaceCreated with it, at 0x0.
-            surfaceTexture = surface;
+            // The texture reference is cleared after destruction. A callback added later therefore
+            // receives neither onSurfaceCreated nor onSurfaceChanged.
+            surfaceTexture = null;
             hasSurface = false;
             width = 0;
             height = 0;
