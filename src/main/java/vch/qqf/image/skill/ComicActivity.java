@@ -68,7 +68,6 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     private void showComicResult(String url) throws Exception {
-        setCanSave(true);
         if (RegexUtils.isURL(url)) {
             loadImage2(photoView, url);
         } else {
@@ -82,6 +81,7 @@ public class ComicActivity extends AgeChangeActivity {
                 loadingDialog.dismiss();
             }
         }
+        setCanSave(true);
     }
 
     @Override

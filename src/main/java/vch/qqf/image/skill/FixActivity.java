@@ -113,7 +113,6 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     private void showFixedImage(String url) throws Exception {
-        setCanSave(true);
         if (RegexUtils.isURL(url)) {
             loadImage2(photoView, url);
         } else {
@@ -129,6 +128,7 @@ public class FixActivity extends BaseSkillActivity {
                 loadingDialog.dismiss();
             }
         }
+        setCanSave(true);
     }
 
     /**
