@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.TextUtils;
+import android.webkit.MimeTypeMap;
 
 import androidx.annotation.NonNull;
 
@@ -152,7 +153,10 @@ public class VideoDownloader {
     }
 
     private ContentValues buildContentValues(String fileName, long createTime, long contentLength) {
-        String mimeType = "video/*";
+        String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(FileUtils.getFileExtension(fileName));
+        if (mimeType == null) {
+            mimeType = "video/mp4";
+        }
         ContentValues values = new ContentValues();
         values.put(MediaStore.Video.VideoColumns.TITLE, fileName);
         values.put(MediaStore.Video.VideoColumns.DISPLAY_NAME, fileName);
