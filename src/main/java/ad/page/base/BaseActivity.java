@@ -40,6 +40,7 @@ public class BaseActivity extends AppCompatActivity {
             Method m = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
             m.setAccessible(true);
             result = (boolean) m.invoke(null, activityOptions);
+            activityOptions.recycle();
             m.setAccessible(false);
         } catch (Exception e){
             e.printStackTrace();
