@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.text.TextUtils;
+import android.webkit.MimeTypeMap;
 
 import androidx.annotation.NonNull;
 
@@ -44,7 +46,7 @@ public class VideoDownloader {
 
     public VideoDownloader(Context context) {
         this.context = context.getApplicationContext();
-        cacheDir = this.context.getExternalFilesDir(null).getPath() + "videoCache";
+        cacheDir = this.context.getExternalFilesDir(null).getPath() + File.separator + "videoCache";
     }
 
 
@@ -79,6 +81,10 @@ public class VideoDownloader {
                         filePath = writeToMediaStore(response.body(), extension);
                     }
                     final String savePath = filePath;
+                    if (TextUtils.isEmpty(savePath)) {
+                        onFailure(call, new IOException());
+                        return;
+                    }
                     ThreadUtils.runOnMainThread(() -> {
                         // 表示视频文件已经下载到本地.
                         if (null != listener) {
@@ -88,6 +94,7 @@ public class VideoDownloader {
                         }
                     });
                 } else {
+                    response.close();
                     onFailure(call, new IOException());
                 }
             }
@@ -139,11 +146,17 @@ public class VideoDownloader {
                 e.printStackTrace();
             }
         }
+        if (uri != null) {
+            contentResolver.delete(uri, null, null);
+        }
         return "";
     }
 
     private ContentValues buildContentValues(String fileName, long createTime, long contentLength) {
-        String mimeType = "video/*";
+        String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(FileUtils.getFileExtension(fileName));
+        if (mimeType == null) {
+            mimeType = "video/mp4";
+        }
         ContentValues values = new ContentValues();
         values.put(MediaStore.Video.VideoColumns.TITLE, fileName);
         values.put(MediaStore.Video.VideoColumns.DISPLAY_NAME, fileName);
@@ -200,6 +213,7 @@ public class VideoDownloader {
                 e.printStackTrace();
             }
         }
+        file.delete();
         return "";
     }
 
