@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J26: the SDK start-up after consent. The ad config comes through the device session, whose
+ * The SDK start-up after consent. The ad config comes through the device session, whose
  * stand-in serves none, so start-up ends in the init listener's error with no ad config.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import app.risk.ui.RiskActivity;
 import server.BackendTest;
 
 /**
- * J37: an ad show recorded by the limiter. Its table, column and query names are hidden strings, so
+ * An ad show recorded by the limiter. Its table, column and query names are hidden strings, so
  * what runs here is the guard before the store: a device flagged by risk control goes to RiskActivity
  * and nothing is recorded.
  */

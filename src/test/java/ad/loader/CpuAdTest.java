@@ -16,7 +16,7 @@ import java.util.List;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-/** J33: the Baidu content feed (CpuAdView) a page asks for shows in the page's container. */
+/** The Baidu content feed (CpuAdView) a page asks for shows in the page's container. */
 @RunWith(RobolectricTestRunner.class)
 public class CpuAdTest {
 

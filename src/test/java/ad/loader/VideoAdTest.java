@@ -26,7 +26,7 @@ import java.util.List;
 import adsdk.InterstitialAdLoader;
 import app.ad.feed.WithdrawCallback;
 
-/** J28-J30: a screen asks ad.loader.AdManager for a video/interstitial ad and acts on the callback. */
+/** A screen asks ad.loader.AdManager for a video/interstitial ad and acts on the callback. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoAdTest {
     private final List<String> results = new ArrayList<>();

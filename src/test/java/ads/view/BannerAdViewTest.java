@@ -24,7 +24,7 @@ import java.util.Set;
 
 import vch.qqf.image.R;
 
-/** J32: a BannerAdView in a page loads its banner through app.ads2.BannerAd and shows it. */
+/** A BannerAdView in a page loads its banner through app.ads2.BannerAd and shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerAdViewTest {
     private final List<Boolean> visible = new ArrayList<>();

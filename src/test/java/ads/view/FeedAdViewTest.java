@@ -22,7 +22,7 @@ import java.util.List;
 import adsdk.BannerAdLoader;
 import vch.qqf.image.R;
 
-/** J31: a FeedAdView placed in a page's layout loads its feed ad and shows it. */
+/** A FeedAdView placed in a page's layout loads its feed ad and shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdViewTest {
     private final List<String> events = new ArrayList<>();

@@ -30,7 +30,7 @@ import app.privacy.LaunchActivity;
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 
-/** J27: the launch screen's splash ad shows in its container and closes into the next screen, or times out. */
+/** The launch screen's splash ad shows in its container and closes into the next screen, or times out. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLauncherTest {
     private final List<String> events = new ArrayList<>();

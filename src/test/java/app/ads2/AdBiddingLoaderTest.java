@@ -21,7 +21,7 @@ import java.util.List;
 import adsdk.AdEventHandler;
 import adsdk.MixAdManager;
 
-/** J34: the mixed reward/full-screen bid the loader plug-in asks for (MixAdManager -> AdBiddingLoader). */
+/** The mixed reward/full-screen bid the loader plug-in asks for (MixAdManager -> AdBiddingLoader). */
 @RunWith(RobolectricTestRunner.class)
 public class AdBiddingLoaderTest {
     private final List<String> events = new ArrayList<>();

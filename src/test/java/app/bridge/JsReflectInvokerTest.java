@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * J39 branch: a page's call the in-app browser hands to its JS objects (JsNetworkBridge) through
+ * A page's call the in-app browser hands to its JS objects (JsNetworkBridge) through
  * JsReflectInvoker is refused, unanswered, when the object has no such JS method; the browser then
  * tries its next object or fails the call.
  */

@@ -27,7 +27,7 @@ import server.ScreenTest;
 import vch.qqf.image.R;
 
 /**
- * J24: the idiom quiz from the server; an answer leads to the red packet dialog, whose claim opens
+ * The idiom quiz from the server; an answer leads to the red packet dialog, whose claim opens
  * the landing page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import server.ScreenTest;
 import vch.qqf.image.R;
 
 /**
- * J24: the play-rule dialog shows the server's rule with the stored newcomer share filled in.
+ * The play-rule dialog shows the server's rule with the stored newcomer share filled in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayRuleDialogTest extends ScreenTest {

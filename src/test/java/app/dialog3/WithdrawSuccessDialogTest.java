@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import vch.qqf.image.R;
 
 /**
- * J24: the withdraw-success dialog shows the yuan, the tenths and the hundredths apart.
+ * The withdraw-success dialog shows the yuan, the tenths and the hundredths apart.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawSuccessDialogTest {

@@ -35,7 +35,7 @@ import server.BackendServer;
 import vch.qqf.image.R;
 
 /**
- * J40: the APK download service fetches the file and ends in the install prompt, or says it failed;
+ * The APK download service fetches the file and ends in the install prompt, or says it failed;
  * the Mine tab's version row starts it for a newer version the server names.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowContentResolver;
 
 /**
- * J23: a reward reminder goes into the calendar the provider lists, not into calendar 1.
+ * A reward reminder goes into the calendar the provider lists, not into calendar 1.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarHelperTest {

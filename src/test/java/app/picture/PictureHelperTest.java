@@ -29,7 +29,7 @@ import vch.qqf.image.skill.BgReplaceActivity;
 import vch.qqf.image.skill.ComicActivity;
 
 /**
- * J17: the gallery pick hands the first photo to the editor of the navigator's mode; a refused
+ * The gallery pick hands the first photo to the editor of the navigator's mode; a refused
  * storage permission leaves only the explanation.
  */
 @RunWith(RobolectricTestRunner.class)

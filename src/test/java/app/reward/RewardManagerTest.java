@@ -22,7 +22,7 @@ import server.ScreenTest;
 import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 
 /**
- * J23: the newcomer reward dialog opens for a new user and its button takes the first award; it is
+ * The newcomer reward dialog opens for a new user and its button takes the first award; it is
  * not blocked by an earlier call made from a page already closed.
  */
 @RunWith(RobolectricTestRunner.class)

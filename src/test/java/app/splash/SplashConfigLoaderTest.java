@@ -34,7 +34,7 @@ import server.BackendTest;
 import vch.qqf.image.R;
 
 /**
- * J43: the remote switch config the app fetches at start and the switches its callers read.
+ * The remote switch config the app fetches at start and the switches its callers read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashConfigLoaderTest extends BackendTest {

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J46: the transitions as an image loader's caller uses them, on an ImageView.
+ * The transitions as an image loader's caller uses them, on an ImageView.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransitionTest {

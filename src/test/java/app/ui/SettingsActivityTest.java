@@ -25,7 +25,7 @@ import vch.qqf.image.ImageApplication;
 import vch.qqf.image.R;
 
 /**
- * J21: the settings page opened from the Mine tab shows the app's version and closes on back; the
+ * The settings page opened from the Mine tab shows the app's version and closes on back; the
  * permission page lists the permissions the app asks for, and a row opens the app's settings.
  */
 @RunWith(RobolectricTestRunner.class)

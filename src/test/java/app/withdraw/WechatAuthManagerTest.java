@@ -35,7 +35,7 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.image.R;
 
 /**
- * J23: a withdraw below the smallest option is refused by the payout service; the user sees why.
+ * A withdraw below the smallest option is refused by the payout service; the user sees why.
  * The wallet's button leads to the withdraw options, and a pick is paid out; the success dialog's
  * done button closes it and the wallet.
  */

@@ -33,7 +33,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqResourceUtil;
 
 /**
- * J18 branch: a web tab whose page fails to load (a timeout) shows the error view; its reload
+ * A web tab whose page fails to load (a timeout) shows the error view; its reload
  * button hides it and loads the page again.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import java.util.List;
 import callback.RequestCodeRegistry;
 
 /**
- * J46: a page started through either result fragment hands its result to the caller's listener once.
+ * A page started through either result fragment hands its result to the caller's listener once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityResultFragmentTest {

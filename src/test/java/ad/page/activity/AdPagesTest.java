@@ -25,7 +25,7 @@ import com.tencent.smtt.sdk.WebView;
 import Strings.StringDecoder;
 import vch.qqf.image.R;
 
-/** J35 pop ad page (opened through the SDK's activity loader) and J36 announcement page. */
+/** The pop ad page (opened through the SDK's activity loader) and the announcement page. */
 @RunWith(RobolectricTestRunner.class)
 public class AdPagesTest {
 

@@ -25,7 +25,7 @@ import java.util.List;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-/** J38: the ad loader plug-in the common library is handed (LoginManager): cache an ad, then ask for it; a video after a dialog. */
+/** The ad loader plug-in the common library is handed (LoginManager): cache an ad, then ask for it; a video after a dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderTest {
 

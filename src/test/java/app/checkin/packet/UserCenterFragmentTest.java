@@ -24,7 +24,7 @@ import server.ScreenTest;
 import vch.qqf.image.R;
 
 /**
- * J21: the Mine tab lists the user-centre items and its settings row opens the settings page.
+ * The Mine tab lists the user-centre items and its settings row opens the settings page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest extends ScreenTest {

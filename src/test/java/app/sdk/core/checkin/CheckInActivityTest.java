@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
 
 /**
- * J22: the check-in page checks in on the server and opens the reward pop-up with the coins won.
+ * The check-in page checks in on the server and opens the reward pop-up with the coins won.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInActivityTest extends ScreenTest {

@@ -21,7 +21,7 @@ import server.BackendTest;
 import vch.qqf.image.R;
 
 /**
- * J21: fifteen quick taps on the Mine tab's coin icon open the debug page, which stays shut behind
+ * Fifteen quick taps on the Mine tab's coin icon open the debug page, which stays shut behind
  * its password. The right password is known only by its MD5, so the unlocked page is not reached.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import app.steps.StepCounterSensor;
 import walk.web.WalkJsBridge;
 
 /**
- * J25: the walk page asks for the motion permission through its bridge (the system prompt when not
+ * The walk page asks for the motion permission through its bridge (the system prompt when not
  * yet granted); the step sensor's count then reaches the step manager the page reads.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,7 +40,7 @@ import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;
 
 /**
- * J6: the home tab of the main screen shows the background types and template grids of api/photo/photo;
+ * The home tab of the main screen shows the background types and template grids of api/photo/photo;
  * tapping a template opens the photo picker.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.view.menu.MenuView;
 
 /**
- * J8: the hairstyle editor lists the server's styles by tab; picking one lays it over the photo and
+ * The hairstyle editor lists the server's styles by tab; picking one lays it over the photo and
  * allows saving.
  */
 @RunWith(RobolectricTestRunner.class)

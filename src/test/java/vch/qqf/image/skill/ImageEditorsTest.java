@@ -66,7 +66,7 @@ import vch.qqf.image.skill.save.PreviewActivity;
 import vch.qqf.image.skill.video.VideoMixActivity;
 
 /**
- * J7-J13: the editors as ResultNavigator opens them (with "img_path"), their image service calls
+ * The editors as ResultNavigator opens them (with "img_path"), their image service calls
  * to the stand-in server, the preview, the save and the history it records.
  */
 @RunWith(RobolectricTestRunner.class)

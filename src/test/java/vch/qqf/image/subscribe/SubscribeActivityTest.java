@@ -26,7 +26,7 @@ import server.ScreenTest;
 import vch.qqf.image.R;
 
 /**
- * J19/J20: the VIP page pays through the billing stand-in; VIP comes only from the server's answer.
+ * The VIP page pays through the billing stand-in; VIP comes only from the server's answer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SubscribeActivityTest extends ScreenTest {

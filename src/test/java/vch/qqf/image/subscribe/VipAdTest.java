@@ -31,7 +31,7 @@ import server.ScreenTest;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.image.R;
 
-/** J28 branch: the VIP page offers a free use for a reward ad, but not to a VIP user (VIP from the server). */
+/** The VIP page offers a free use for a reward ad, but not to a VIP user (VIP from the server). */
 @RunWith(RobolectricTestRunner.class)
 public class VipAdTest extends ScreenTest {
     @Before

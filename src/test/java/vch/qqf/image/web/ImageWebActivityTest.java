@@ -25,7 +25,7 @@ import app.webbridge.WebRewardBridge;
 import server.ScreenTest;
 
 /**
- * J18: the web page screen loads a page of the server and hands its DRQFQ calls to the bridge,
+ * The web page screen loads a page of the server and hands its DRQFQ calls to the bridge,
  * whose answer goes back into the page. (Robolectric's WebView runs no script: the test makes the
  * page's call on the object the page sees.)
  */

@@ -27,7 +27,7 @@ import server.BackendTest;
 import vch.qqf.image.R;
 
 /**
- * J16: the face-swap tab's covers come from the server a page at a time: pulling down reloads the
+ * The face-swap tab's covers come from the server a page at a time: pulling down reloads the
  * first page, loading more appends the next until the server has no more, and each load ends;
  * after a reload, loading more works again.
  */

@@ -27,7 +27,7 @@ import app.picture.PickerLock;
 import vch.qqf.image.R;
 
 /**
- * J15: the review-mode home tab opens a feature's description page, whose button opens the picker
+ * The review-mode home tab opens a feature's description page, whose button opens the picker
  * while the page stays for the picked photo.
  */
 @RunWith(RobolectricTestRunner.class)

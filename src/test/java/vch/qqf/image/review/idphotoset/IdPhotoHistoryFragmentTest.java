@@ -30,7 +30,7 @@ import app.norsavia.PictureHistoryCache;
 import vch.qqf.image.R;
 
 /**
- * J13: the ID-photo history tab lists the saved ID photo under its date and deletes it, file and all.
+ * The ID-photo history tab lists the saved ID photo under its date and deletes it, file and all.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdPhotoHistoryFragmentTest {

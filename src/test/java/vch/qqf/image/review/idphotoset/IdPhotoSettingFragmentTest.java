@@ -55,7 +55,7 @@ import vch.qqf.image.skill.ImageEditorsTest;
 import vch.qqf.image.skill.save.PreviewActivity;
 
 /**
- * J14: from the ID-photo tab, a size chosen on the size page travels with the picked photo into the
+ * From the ID-photo tab, a size chosen on the size page travels with the picked photo into the
  * background editor; its cut-out is cropped to that size in the preview, and the save lands in the
  * ID-photo history.
  */
