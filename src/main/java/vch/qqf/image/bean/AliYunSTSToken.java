@@ -3,7 +3,7 @@ package vch.qqf.image.bean;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Only the three credential fields carry the u648 annotation.
+ * Only the three credential fields carry the SerializedName annotation.
  */
 public class AliYunSTSToken {
 
