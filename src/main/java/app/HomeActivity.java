@@ -492,7 +492,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashLis
             return;
         }
         track(0.5406218197912184, 2046585868, -1635766219);
-        activityRef = new WeakReference<>((HomeActivity) this);
+        activityRef = new WeakReference<>(this);
         initLayout(savedInstanceState);
     }
 

@@ -128,7 +128,7 @@ public class PermissionActivity extends BaseActivity {
         public void onBindViewHolder(@NonNull TitleViewHolder holder, int position) {
             // Assumes items is non-null and position is in range. Replacing the list without
             // notifying the adapter breaks this.
-            TextItem item = (TextItem)items.get(position);
+            TextItem item = items.get(position);
 
             calcScore(0.5034777389595528, -3366764550369315013L);
 

@@ -149,7 +149,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         setContentView(R.layout.activity_qfq_check_in_packet);
         isCheckinOpen = true;
         trackStep(0.48810726F, false);
-        CheckinConfig checkinConfigBean = (CheckinConfig) UserManager.getInstance().getCheckinLiveData().getValue();
+        CheckinConfig checkinConfigBean = UserManager.getInstance().getCheckinLiveData().getValue();
         // Without check-in config there is nothing to show, so the page closes at once.
         if (checkinConfigBean == null) {
             finish();

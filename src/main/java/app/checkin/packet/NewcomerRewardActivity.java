@@ -55,7 +55,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         dummyStringFloat("xbf");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        this.rewardInfo = (CheckinConfig) UserManager.getInstance().getCheckinLiveData().getValue();
+        this.rewardInfo = UserManager.getInstance().getCheckinLiveData().getValue();
         // With no check-in data there is nothing to show, so it closes at once with no transition.
         if (rewardInfo == null) {
             dummyFloat(0.7380858F);

@@ -281,7 +281,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void showRedPacketResult() {
         // Reads the live UserManager value rather than checkinConfig, so it uses whatever data was
         // posted last.
-        CheckinConfig checkinInfo = (CheckinConfig) UserManager.getInstance().getCheckinLiveData().getValue();
+        CheckinConfig checkinInfo = UserManager.getInstance().getCheckinLiveData().getValue();
         if (checkinInfo == null) {
             return;
         }
@@ -329,7 +329,7 @@ public class CheckInActivity extends AppCompatActivity {
                 .setEnabled(false), new WithdrawCallback() {
             @Override
             public void onVideoShow() {
-                FeedReportUtils.checkInReportFeedDialog((Activity) activityRef.get(), FEED_CHECKIN_MULTIPLE);
+                FeedReportUtils.checkInReportFeedDialog(activityRef.get(), FEED_CHECKIN_MULTIPLE);
             }
 
             /**
@@ -387,7 +387,7 @@ public class CheckInActivity extends AppCompatActivity {
                                 JSONObject ext = response.optJSONObject("ext");
                                 // When ext is missing, the content falls back to the account's coin
                                 // and cash held by UserManager.
-                                RewardResultActivity.launchSimple((Activity) activityRef.get(),
+                                RewardResultActivity.launchSimple(activityRef.get(),
                                         new AdReporter()
                                                 .setTitle("获得奖励")
                                                 .setAlreadyCoin(coin)
@@ -462,7 +462,7 @@ public class CheckInActivity extends AppCompatActivity {
                             int times = setMutiple != null ? setMutiple.optInt("mutiple") : 0;
                             String ticket = setMutiple != null ? setMutiple.optString("key") : "";
                             trackCheckinEvent(coin, "签到成功");
-                            RewardResultActivity.launch((Activity) activityRef.get(),
+                            RewardResultActivity.launch(activityRef.get(),
                                     new AdReporter()
                                             .setTitle("获得奖励")
                                             .setAlreadyCoin(coin)
@@ -520,7 +520,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                FeedReportUtils.checkInReportFeedDialog((Activity) activityRef.get(), feedId);
+                FeedReportUtils.checkInReportFeedDialog(activityRef.get(), feedId);
             }
         });
 
@@ -550,7 +550,7 @@ public class CheckInActivity extends AppCompatActivity {
                 if (model != null) {
                     int coinNum = model.optInt("coin");// 获得金币
                     trackCheckinEvent(coinNum, "签到成功");
-                    RewardResultActivity.launchSimple((Activity) activityRef.get(),
+                    RewardResultActivity.launchSimple(activityRef.get(),
                             new AdReporter()
                                     .setAlreadyCoin(coinNum)
                                     .setUserId(FEED_CHECKIN_MULTIPLE)

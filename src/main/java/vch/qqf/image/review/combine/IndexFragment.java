@@ -55,7 +55,7 @@ public class IndexFragment extends BaseFragment {
     @Override
     public void initView() {
         processor = new ResultNavigator(getActivity(), 1);
-        bannerView.setOnBannerListener((data, position) -> onBannerClick((BannerData) data, position));
+        bannerView.setOnBannerListener((data, position) -> onBannerClick(data, position));
         IndexFragment.resolveMode(true);
         comicAdapter.setOnItemClickListener((view, position) -> onComicItemClick(view, position));
         IndexFragment.getChannelKey();

@@ -63,7 +63,7 @@ public class IdPhotoHistoryDateAdapter extends SuperBaseAdapter<PictureHistoryBe
 
     private void onPicDeleteClick(IdPhotoHistoryPicAdapter adapter, int position, View view, BaseViewHolder holder2, int position2) {
         // If getItem gives null for position2, no delete is reported.
-        PictureHistoryBean.HistoryBean.DataBean dataBean = (PictureHistoryBean.HistoryBean.DataBean) adapter.getItem(position2);
+        PictureHistoryBean.HistoryBean.DataBean dataBean = adapter.getItem(position2);
         if (dataBean == null) {
             return;
         }
