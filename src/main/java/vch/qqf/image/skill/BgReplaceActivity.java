@@ -334,7 +334,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
             String name = menuView.getSelectedItem().name;
             startPreviewActivity(name, buildFileName(), thumbnail);
         } else {
-            ToastUtils2.showMessage(this, "保存失败");
+            ToastUtils2.showMessage(this, "无法预览，请重试");
         }
 
         // The edit controls come back whether or not the copy succeeded.
