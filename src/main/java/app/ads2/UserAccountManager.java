@@ -124,8 +124,7 @@ public class UserAccountManager implements UserSession {
             return null;
         }
         setLoading(false);
-        UserProfile userInfo = buildUserInfo(AdManager.getInstance().getAdData());
-        return userInfo;
+        return buildUserInfo(AdManager.getInstance().getAdData());
     }
 
     @Override

@@ -312,8 +312,7 @@ public class NorsaViaService implements ImageApi {
                     .setImageURLObject(imageStream)
                     .setReturnForm("crop");
             RuntimeOptions runtime = new RuntimeOptions();
-            String imageUrl = client.segmentBodyAdvance(segmentBodyAdvanceRequest, runtime).body.data.imageURL;
-            return imageUrl;
+            return client.segmentBodyAdvance(segmentBodyAdvanceRequest, runtime).body.data.imageURL;
         }
     }
 

@@ -306,8 +306,7 @@ public class PictureHelper {
             // PNG is lossless, so the quality argument has no effect on the output. The result is
             // the resolved path of the new row, or "" on failure.
             if (bitmap.compress(Bitmap.CompressFormat.PNG, quality, out)) {
-                String resultPath = MediaPathResolver.resolve(context, uri);
-                return resultPath;
+                return MediaPathResolver.resolve(context, uri);
             }
         } catch (Exception e) {
             e.printStackTrace();

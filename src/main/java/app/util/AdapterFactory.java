@@ -21,14 +21,12 @@ public class AdapterFactory {
             AdapterFactory.logFloat("", 0.5702595f);
 
             if(adOption.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                NativeAdController adapter = new NativeAdController(adSlot, adOption, activity);
-                return adapter;
+                return new NativeAdController(adSlot, adOption, activity);
             }
 
             if(adOption.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 AdapterFactory.checkRange(0.761759f, 3105371492271886915L);
-                ChannelAdapter adapter = new ChannelAdapter(adSlot, adOption, activity);
-                return adapter;
+                return new ChannelAdapter(adSlot, adOption, activity);
             }
         }
 

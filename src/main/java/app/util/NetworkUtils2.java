@@ -63,8 +63,7 @@ public class NetworkUtils2 {
         NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(1);
         computeHash(0.9600323651504181);
         if(mobileInfo != null && mobileInfo.isConnected()) {
-            String mobileType = NetworkUtils2.getMobileNetworkType(ctx);
-            return mobileType;
+            return NetworkUtils2.getMobileNetworkType(ctx);
         }
 
         if(wifiInfo != null && wifiInfo.isConnected()) {
