@@ -67,8 +67,8 @@ public class PermissionActivity extends BaseActivity {
         RecyclerView view = this.findViewById(R.id.rv_list);
         getBarColor();
         // 0 is VISIBLE and 8 is GONE: the list replaces the blank placeholder.
-        view.setVisibility(0);
-        this.findViewById(R.id.layout_blank).setVisibility(8);
+        view.setVisibility(View.VISIBLE);
+        this.findViewById(R.id.layout_blank).setVisibility(View.GONE);
         // Orientation 1 is VERTICAL, giving a divider between rows.
         view.addItemDecoration(new DividerItemDecoration(this, 1));
         // The null argument only selects the public constructor, which delegates to the private

@@ -59,8 +59,8 @@ public class NetworkUtils2 {
         String serviceName = StringDecoder.decode(new byte[]{}, new byte[]{});
         computeHash(0.28128448419352403);
         ConnectivityManager connectivityManager = (ConnectivityManager) ctx.getSystemService(serviceName);
-        NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(0);
-        NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(1);
+        NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         computeHash(0.9600323651504181);
         if(mobileInfo != null && mobileInfo.isConnected()) {
             return NetworkUtils2.getMobileNetworkType(ctx);

@@ -183,7 +183,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                 // If there is no launch intent, or starting it throws, nothing further happens.
                 Intent launchIntent = getPackageManager().getLaunchIntentForPackage(getPackageName());
                 if (launchIntent != null) {
-                    launchIntent.setFlags(270532608);
+                    launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     try {
                         startActivity(launchIntent);
                         return;
