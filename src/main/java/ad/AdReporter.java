@@ -11,8 +11,8 @@ public class AdReporter {
     private final JSONObject json = new JSONObject();
     private final JSONObject topButton = new JSONObject();
     private final JSONObject closeButton = new JSONObject();
-    private boolean showTopButton;
-    private boolean hideTopButton;
+    /** Null until setShowDoubleButton is called: then the top button shows only if it has content. */
+    private Boolean showTopButton;
     private int reportType;
 
     private AdReporter put(JSONObject target, String key, Object value) {
@@ -95,7 +95,6 @@ public class AdReporter {
 
     public AdReporter setShowDoubleButton(boolean show) {
         showTopButton = show;
-        hideTopButton = !show;
         return this;
     }
 
@@ -119,7 +118,7 @@ public class AdReporter {
         JSONObject out;
         try {
             out = new JSONObject(json.toString());
-            if (!hideTopButton && (showTopButton || topButton.length() > 0)) {
+            if (showTopButton != null ? showTopButton : topButton.length() > 0) {
                 out.put("topButtonInfo", topButton);
             }
             if (closeButton.length() > 0) {
