@@ -27,7 +27,11 @@ public class ViewReporter {
     }
 
     public static Map<String, Object> getActivityData(Activity activity, String platform) {
-        Map<String, Object> data = getViewData(activity == null ? null : activity.getWindow().getDecorView(), platform);
+        return getPageData(activity, activity == null ? null : activity.getWindow().getDecorView(), platform);
+    }
+
+    private static Map<String, Object> getPageData(Activity activity, View view, String platform) {
+        Map<String, Object> data = getViewData(view, platform);
         data.put("page", activity == null ? null : activity.getClass().getName());
         return data;
     }
@@ -37,14 +41,10 @@ public class ViewReporter {
     }
 
     public static void reportExposure(Activity activity, View view) {
-        Map<String, Object> data = getViewData(view, null);
-        data.put("page", activity == null ? null : activity.getClass().getName());
-        app.ads3.AnalyticsHelper.track("float_ad_show", new org.json.JSONObject(data));
+        app.ads3.AnalyticsHelper.track("float_ad_show", new org.json.JSONObject(getPageData(activity, view, null)));
     }
 
     public static void reportClick(Activity activity, View view) {
-        Map<String, Object> data = getViewData(view, null);
-        data.put("page", activity == null ? null : activity.getClass().getName());
-        app.ads3.AnalyticsHelper.track("float_ad_click", new org.json.JSONObject(data));
+        app.ads3.AnalyticsHelper.track("float_ad_click", new org.json.JSONObject(getPageData(activity, view, null)));
     }
 }
