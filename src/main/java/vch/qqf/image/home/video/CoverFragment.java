@@ -137,12 +137,7 @@ public class CoverFragment extends BaseFragment {
                         // The page is captured when the request is sent, so a reload made while
                         // the request is in flight does not change which branch this result takes.
                         if (requestPage == 1) {
-                            Fragment parentFragment = getParentFragment();
-                            // Only a VideoMixFragment parent has its refresh stopped. Under any
-                            // other parent the first page just fills the list.
-                            if (parentFragment instanceof VideoMixFragment) {
-                                ((VideoMixFragment) parentFragment).stopRefresh();
-                            }
+                            stopParentRefresh();
                             adapter.setData(response.data, true);
                         } else {
                             refreshLayout.finishLoadMore();
@@ -169,12 +164,20 @@ public class CoverFragment extends BaseFragment {
                 });
     }
 
+    /**
+     * Only a VideoMixFragment parent has its refresh stopped. Under any other parent the first
+     * page just fills the list.
+     */
+    private void stopParentRefresh() {
+        Fragment parentFragment = getParentFragment();
+        if (parentFragment instanceof VideoMixFragment) {
+            ((VideoMixFragment) parentFragment).stopRefresh();
+        }
+    }
+
     private void finishFailedLoad(int requestPage) {
         if (requestPage == 1) {
-            Fragment parentFragment = getParentFragment();
-            if (parentFragment instanceof VideoMixFragment) {
-                ((VideoMixFragment) parentFragment).stopRefresh();
-            }
+            stopParentRefresh();
         } else {
             refreshLayout.finishLoadMore();
             if (requestPage == page) {
