@@ -811,6 +811,8 @@ public class RiskManager implements RiskGuard {
                 }
             });
             logStepBool(false);
+        } else {
+            this.requesting = false;
         }
     }
 
