@@ -81,6 +81,9 @@ public class AdBiddingLoader implements AdEventHandler {
     }
 
     private void loadBothAds(final AdEventListener adEventListener, final boolean isSplash) {
+        // 清空上一次竞价的结果
+        cachedResult = null;
+        freshResult = null;
 
         scheduleTimeout();
 

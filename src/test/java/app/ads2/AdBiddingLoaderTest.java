@@ -24,6 +24,9 @@ import adsdk.MixAdManager;
 /** The mixed reward/full-screen bid the loader plug-in asks for (MixAdManager -> AdBiddingLoader). */
 @RunWith(RobolectricTestRunner.class)
 public class AdBiddingLoaderTest {
+    /** Ad codes for every kind but the reward video, so the reward side of the bid gets no fill. */
+    private static final String FULL_SCREEN_ONLY = "{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"fullscreen\":\"902\","
+            + "\"interaction\":\"903\",\"feed\":\"904\",\"banner\":\"905\",\"splash\":\"906\"}]}";
     private final List<String> events = new ArrayList<>();
 
     /** No ad config but a test's own (an app start in an earlier test may have fetched the stand-in's). */
@@ -33,9 +36,16 @@ public class AdBiddingLoaderTest {
         useAdConfig(null);
     }
 
-    private void bid() {
+    private AdEventHandler handler() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdEventHandler handler = MixAdManager.getAdFactory().createMixAdHandler(activity, "mix_jili", "mix_quanping");
+        return MixAdManager.getAdFactory().createMixAdHandler(activity, "mix_jili", "mix_quanping");
+    }
+
+    private void bid() {
+        bid(handler());
+    }
+
+    private void bid(AdEventHandler handler) {
         handler.setListener(new AdEventHandler.AdEventListener() {
             @Override
             public void onAdClose(AdShowCache cache) {
@@ -64,10 +74,18 @@ public class AdBiddingLoaderTest {
 
     @Test
     public void rewardWithoutFillLosesTheBidToTheFullScreenVideo() throws Exception {
-        useAdConfig("{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"fullscreen\":\"902\",\"interaction\":\"903\","
-                + "\"feed\":\"904\",\"banner\":\"905\",\"splash\":\"906\"}]}");
+        useAdConfig(FULL_SCREEN_ONLY);
         bid();
         assertEquals(List.of("close5"), events);
+    }
+
+    @Test
+    public void aSecondBidOnTheSameLoaderShowsOneAd() throws Exception {
+        useAdConfig(FULL_SCREEN_ONLY);
+        AdEventHandler handler = handler();
+        bid(handler);
+        bid(handler);
+        assertEquals(List.of("close5", "close5"), events);
     }
 
     @Test
