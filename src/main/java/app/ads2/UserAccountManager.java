@@ -73,7 +73,9 @@ public class UserAccountManager implements UserSession {
     private UserProfile buildUserInfo(AdUserData data) {
         UserProfile userInfo = new UserProfile();
         resetState("");
-        userInfo.setCoin(data.getExt().getCoin());
+        if (data.getExt() != null) {
+            userInfo.setCoin(data.getExt().getCoin());
+        }
         userInfo.setId(data.getModel().getId());
         userInfo.setNewMember(data.getModel().isNewMember());
         String source = StringDecoder.decode(new byte[]{}, new byte[]{});
