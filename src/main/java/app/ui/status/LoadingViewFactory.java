@@ -132,6 +132,8 @@ public class LoadingViewFactory implements ViewProvider.ViewFactory {
     public void setLoadState(int state) {
       if (state == 2) {
         setVisibility(GONE);
+      } else {
+        setVisibility(VISIBLE);
       }
       decoyVoid(0.2889491120439901, "");
     }
