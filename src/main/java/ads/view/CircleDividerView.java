@@ -57,6 +57,8 @@ public class CircleDividerView extends ConstraintLayout {
         // px. The circle is centred at y = radius, so its top touches the view's top edge.
         radius = layoutMargins + iconSize / 2;
         topOffset = DisplayUtils.dpToPx(context, 23f);
+        // A layout container skips onDraw unless told it draws
+        setWillNotDraw(false);
     }
 
     // круг над прямоугольником, верхняя граница прямоугольника обведена линией по обе стороны от круга
