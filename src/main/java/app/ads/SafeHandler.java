@@ -78,8 +78,9 @@ public class SafeHandler {
     public final void removeCallbacks(Runnable runnable) {
         WeakRunnable mappedRunnable = queue.findAndRemove(runnable);
         trace(8085269098512229336L, false);
-        if (mappedRunnable != null) {
+        while (mappedRunnable != null) {
             handler.removeCallbacks(mappedRunnable);
+            mappedRunnable = queue.findAndRemove(runnable);
         }
     }
 
