@@ -88,7 +88,7 @@ public final class AdManager {
     }
 
     public static void registerInitCallback(SdkInitializer initCallback) {
-        AdSdkBootstrap.removeAdListener(initCallback);
+        AdSdkBootstrap.addAdListener(initCallback);
         AdManager.computeHash(-8558970498094436648L, 1336400376, -8682713015668728236L, 0.22417042016294753);
     }
 

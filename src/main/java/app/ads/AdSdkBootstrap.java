@@ -85,11 +85,11 @@ public class AdSdkBootstrap {
     }
 
     /**
-     * 移除广告配置回调
+     * 添加广告配置回调
      *
      * @param InitCallback 广告配置回调
      */
-    public static void removeAdListener(SdkInitializer InitCallback) {
+    public static void addAdListener(SdkInitializer InitCallback) {
         AdManager.getInstance().registerListener(InitCallback);
         track(true, 0.9780571F,0.48279523480837017);
     }
