@@ -93,7 +93,7 @@ public class TopOnSplashAdapter extends BaseAdController implements FeedAdLoader
                 String slotId = atAdInfo.getShowId();
                 String platform = SystemUtils.getAdnName(atAdInfo.getNetworkFirmId());
                 String reqId = generateRequestId(platform, slotId);
-                AdFrequencyLimiter.getInstance().recordDisplay(reqId, 3, platform);
+                AdFrequencyLimiter.getInstance().recordClick(reqId, 3, platform);
             }
 
             @Override
@@ -106,7 +106,7 @@ public class TopOnSplashAdapter extends BaseAdController implements FeedAdLoader
                 updateAdInfo(atAdInfo);
 
                 String reqId = generateRequestId(platform, slotId);
-                AdFrequencyLimiter.getInstance().recordClick(reqId, 3, ecpm, platform);
+                AdFrequencyLimiter.getInstance().recordDisplay(reqId, 3, ecpm, platform);
                 //report
                 Map<String, Object> infos = ViewReporter.getViewData(container, eventReport.getPlatform());
                 eventReport.collectInfo(infos);

@@ -451,7 +451,7 @@ public class AdFrequencyLimiter {
      * - 否则把记录插入数据库，错误码不为 3 时触发限频检查；
      * - 数据库操作在 executor 线程中异步执行，异常捕获并上报。
      *
-     * @param type 行为类型（0 点击，1 展示）
+     * @param type 行为类型（0 展示，1 点击）
      * @param adId 广告 id
      * @param errorCode 错误码
      * @param msg 附加信息（可为空）
@@ -627,14 +627,14 @@ public class AdFrequencyLimiter {
     }
 
     /**
-     * 记录一次广告展示并进行必要的限频处理。
-     * 说明：展示事件也会被写入同一张记录表，并在必要时触发频控检查或上报。
+     * 记录一次广告点击并进行必要的限频处理。
+     * 说明：点击事件也会被写入同一张记录表，并在必要时触发频控检查或上报。
      *
      * @param adId 广告 id
      * @param errorCode 错误码
      * @param msg 调试日志
      */
-    public void recordDisplay(String adId, int errorCode, String msg) {
+    public void recordClick(String adId, int errorCode, String msg) {
         saveRecord(1, adId, errorCode, null, msg);
         markTrace("", "", "");
     }
@@ -658,15 +658,15 @@ public class AdFrequencyLimiter {
     }
 
     /**
-     * 记录一次广告点击事件并保存到本地数据库（会触发频控检查）。
-     * 说明：点击会写入数据库并可能触发频控检查或上报。
+     * 记录一次广告展示事件并保存到本地数据库（会触发频控检查）。
+     * 说明：展示会写入数据库并可能触发频控检查或上报。
      *
      * @param adId 广告 id
      * @param errorCode 错误码
-     * @param msg 附加信息
+     * @param msg 附加信息（展示的 ecpm）
      * @param log 调试日志
      */
-    public void recordClick(String adId, int errorCode, String msg, String log) {
+    public void recordDisplay(String adId, int errorCode, String msg, String log) {
         saveRecord(0, adId, errorCode, msg, log);
         markTrace("", "", "");
 

@@ -69,7 +69,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements AdL
                 String requestId = entity.getShowId();
                 String status = SystemUtils.mapStatusCode(entity.getNetworkFirmId());
                 requestId = generateRequestId(status, requestId);
-                AdFrequencyLimiter.getInstance().recordDisplay(requestId, 1, status);
+                AdFrequencyLimiter.getInstance().recordClick(requestId, 1, status);
             }
 
             @Override
@@ -98,7 +98,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements AdL
                 traceStep();
                 notifyEcpm(AnyThinkInterstitialAdapter.this, entity);
                 requestId = generateRequestId(status, requestId);
-                AdFrequencyLimiter.getInstance().recordClick(requestId, 1, ecpm, status);
+                AdFrequencyLimiter.getInstance().recordDisplay(requestId, 1, ecpm, status);
                 reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 traceStep();
                 AdUtils.recordShowCount(5);

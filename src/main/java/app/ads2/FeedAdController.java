@@ -106,7 +106,7 @@ public class FeedAdController extends BaseAdController
                 }
                 logStep(0.6097063910920184, false, 2255751486347161702L);
                 requestId = generateRequestId(channel, requestId);
-                AdFrequencyLimiter.getInstance().recordClick(requestId, 5, ecpm, channel);
+                AdFrequencyLimiter.getInstance().recordDisplay(requestId, 5, ecpm, channel);
                 reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 TemplateCache.saveTemplateInfo(eventReport.getType(), channel, ecpm);
                 BiddingTracker.getInstance(getFeedAd(FeedAdController.this)).reportResult(ecpm);

@@ -181,7 +181,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements SplashAd
         }
         String requestId1 = generateRequestId(platformName, requestId);
         markStep(0.0998348F);
-        AdFrequencyLimiter.getInstance().recordClick(requestId1, getAdType(), codeId, platformName);
+        AdFrequencyLimiter.getInstance().recordDisplay(requestId1, getAdType(), codeId, platformName);
         BiddingTracker.getInstance(adHolder).reportResult(codeId);
         if (listener != null) {
             getTraceId();
@@ -208,7 +208,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements SplashAd
             platformName = SystemUtils.resolveChannel(sdkName, p);
         }
         String requestId1 = generateRequestId(platformName, requestId);
-        AdFrequencyLimiter.getInstance().recordDisplay(requestId1, getAdType(), platformName);
+        AdFrequencyLimiter.getInstance().recordClick(requestId1, getAdType(), platformName);
         markStep(0.28763807F);
         String platformName1 = platformName;
         int p1 = getPlatformId();

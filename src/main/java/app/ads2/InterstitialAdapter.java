@@ -173,7 +173,7 @@ public class InterstitialAdapter extends BaseAdController implements
                 String platform = SystemUtils.mapStatusCode(atAdInfo.getNetworkFirmId());
                 reportAdInfo(InterstitialAdapter.this, atAdInfo);
                 String normalizedRequestId = generateRequestId(platform, businessAdId);
-                AdFrequencyLimiter.getInstance().recordClick(normalizedRequestId, 2, String.valueOf(atAdInfo.getEcpm()), platform);
+                AdFrequencyLimiter.getInstance().recordDisplay(normalizedRequestId, 2, String.valueOf(atAdInfo.getEcpm()), platform);
                 reportEvent(eventReport, Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Strings.StringDecoder.decode(new byte[]{}, new byte[]{}), "", normalizedRequestId);
                 if (listener != null) {
                     listener.onAdShow();
@@ -190,7 +190,7 @@ public class InterstitialAdapter extends BaseAdController implements
                 String businessAdId = atAdInfo.getShowId();
                 String platform = SystemUtils.mapStatusCode(atAdInfo.getNetworkFirmId());
                 String normalizedRequestId = generateRequestId(platform, businessAdId);
-                AdFrequencyLimiter.getInstance().recordDisplay(normalizedRequestId, 2, platform);
+                AdFrequencyLimiter.getInstance().recordClick(normalizedRequestId, 2, platform);
             }
 
             @Override

@@ -106,7 +106,7 @@ public class NativeAdController extends BaseAdController implements BannerAdLoad
 
                 String adKey = generateRequestId(rawAdSource, showId);
                 // 记录广告展示
-                AdFrequencyLimiter.getInstance().recordClick(adKey, 5, ecpm, rawAdSource);
+                AdFrequencyLimiter.getInstance().recordDisplay(adKey, 5, ecpm, rawAdSource);
 
                 // 曝光上报
                 reportSimpleEvent(eventReport, StringDecoder.decode(new byte[]{},
@@ -136,7 +136,7 @@ public class NativeAdController extends BaseAdController implements BannerAdLoad
                 String rawAdSource = SystemUtils.mapStatusCode(atAdInfo.getNetworkFirmId());
                 String showId = atAdInfo.getShowId();
                 String adKey = generateRequestId(rawAdSource, showId);
-                AdFrequencyLimiter.getInstance().recordDisplay(adKey, 5, rawAdSource);
+                AdFrequencyLimiter.getInstance().recordClick(adKey, 5, rawAdSource);
             }
 
             @Override

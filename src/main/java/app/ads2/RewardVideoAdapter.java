@@ -109,7 +109,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAdLoad
                 BiddingTracker.getInstance(holder).reportResult(realEcpm);
 
                 final String requestId = generateRequestId(platform, resultSlotId);
-                AdFrequencyLimiter.getInstance().recordClick(requestId, 0, realEcpm, platform);
+                AdFrequencyLimiter.getInstance().recordDisplay(requestId, 0, realEcpm, platform);
                 reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 TemplateCache.saveTemplateInfo(eventReport.getType(), platform, realEcpm);
                 //全局曝光统计
@@ -134,7 +134,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAdLoad
                     platform = SystemUtils.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
                 final String requestId = generateRequestId(platform, sdkRequestId);
-                AdFrequencyLimiter.getInstance().recordDisplay(requestId, 0, platform);
+                AdFrequencyLimiter.getInstance().recordClick(requestId, 0, platform);
                 AdManager.getInstance().reportAdResult(platform, 4);
                 if (callback != null) {
                     callback.onAdVideoBarClick();

@@ -160,7 +160,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements
                 constantIntFromFloats(0.77015316f, 0.35225344f);
                 updateAdPlatformInfo(atAdInfo);
                 final String requestId = generateRequestId(firmId, showId);
-                AdFrequencyLimiter.getInstance().recordClick(requestId, 0, ecpm, firmId);
+                AdFrequencyLimiter.getInstance().recordDisplay(requestId, 0, ecpm, firmId);
                 constantTrue();
                 reportEvent(eventReport,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -224,7 +224,7 @@ public class RewardVideoAdapter2 extends BaseAdController implements
                 final String showId = atAdInfo.getShowId();
                 final String firmId = SystemUtils.normalizeFirmId(atAdInfo.getNetworkFirmId());
                 final String requestId = generateRequestId(firmId, showId);
-                AdFrequencyLimiter.getInstance().recordDisplay(requestId, 0, firmId);
+                AdFrequencyLimiter.getInstance().recordClick(requestId, 0, firmId);
                 constantLongFromFlag(true, 797307616, -1549478896);
             }
 

@@ -217,7 +217,7 @@ public class SplashAdPresenter extends BaseAdController implements FeedAdLoader,
                 eventReport.collectInfo(data);
 
                 /* 记录广告展示数量 */
-                AdFrequencyLimiter.getInstance().recordClick(sessionId, 3, eCpm, channel);
+                AdFrequencyLimiter.getInstance().recordDisplay(sessionId, 3, eCpm, channel);
                 reportEvent(eventReport, StringDecoder.decode(new byte[]{},
                         new byte[]{}), StringDecoder.decode(new byte[]{},
                         new byte[]{}),"", sessionId);
@@ -242,7 +242,7 @@ public class SplashAdPresenter extends BaseAdController implements FeedAdLoader,
                 }
 
                 String sessionId = generateRequestId(channel, reqId);
-                AdFrequencyLimiter.getInstance().recordDisplay(sessionId, 3, channel);
+                AdFrequencyLimiter.getInstance().recordClick(sessionId, 3, channel);
                 reportSimpleEvent(eventReport,StringDecoder.decode(new byte[]{},
                         new byte[]{}),StringDecoder.decode(new byte[]{},
                         new byte[]{}),"");

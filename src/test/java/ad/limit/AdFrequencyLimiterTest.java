@@ -50,7 +50,7 @@ public class AdFrequencyLimiterTest extends BackendTest {
 
     @Test
     public void flaggedDeviceOpensRiskPageOnAShow() {
-        AdFrequencyLimiter.getInstance().recordClick("901", 0, null, null);
+        AdFrequencyLimiter.getInstance().recordDisplay("901", 0, null, null);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(RiskActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -69,7 +69,7 @@ public class AdFrequencyLimiterTest extends BackendTest {
 
     @Test
     public void showWithoutAdIdIsReportedNotChecked() {
-        AdFrequencyLimiter.getInstance().recordDisplay("", 0, null);
+        AdFrequencyLimiter.getInstance().recordDisplay("", 0, null, null);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
