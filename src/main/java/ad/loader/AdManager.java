@@ -590,21 +590,21 @@ public class AdManager {
                                            EventSink callback) {
         // 创建默认的广告加载器AdLoader
         DialogAdHelper dialogAdLoader;
+        String className = activity.getClass().getName();
+        String loaderKey = className + customEventName;
         // The lookup uses class name plus event name as the key, the same as the store below. A
         // new helper is created whenever no name is given or no entry exists under that key.
-        if (TextUtils.isEmpty(customEventName) || !dialogLoaders.containsKey(activity.getClass().getName() + customEventName)) {
+        if (TextUtils.isEmpty(customEventName) || !dialogLoaders.containsKey(loaderKey)) {
             dialogAdLoader = AdUtils.createAdFactory();
         } else {
-            dialogAdLoader = dialogLoaders.get(activity.getClass().getName() + customEventName);
+            dialogAdLoader = dialogLoaders.get(loaderKey);
         }
         if (!TextUtils.isEmpty(customEventName)) {
             // 如果自定义了事件名称，则按照Activity名称+事件名称缓存加载器
-            String className = activity.getClass().getName();
-            String key = className + customEventName;
             // An existing entry is never replaced, so the first helper cached for an activity and
             // event is reused.
-            if (!dialogLoaders.containsKey(key)) {
-                dialogLoaders.put(key, dialogAdLoader);
+            if (!dialogLoaders.containsKey(loaderKey)) {
+                dialogLoaders.put(loaderKey, dialogAdLoader);
             }
             // 如果没有注册过该Activity，则需要注册Activity销毁回调，释放缓存的数据
             if (!registeredActivities.containsKey(className)) {
