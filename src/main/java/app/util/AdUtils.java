@@ -586,7 +586,7 @@ public class AdUtils {
                 }
             }
             traceEvent(1890794393, 1250073368840633982L);
-            if ((pickWeightedKey != null && pickWeightedKey.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) || pickWeightedKey.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            if (pickWeightedKey != null && (pickWeightedKey.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})) || pickWeightedKey.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
                 adRecord = new AdRecord(str, pickWeightedKey, i);
             } else {
                 traceValue(0.20832619438624844);

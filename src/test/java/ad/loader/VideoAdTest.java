@@ -87,6 +87,16 @@ public class VideoAdTest {
     }
 
     @Test
+    public void aPositionWithNoPositiveWeightAnswersNoAd() throws Exception {
+        useAdConfig("{\"position\":[{\"code\":\"camera_vip_jili\",\"priority2020\":{\"csj\":-1,\"gdt\":-1,"
+                + "\"dk\":-1,\"official\":-1,\"to\":-1,\"ks\":-1,\"ow\":-1}}]}");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdManager.loadRewardedVideoByCode(activity, "camera_vip_jili", callback);
+        idle();
+        assertEquals(List.of("none"), results);
+    }
+
+    @Test
     public void typeFiveIsTheFullScreenVideo() throws Exception {
         // loadAdByType (the web bridge's entry): 5 = full-screen, which alone has a slot here
         useAdConfig("{\"switchTo\":1,\"platform\":[{\"channel\":\"\",\"fullscreen\":\"902\"}]}");
