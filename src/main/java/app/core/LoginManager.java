@@ -639,6 +639,10 @@ public class LoginManager {
         }
     }
 
+    public void removeCallback(ResultCallback callback) {
+        callbacks.remove(callback);
+    }
+
     /**
      * 初始化结果通知,（qfqSDK初始化完成，登录完成）
      */

@@ -701,6 +701,8 @@ public abstract class SplashActivity extends FragmentActivity
         // Cancelling here marks the run as cancelled, so no retry starts while the activity is
         // being destroyed.
         stopProgress();
+        // A later init result must not reach this screen once it is gone.
+        LoginManager.getInstance().removeCallback(statusListener);
         super.onDestroy();
     }
 

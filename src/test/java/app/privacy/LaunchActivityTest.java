@@ -2,6 +2,7 @@ package app.privacy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +29,9 @@ import java.util.function.BooleanSupplier;
 
 import app.BaseApplication;
 import app.core.LoginManager;
+import server.BackendServer;
 import server.BackendTest;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.image.ImageApplication;
 import vch.qqf.image.MainActivity;
@@ -93,6 +96,31 @@ public class LaunchActivityTest extends BackendTest {
         await(() -> video.exists() && MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_3", false));
         assertTrue(video.exists());
         assertTrue(MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_3", false));
+    }
+
+    @Test
+    public void aLaunchScreenClosedAfterAFailedInitOpensNothingLater() throws Exception {
+        QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
+        server.stop();
+        try {
+            // an earlier init failed, and this screen's own init can't reach the server either
+            LoginManager.getInstance().notifyInitResult(false, "offline");
+            ActivityController<LaunchActivity> launch = Robolectric.buildActivity(LaunchActivity.class).setup();
+            long end = System.currentTimeMillis() + 2000;
+            await(() -> System.currentTimeMillis() > end);
+            launch.pause().stop().destroy();
+            ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+            while (app.getNextStartedActivity() != null) {
+                // what the screen opened while it was shown
+            }
+
+            // a later init (another launch screen's retry) succeeds
+            LoginManager.getInstance().notifyInitResult(true, null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            assertNull(app.getNextStartedActivity());
+        } finally {
+            server = BackendServer.start(0);
+        }
     }
 
     @Test
