@@ -164,6 +164,9 @@ public class RiskManager implements RiskGuard {
                             checkedCount = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                             if (checkedCount >= checkLimit) {
                                 stubWeight(-1867912788, -367439616);
+                                if (listener != null) {
+                                    listener.onResult(0);
+                                }
                                 return;
                             }
                         }
