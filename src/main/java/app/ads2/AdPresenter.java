@@ -347,6 +347,9 @@ public class AdPresenter implements AdShowHelper {
                 }, (long) (delaySeconds * 1000));
                 markStep(-1239296910966397896L, false, false);
             } catch (Exception exception) {
+                if (this.callback != null) {
+                    this.callback.onDialogResult(exception.getMessage());
+                }
                 return;
             }
         } else if (adType == 2) {
@@ -383,6 +386,9 @@ public class AdPresenter implements AdShowHelper {
                 }, (long) (delaySec * 1000));
                 markStep(114366664221339595L, false, true);
             } catch (Exception exception2) {
+                if (this.callback != null) {
+                    this.callback.onDialogResult(exception2.getMessage());
+                }
             }
         }
     }
