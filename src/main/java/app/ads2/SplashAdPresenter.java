@@ -259,7 +259,8 @@ public class SplashAdPresenter extends BaseAdController implements FeedAdLoader,
             }
         });
 
-        container.post(() -> showSplashView(listener));
+        if (container != null) container.post(() -> showSplashView(listener));
+        else showSplashView(listener);
     }
 
     @Override
@@ -283,7 +284,7 @@ public class SplashAdPresenter extends BaseAdController implements FeedAdLoader,
     }
 
     private void showSplashView(FeedAdListener listener) {
-        if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
+        if (container == null || container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             AdErrorCode code = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
             onFailure(code.getErrorCode(), code.getMessage(), listener);
             return;
