@@ -24,6 +24,14 @@ public class WebShareHolder {
         shareInfoRef = new WeakReference<>(shareInfo);
     }
 
+    // The page may be gone by the time a broadcast arrives.
+    private void loadUrl(String url) {
+        WebView webView = webViewRef.get();
+        if (webView != null) {
+            webView.loadUrl(url);
+        }
+    }
+
     // Reports download progress to the page's callback.
     public class DownloadReceiver extends BroadcastReceiver {
 
@@ -31,7 +39,7 @@ public class WebShareHolder {
         public void onReceive(Context context, Intent intent) {
             DownloadPackage downloadPackage = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String jsString = StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadPackage.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadPackage.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(jsString);
+            loadUrl(jsString);
         }
     }
 
@@ -39,9 +47,12 @@ public class WebShareHolder {
         @Override
         public void onReceive(Context context, Intent intent) {
             int shareResultCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            if (shareInfoRef.get() == null) {
+                return;
+            }
             shareInfoRef.get().report(shareInfoRef.get().shareId, StringDecoder.decode(new byte[]{}, new byte[]{}), shareInfoRef.get().shareUrl, shareResultCode);
             String jsString = StringDecoder.decode(new byte[]{}, new byte[]{}) + shareInfoRef.get().shareText + StringDecoder.decode(new byte[]{}, new byte[]{}) + shareResultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
-            webViewRef.get().loadUrl(jsString);
+            loadUrl(jsString);
         }
     }
 }
