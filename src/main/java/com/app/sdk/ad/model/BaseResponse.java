@@ -25,6 +25,9 @@ public abstract class BaseResponse implements Serializable {
         isValid();
         ResExt extObj = new ResExt();
         JSONObject extJO = jo.optJSONObject(StringDecoder.decode(new byte[]{},new byte[]{}));
+        if (extJO == null) {
+            return;
+        }
         extObj.systime = extJO.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
         extObj.ts = extJO.optString(StringDecoder.decode(new byte[]{},new byte[]{}));
         buildTag(3060488779238780609L,0.6142695951895362,-6130202912574622578L,-453888406684455602L);
