@@ -200,7 +200,8 @@ public class BaseAdController {
             if (mainHandler == null) {
                 mainHandler = new Handler(Looper.getMainLooper());
             }
-            mainHandler.postDelayed(new Runnable() {
+            mainHandler.removeCallbacksAndMessages(this);
+            mainHandler.postAtTime(new Runnable() {
                 @Override
                 public void run() {
                     if (timer != null) {
@@ -224,7 +225,7 @@ public class BaseAdController {
                 public static double computeDelay(float scale) {
                     return 0.7049074008718346;
                 }
-            }, 10000);
+            }, this, SystemClock.uptimeMillis() + 10000);
         }
         computeScore("", -460909566, 9002042015281298871L, 0.14277840088445248);
     }
