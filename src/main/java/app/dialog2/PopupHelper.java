@@ -81,7 +81,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         }
         int[] location = new int[2];
         anchor.getLocationOnScreen(location);
-        if (location[0] == 0 || location[1] == 0) {
+        if (location[0] == 0 && location[1] == 0) {
             getMarkerB();
             return;
         }
