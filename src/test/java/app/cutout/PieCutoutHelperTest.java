@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.graphics.Insets;
 import android.graphics.Rect;
 import android.view.DisplayCutout;
+import android.view.View;
 import android.view.ViewRootImpl;
 import android.view.WindowInsets;
 
@@ -52,5 +53,9 @@ public class PieCutoutHelperTest {
         helper.adapt(activity, config -> reported[0] = config);
         assertEquals(84, reported[0].getTop());
         assertEquals(30, reported[0].getBottom());
+        // the content still lays out behind the status bar once the navigation bar is hidden
+        int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
+        assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN, flags & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        assertEquals(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION, flags & View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
     }
 }
