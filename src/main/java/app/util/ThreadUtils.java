@@ -42,13 +42,13 @@ public class ThreadUtils {
     }
 
     /**
-     * 后台线程执行，回调切换到主线程
+     * 后台线程执行
      */
     public static void runInBackground(Runnable runnable) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                mainHandler.post(runnable);
+                runnable.run();
             }
 
             public static String generateKey() {
