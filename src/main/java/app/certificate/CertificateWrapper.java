@@ -91,8 +91,8 @@ public class CertificateWrapper implements Encodable {
     }
 
     public String getSignatureAlgorithmName() {
-        // This is the second field of the signed body, the challenge; verify uses the outer algorithm.
-        return certificate.getPublicKeyAndChallenge().getChallenge().getString();
+        // The outer algorithm's OID, the name verify gives Signature.
+        return certificate.getSignatureAlgorithm().getAlgorithm().getId();
     }
 
     public ASN1Primitive getSignature() {

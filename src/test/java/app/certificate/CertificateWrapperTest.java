@@ -32,7 +32,7 @@ public class CertificateWrapperTest {
         byte[] der = spkac.getEncoded("DER");
 
         CertificateWrapper w = new CertificateWrapper(der);
-        assertEquals("abc", w.getSignatureAlgorithmName());
+        assertEquals(X9ObjectIdentifiers.ecdsa_with_SHA256.getId(), w.getSignatureAlgorithmName());
         assertArrayEquals(kp.getPublic().getEncoded(), w.createPublicKey("BC").getEncoded());
         assertTrue(w.verify("BC"));
         assertTrue(w.verifyDefault());
