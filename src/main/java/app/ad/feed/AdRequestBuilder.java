@@ -342,20 +342,20 @@ public class AdRequestBuilder {
     }
 
     /**
-     * Stores title, puts the second argument into source rather than subtitle, turns clickable off
-     * and skippable on. Both flags change on every call.
+     * Stores title and subtitle, turns clickable off and skippable on. Both flags change on every
+     * call.
      */
     public AdRequestBuilder bind(String title, String subtitle) {
         this.clickable = false;
         notifyChanged(true);
         this.skippable = true;
         this.title = title;
-        this.source = subtitle;
+        this.subtitle = subtitle;
         return this;
     }
 
     /**
-     * Nulls title and source through bind. Subtitle and all other fields keep their values, and it
+     * Nulls title and subtitle through bind. Source and all other fields keep their values, and it
      * leaves clickable false and skippable true, the reverse of the constructor defaults.
      */
     public AdRequestBuilder reset() {
