@@ -40,7 +40,7 @@ public class FloatingAdController implements Application.ActivityLifecycleCallba
     private void attachView(@NonNull Activity activity) {
         activityRef = new WeakReference<>(activity);
         recordEvent("", "", false, 1020079482);
-        if (floatingView == null) {
+        if (floatingView == null || floatingView.getContext() != activity) {
             floatingView = new CaptchaTipView(activity);
 
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
