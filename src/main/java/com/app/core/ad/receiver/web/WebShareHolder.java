@@ -47,11 +47,12 @@ public class WebShareHolder {
         @Override
         public void onReceive(Context context, Intent intent) {
             int shareResultCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            if (shareInfoRef.get() == null) {
+            ShareInfo shareInfo = shareInfoRef.get();
+            if (shareInfo == null) {
                 return;
             }
-            shareInfoRef.get().report(shareInfoRef.get().shareId, StringDecoder.decode(new byte[]{}, new byte[]{}), shareInfoRef.get().shareUrl, shareResultCode);
-            String jsString = StringDecoder.decode(new byte[]{}, new byte[]{}) + shareInfoRef.get().shareText + StringDecoder.decode(new byte[]{}, new byte[]{}) + shareResultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+            shareInfo.report(shareInfo.shareId, StringDecoder.decode(new byte[]{}, new byte[]{}), shareInfo.shareUrl, shareResultCode);
+            String jsString = StringDecoder.decode(new byte[]{}, new byte[]{}) + shareInfo.shareText + StringDecoder.decode(new byte[]{}, new byte[]{}) + shareResultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
             loadUrl(jsString);
         }
     }
