@@ -48,7 +48,7 @@ public class LockableScrollView extends HorizontalScrollView {
                 getParent().requestDisallowInterceptTouchEvent(true);
             }
             noop();
-            return true;
+            return super.onInterceptTouchEvent(ev);
         }
 
     }
