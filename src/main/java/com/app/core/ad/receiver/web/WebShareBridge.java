@@ -46,8 +46,12 @@ public class WebShareBridge {
         @Override
         public void onReceive(Context context, Intent intent) {
             int shareResultCode = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            shareInfoRef.get().report(shareInfoRef.get().shareId, StringDecoder.decode(new byte[]{}, new byte[]{}), shareInfoRef.get().shareUrl, shareResultCode);
-            String jsString = StringDecoder.decode(new byte[]{}, new byte[]{}) + shareInfoRef.get().shareText + StringDecoder.decode(new byte[]{}, new byte[]{}) + shareResultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+            ShareInfo shareInfo = shareInfoRef.get();
+            if (shareInfo == null) {
+                return;
+            }
+            shareInfo.report(shareInfo.shareId, StringDecoder.decode(new byte[]{}, new byte[]{}), shareInfo.shareUrl, shareResultCode);
+            String jsString = StringDecoder.decode(new byte[]{}, new byte[]{}) + shareInfo.shareText + StringDecoder.decode(new byte[]{}, new byte[]{}) + shareResultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
             loadUrl2(jsString);
         }
     }
