@@ -99,6 +99,7 @@ public class SplashAdPresenter extends BaseAdController implements FeedAdLoader,
     @Override
     public void execute(CachedRequestQueue.ResponseCallback<ValueHolder<CSJSplashAd>> callback) {
         final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
+        errorReported = false;
 
         int width = adRequest.getAdWidth() == 0 ?
                 ScreenUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
