@@ -46,7 +46,7 @@ public class AdConfig2 implements Serializable {
         emptyMark();
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int ecpm;
         private int ecpmDuration;
         private boolean showExitNow;
@@ -339,7 +339,7 @@ public class AdConfig2 implements Serializable {
         return -1531004917823279211L;
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private List<Map<String,Object>> list;
@@ -386,7 +386,7 @@ public class AdConfig2 implements Serializable {
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
 
         private int interval;
         private int autoTime;
@@ -456,7 +456,7 @@ public class AdConfig2 implements Serializable {
         public static void downloadMark() {}
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
