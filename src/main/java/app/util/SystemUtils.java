@@ -10,6 +10,8 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -96,8 +98,13 @@ public class SystemUtils {
     }
 
     public static void openFile(Context context, String path) {
-        Intent intent = new Intent(Intent.ACTION_VIEW).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                .setDataAndType(Uri.fromFile(new File(path)), "application/vnd.android.package-archive");
+        Intent intent = new Intent(Intent.ACTION_VIEW).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Uri uri = Uri.fromFile(new File(path));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            uri = FileProvider.getUriForFile(context, context.getPackageName() + ".component.fileprovider", new File(path));
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        }
+        intent.setDataAndType(uri, "application/vnd.android.package-archive");
         context.startActivity(intent);
     }
 
