@@ -89,6 +89,9 @@ public class MainActivity extends CommonBaseMainActivity {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
             processObserver = null;
         }
+        if (coinListener != null) {
+            CoinManager.getInstance().unbindListener(coinListener);
+        }
         super.onDestroy();
     }
 
