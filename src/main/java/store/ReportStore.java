@@ -1,9 +1,12 @@
 package store;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import app.user.UserManager;
 
 /**
- * The withdraw data of the signed-in user, as the user's server answer brings it.
+ * The withdraw data of the signed-in user, as the user's server answer brings it, to an observer
+ * while its owner (the screen) lives.
  */
 public class ReportStore {
 
@@ -12,11 +15,11 @@ public class ReportStore {
     }
 
     public interface Source {
-        void observe(Observer observer);
+        void observe(LifecycleOwner owner, Observer observer);
     }
 
     public static Source getWithdrawData() {
-        return observer -> UserManager.getInstance().getUserLiveData()
-                .observeForever(response -> observer.onChanged(response == null ? null : response.model));
+        return (owner, observer) -> UserManager.getInstance().getUserLiveData()
+                .observe(owner, response -> observer.onChanged(response == null ? null : response.model));
     }
 }

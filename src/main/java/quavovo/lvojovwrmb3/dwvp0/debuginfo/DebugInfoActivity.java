@@ -122,7 +122,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         InfoRecyclerView rvWithdrawInfo = findViewById(R.id.rv_withdraw_info);
         rvWithdrawInfo.setTextSize(16);
-        ReportStore.getWithdrawData().observe(item -> {
+        ReportStore.getWithdrawData().observe(this, item -> {
             if (item != null) {
                 rvWithdrawInfo.addItem(item);
             }
